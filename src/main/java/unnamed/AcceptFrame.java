@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Saved state of a suspended accept call; L$0 and L$1 hold the locals kept across the suspension.
+ */
+public final class AcceptFrame extends SuspendFrame {
+    public SuspendingSink L$0;
+    public Object L$1;
+    public Object result;
+    public int label;
+    public final SuspendingSink owner;
+
+    public AcceptFrame(SuspendingSink sink, SuspendContinuation completion) {
+        this.owner = sink;
+        super(completion);
+    }
+
+    // Marks the frame as resumed and re-enters the suspending call
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells accept that it is resuming this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.accept(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class FlowConcurrencyDefaults {
+    public static final int defaultConcurrency;
+
+    static {
+        defaultConcurrency = 0;
+        // Reads the kotlinx.coroutines.flow.defaultConcurrency system property, passing 16, 1 and
+        // Integer.MAX_VALUE.
+        ResultChecker.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+    }
+}

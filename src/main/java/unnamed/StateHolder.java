@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Value holder that exposes its current value for reading.
+ */
+public interface StateHolder extends ValueHolder {
+    Object getValue();
+}
