@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.app.Application
 import android.net.Uri
 import com.brameno.apksigner.data.keystore.KeystoreInspectionResult

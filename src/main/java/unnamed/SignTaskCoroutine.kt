@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.lifecycle.viewModelScope
 import com.brameno.apksigner.data.db.HistoryEntity
 import com.brameno.apksigner.data.model.AppSignDetails

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.brameno.apksigner.data.keystore.KeystoreGenParams
 import com.brameno.apksigner.data.keystore.KeystoreGenerator
 import com.brameno.apksigner.data.model.InstalledAppInfo
