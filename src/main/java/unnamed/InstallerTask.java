@@ -10,7 +10,6 @@ import android.os.Handler;
 import android.util.LongSparseArray;
 import android.widget.Toast;
 
-import com.brameno.apksigner.MainActivity;
 import com.brameno.apksigner.R;
 import com.brameno.apksigner.receiver.PackageInstallReceiver;
 
@@ -56,7 +55,7 @@ public final class InstallerTask implements Runnable
                     return;
                 case 1:
                 {
-                    MainActivity activity = (MainActivity) target;
+                    ActivityHost activity = (ActivityHost) target;
                     ActivityRequest request = (ActivityRequest) argument;
                     activity.dispatcher.dispatch(new ActivityTask(request, activity));
                     return;

@@ -1,0 +1,12 @@
+// Stand-in for the androidx task InstallerTask kind 1 builds from a request and its activity.
+package unnamed;
+
+public final class ActivityTask {
+    public final ActivityRequest request;
+    public final ActivityHost activity;
+
+    public ActivityTask(ActivityRequest request, ActivityHost activity) {
+        this.request = request;
+        this.activity = activity;
+    }
+}
