@@ -1,7 +1,14 @@
-// Stand-in for kotlin.io's Closeable.use helper (closeFinally): hands on to the Kotlin standard library.
+// Stand-in for kotlin.io's Closeable.use helper (closeFinally): hands on to the Kotlin standard library;
+// and for kotlinx-coroutines' CoroutineScope.launch(context, block) as SignerViewModel calls it.
 package unnamed;
 
 import java.io.Closeable;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -9,5 +16,11 @@ public final class CoroutineUtils {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** [mask] is the default-argument mask of the compiled call; the start mode stays the default. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job launch(CoroutineScope scope, DispatcherRef context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context.dispatcher, CoroutineStart.DEFAULT, block);
     }
 }

@@ -10,4 +10,24 @@ public final class FileUtils {
     public static boolean deleteRecursively(File file) {
         return kotlin.io.FilesKt.deleteRecursively(file);
     }
+
+    public static String extension(File file) {
+        return kotlin.io.FilesKt.getExtension(file);
+    }
+
+    public static String baseName(File file) {
+        return kotlin.io.FilesKt.getNameWithoutExtension(file);
+    }
+
+    public static void copyFile(File from, File to) {
+        kotlin.io.FilesKt.copyTo(from, to, true, 8192);
+    }
+
+    /** A rename, or a copy and delete where the rename cannot cross file systems. */
+    public static void move(File from, File to) {
+        if (!from.renameTo(to)) {
+            kotlin.io.FilesKt.copyTo(from, to, true, 8192);
+            from.delete();
+        }
+    }
 }

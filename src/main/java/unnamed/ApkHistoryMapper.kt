@@ -32,7 +32,7 @@ class ApkHistoryMapper : FlowCollector<Any?> {
     }
 
     override suspend fun emit(value: Any?) {
-        when (mode) {
+        when (mode.toInt()) {
             0 -> {
                 // Skips the first value
                 if ((source as Ref.IntRef).element >= 1) (delegate as FlowCollector<Any?>).emit(value)
@@ -92,7 +92,7 @@ class ApkHistoryMapper : FlowCollector<Any?> {
             }
 
             4 -> {
-                val viewModel = source as HistoryViewModel
+                val viewModel = source as SignerViewModel
                 val state = viewModel.loadingState
                 val context = viewModel.context
                 val historyList = value as List<HistoryEntity>

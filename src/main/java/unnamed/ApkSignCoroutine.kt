@@ -4,6 +4,7 @@ import kotlin.Unit
 import android.app.Application
 import android.net.Uri
 import com.brameno.apksigner.data.keystore.KeystoreInspectionResult
+import com.brameno.apksigner.data.keystore.KeystoreManager
 import com.brameno.apksigner.data.model.InstalledAppInfo
 import java.io.File
 import java.io.FileInputStream
@@ -47,7 +48,7 @@ suspend fun ApkfileDao.wrapCached(cached: CachedApkEntity) {
 }
 
 suspend fun SignerViewModel.finishSigning(callback: (Boolean, String?) -> Unit) {
-    isBusy.value = false
+    isSigningMutable.value = false
     callback(true, null)
 }
 
@@ -93,7 +94,7 @@ suspend fun SignerViewModel.loadFromUri(uri: Uri) {
         )
     } catch (_: Exception) {
     } finally {
-        isLoading.value = false
+        isSigningMutable.value = false
     }
 }
 
@@ -135,7 +136,7 @@ suspend fun SignerViewModel.loadInstalledApp(app: InstalledAppInfo) {
         )
     } catch (_: Exception) {
     } finally {
-        isLoading.value = false
+        isSigningMutable.value = false
     }
 }
 

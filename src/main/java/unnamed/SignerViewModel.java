@@ -115,7 +115,7 @@ public final class SignerViewModel extends ContextViewModel {
         this.isReady = new ReadOnlyState(this.isReadyMutable);
         this.isDarkMutable = StateFlowFactory.create(false);
         this.isDark = new ReadOnlyState(this.isDarkMutable);
-        ValueHolder historyEntries = (ValueHolder) this.historyRepository.entries;
+        DataFlow historyEntries = this.historyRepository.entries;
         FlowTransform historyTransform = new FlowTransform(3, null, (byte) 1);
         // History is recombined whenever either the stored entries or the current name changes,
         // starting from an empty list.
@@ -354,4 +354,11 @@ public final class SignerViewModel extends ContextViewModel {
             2
         );
     }
+
+    // The names the Kotlin extensions read these members by.
+    public final SettingsManager getSettings() { return this.settingsManager; }
+    public final MutableFlowState get_signingStatus() { return this.statusMutable; }
+    public final MutableFlowState getSignDetails() { return this.detailsMutable; }
+    public final MutableFlowState getLoadingState() { return this.isReadyMutable; }
+    public final LruCache getInstalledCache() { return this.infoCache; }
 }

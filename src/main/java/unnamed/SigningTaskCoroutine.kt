@@ -52,7 +52,7 @@ fun SignerViewModel.saveBackup(
     onResult: (File?, Exception?) -> Unit
 ): suspend CoroutineScope.() -> Unit = {
     try {
-        val sharedDirectory = settingsManager.getEffectiveWorkingDirectory()
+        val sharedDirectory = settingsManager.effectiveWorkingDirectory
         val extension = if  (info.splitApkFiles.isNotEmpty()) "apks" else "apk"
         // Spaces and slashes become underscores, so "My App/x" gives "My_App_x_backup".
         val baseName = info.name.replace(" ", "_").replace("/", "_") + "_backup"
@@ -97,7 +97,7 @@ fun SignerViewModel.generateKeystore(
             res.summary
         )
         settings.addCustomKeyRecord(newRec, params.password)
-        statusLog.recordLog("Saved at: ${res.file.absolutePath}")
+        appendLog("Saved at: ${res.file.absolutePath}")
         withContext(Dispatchers.Main) { onResult(true, null) }
     } catch (generationException: Exception) {
         // Builds the whole cause chain, one "Caused by" line per nested cause, so the caller sees
