@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
 import com.android.apksig.ApkVerifier
 import com.brameno.apksigner.data.keystore.KeystoreGenParams
 import com.brameno.apksigner.data.keystore.KeystoreGenerator
@@ -31,9 +32,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.Composable3
 import unnamed.HistoryItem
 import unnamed.KeystoreUiState
 import unnamed.SignerViewModel
+import unnamed.saveBackup
 import java.io.File
 import java.security.KeyStore
 import java.security.cert.X509Certificate
@@ -255,7 +258,31 @@ class SignerViewModelTest {
     }
 
     @Test
+    fun backupOfAnInstalledAppThenSavedUnderAnotherExtension() {
+        val vm = viewModel()
+        setSchemes(vm, false)
+        val base = makeApk("base.apk")
+        val split = base.copyTo(File(work, "split_config.en.apk"))
+        val info = InstalledAppInfo("Sign Me", "com.example.signme", "1.7", "1 KB", base, listOf(split), null, false)
+        val saved = mutableListOf<File>()
+        for (app in listOf(info, info.copy(splitApkFiles = emptyList()))) {
+            val done = vm.saveBackup(app) { file, e -> saved += file ?: throw AssertionError(e) }
+            vm.viewModelScope.launch(Dispatchers.IO, block = done)
+            await("backup") { saved.takeIf { it.size == listOf(info, app).indexOf(app) + 1 } }
+        }
+        assertEquals(listOf("Sign_Me_backup.apks", "Sign_Me_backup.apk"), saved.map { it.name })
+        ZipFile(saved[0]).use { zip -> assertEquals(listOf("base.apk", "split_config.en.apk"), zip.entries().toList().map { it.name }) }
+        assertTrue(saved[1].readBytes().contentEquals(base.readBytes()))
+
+        vm.saveFileAs(saved[1], "zip", Composable3 { file, _, _ -> saved += file as File })
+        val copy = await("saved copy") { saved.getOrNull(2) }
+        assertEquals(File(work, "out/Sign_Me_backup.zip"), copy)
+        assertTrue(copy.readBytes().contentEquals(base.readBytes()))
+    }
+
+    @Test
     fun installedAppsComeFromThePackageManagerAndFollowTheSearch() {
+        val apk = makeApk("notes.apk")
         val pm = shadowOf(app.packageManager)
         for ((pkg, label, system) in listOf(
             Triple("org.alpha.notes", "Alpha Notes", false),
@@ -268,6 +295,7 @@ class SignerViewModelTest {
                 applicationInfo = ApplicationInfo().apply {
                     packageName = pkg
                     nonLocalizedLabel = label
+                    sourceDir = apk.path
                     flags = if (system) ApplicationInfo.FLAG_SYSTEM else 0
                 }
             })
@@ -285,5 +313,13 @@ class SignerViewModelTest {
             (vm.keyDetails.value as List<*>).map { (it as InstalledAppInfo).name }.takeIf { it.size == 1 }
         }
         assertEquals(listOf("Alpha Notes"), found)
+
+        // An app from the list analysed for signing: its copy, marked as installed.
+        vm.analyzeInstalledApp((vm.keyDetails.value as List<*>).single() as InstalledAppInfo)
+        val details = await("installed app analysis") {
+            (vm.details.value as AppSignDetails).takeIf { vm.isSigning.value == false && it.inputFile.name == "org.alpha.notes.apk" }
+        }
+        assertEquals("Alpha Notes", details.appName)
+        assertTrue(details.isInstalledApp && details.inputFile.length() == apk.length())
     }
 }
