@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
         byte index = this.index;
         NodeFactory nodeFactory = UiNodes.FACTORY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every index not listed below, including negative ones, falls to the default case.
         switch (index) {
             // This body has no content of its own, so it only skips the group when execution is
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         SolidBrush black = new SolidBrush(-72057594037927936L);
                         // Path commands are added in order, and each moveTo through close pair
                         // outlines one closed shape of the icon.
-                        PathBuilder path = new PathBuilder((byte) 27);
+                        PathCommands path = new PathCommands((byte) 27);
                         path.moveTo(6.0F, 19.0F);
                         path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                         path.horizontalLineToRelative(8.0F);
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.FolderOpen", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
                         SolidBrush black = new SolidBrush(-72057594037927936L);
-                        PathBuilder path = new PathBuilder((byte) 27);
+                        PathCommands path = new PathCommands((byte) 27);
                         path.moveTo(20.0F, 6.0F);
                         path.horizontalLineToRelative(-8.0F);
                         path.lineToRelative(-2.0F, -2.0F);
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Brightness4", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
                         SolidBrush black = new SolidBrush(-72057594037927936L);
-                        PathBuilder path = new PathBuilder((byte) 27);
+                        PathCommands path = new PathCommands((byte) 27);
                         // This first subpath makes the outer, many-pointed outline; the second,
                         // below it, makes the inner curved shape.
                         path.moveTo(20.0F, 8.69F);

@@ -1,0 +1,22 @@
+// Stand-in for Compose's Arrangement: how a row or column spaces its children (spacing in dp and
+// the kind); constants under the names the screens use (c = Start, e = Top, g = Center).
+package unnamed;
+
+public class Arrangement {
+    public static final Arrangement START = new Arrangement(0f, "start");
+    public static final Arrangement TOP = new Arrangement(0f, "start");
+    public static final Arrangement CENTER = new Arrangement(0f, "center");
+    public static final Arrangement c = START;
+    public static final Arrangement start = START;
+    public static final Arrangement e = TOP;
+    public static final Arrangement top = TOP;
+    public static final Arrangement g = CENTER;
+
+    public final float spacing;
+    public final String kind;
+
+    public Arrangement(float spacing, String kind) {
+        this.spacing = spacing;
+        this.kind = kind;
+    }
+}

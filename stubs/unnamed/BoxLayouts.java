@@ -1,0 +1,15 @@
+// Stand-in for Compose's box measure policy (c) and the empty Box(modifier) (a).
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static LayoutPolicy c(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment);
+    }
+
+    public static void a(Object modifier, ComposeWriter composer, int changed) {
+        Widgets.container(null, modifier, 0L, null, composer);
+    }
+}

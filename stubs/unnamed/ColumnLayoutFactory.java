@@ -1,0 +1,12 @@
+// Stand-in for Compose's columnMeasurePolicy(arrangement, alignment, composer, changed) under the
+// name ColumnLayoutFactory.
+package unnamed;
+
+public final class ColumnLayoutFactory {
+    private ColumnLayoutFactory() {
+    }
+
+    public static LayoutPolicy a(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment);
+    }
+}

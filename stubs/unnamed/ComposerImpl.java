@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposerImpl: the composer object the host creates (ComposeWriter does
+// the work).
+package unnamed;
+
+public class ComposerImpl extends Composer {
+    public ComposerImpl(android.content.Context context, LocalsMap rootLocals) {
+        super(context, rootLocals);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material3's FilterChipDefaults.filterChipColors under the name KeystoreFormFactory.
+package unnamed;
+
+public final class KeystoreFormFactory {
+    public static final RadioColorDefaults DEFAULTS = RadioColorDefaults.INSTANCE;
+
+    private KeystoreFormFactory() {
+    }
+
+    public static ButtonStyle radioColors(long container, long content, long selectedContainer, long selectedContent, ComposeWriter composer) {
+        return new ButtonStyle(container, content, selectedContainer, selectedContent);
+    }
+}

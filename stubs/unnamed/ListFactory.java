@@ -1,0 +1,21 @@
+// Stand-in for Material3's Card(modifier, shape, colors, border, content, composer, changed) under
+// the name ListFactory, and Kotlin's throwIndexOverflow.
+package unnamed;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static void create(Object modifier, Object shape, Object colors, Object border, Object content, ComposeWriter composer, int changed) {
+        card(modifier, shape, colors, border, content, composer, changed);
+    }
+
+    public static void card(Object modifier, Object shape, Object colors, Object border, Object content, ComposeWriter composer, int changed) {
+        long color = colors instanceof ButtonStyle ? ((ButtonStyle) colors).container : 0L;
+        Widgets.container("card", modifier, color, content, composer);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

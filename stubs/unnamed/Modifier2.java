@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier interface (then) under the name Modifier2.
+package unnamed;
+
+public interface Modifier2 {
+    Modifier2 then(Object other);
+
+    Modifier2 Q(Object other);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's inline "set composite key hash" helper under the name NodeKeys.
+package unnamed;
+
+public final class NodeKeys {
+    private NodeKeys() {
+    }
+
+    public static void updateKeyHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
+        composer.applySetter(setter, hash);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Compose's padding modifiers, plus the composable slots and the home tab function
+// the screens read from this holder.
+package unnamed;
+
+public final class PaddingModifiers {
+    public static final ComposableBlock v = new ComposableBlock(-1110470233, false, new ScreenContentLambda((byte) 1));
+    public static final ComposableBlock w = null; // TODO home tab: ComposeScreenFunction 23
+    public static final ComposableBlock successPrimaryButtonContent = null;
+    public static final ComposableBlock successSecondaryButtonContent = null;
+    public static final ComposableBlock trailingIconContent = null;
+
+    private PaddingModifiers() {
+    }
+
+    public static ModifierChain padding(Object modifier, float all) {
+        return ModifierChain.plus(modifier, "padding", all, all, all, all);
+    }
+
+    public static ModifierChain J(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierChain.plus(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static ModifierChain paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain I(Object modifier, PaddingSpec padding) {
+        return padding(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement.spacedBy(dp) under the name PathBuilderSpacing.
+package unnamed;
+
+public final class PathBuilderSpacing extends Arrangement {
+    public PathBuilderSpacing(float spacing, Object alignment) {
+        super(spacing, "start");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material3's FilterChipDefaults object (read only as a value).
+package unnamed;
+
+public final class RadioColorDefaults {
+    public static final RadioColorDefaults INSTANCE = new RadioColorDefaults();
+
+    private RadioColorDefaults() {
+    }
+}

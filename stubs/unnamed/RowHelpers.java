@@ -1,0 +1,11 @@
+// Stand-in for the spacer-plus-string helper under the name RowHelpers.
+package unnamed;
+
+public final class RowHelpers {
+    private RowHelpers() {
+    }
+
+    public static String spacedString(float dp, ComposeWriter composer, int id, ComposeWriter same) {
+        return StringResources.getString(dp, composer, id, same);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's rowMeasurePolicy(arrangement, alignment, composer, changed).
+package unnamed;
+
+public final class RowLayoutFactory {
+    private RowLayoutFactory() {
+    }
+
+    public static LayoutPolicy create(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
+
+    public static LayoutPolicy a(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
+
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
+
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape (CornerShape implements it).
+package unnamed;
+
+public interface Shape {
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose's stringResource under the name StringResources, the spacer-plus-string
+// form (g / getString(dp, composer, id, composer)) and the composite-key-hash setter.
+package unnamed;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String getString(int id, ComposeWriter composer) {
+        return composer.getContext().getString(id);
+    }
+
+    public static String stringResource(int id, ComposeWriter composer) {
+        return composer.getContext().getString(id);
+    }
+
+    public static String getStringFormatted(int id, Object[] args, ComposeWriter composer) {
+        return composer.getContext().getString(id, args);
+    }
+
+    /** Emits a spacer of dp and returns the string. */
+    public static String getString(float dp, ComposeWriter composer, int id, ComposeWriter same) {
+        Widgets.spacer(composer, SizeModifiers.size(null, dp));
+        return composer.getContext().getString(id);
+    }
+
+    public static String g(float dp, ComposeWriter composer, int id, ComposeWriter same) {
+        return getString(dp, composer, id, same);
+    }
+
+    public static void t(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
+        composer.applySetter(setter, hash);
+    }
+
+    public static void updateNode(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
+        composer.applySetter(setter, hash);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material3's Surface(modifier, shape, color, contentColor, tonalElevation,
+// shadowElevation, content, composer, changed, mask) under the name Surface.
+package unnamed;
+
+public final class Surface {
+    private Surface() {
+    }
+
+    public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+                          float shadowElevation, Object content, ComposeWriter composer, int changed, int mask) {
+        Widgets.container("surface", modifier, color, content, composer);
+    }
+}

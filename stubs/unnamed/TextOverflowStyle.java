@@ -1,0 +1,8 @@
+// Stand-in for Compose's LayoutWeightElement (Modifier.weight) under the name TextOverflowStyle.
+package unnamed;
+
+public final class TextOverflowStyle extends ModifierChain {
+    public TextOverflowStyle(float weight, boolean fill) {
+        super("weight", weight, fill);
+    }
+}
