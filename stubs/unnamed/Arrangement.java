@@ -12,6 +12,11 @@ public class Arrangement {
     public static final Arrangement top = TOP;
     public static final Arrangement g = CENTER;
 
+    /** MutableSharedFlow(replay, overflow) for a library interaction source; no job reaches it. */
+    public static EventFlow sharedFlow(int capacity, OverflowPolicy overflow) {
+        return new EventFlow();
+    }
+
     public final float spacing;
     public final String kind;
 

@@ -44,6 +44,11 @@ public final class ComposableLambdaFactory {
         throw new UnsupportedOperationException("library body");
     }
 
+    /** A status icon (library body); no job reaches it. */
+    public static void stateIcon(VectorIcon icon, ScopeState state, ComposeWriter composer, int changed) {
+        throw new UnsupportedOperationException("library body");
+    }
+
     public static VectorIcon schemeIcon() {
         return VectorIcon.named("Filled.VerifiedUser");
     }

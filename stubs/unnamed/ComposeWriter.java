@@ -48,6 +48,14 @@ public class ComposeWriter {
     public long compoundHash;
     public long compositeKeyHash;
 
+    // Library internals some merged bodies read (ReusableContentHost); the stand-in never uses them.
+    public final SlotTableReader H = new SlotTableReader();
+    public final ChangeListWriter N = new ChangeListWriter();
+    public int l;
+    public Object s;
+    public boolean y;
+    public int z;
+
     final Group root = new Group(0, false);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<LocalsMap> locals = new ArrayDeque<>();
@@ -249,6 +257,15 @@ public class ComposeWriter {
 
     public final boolean h(Object value) {
         return true;
+    }
+
+    /** Library internals (group data, skip to group end); no job reaches them. */
+    public final void Y(Object data) {
+        throw new UnsupportedOperationException("library body");
+    }
+
+    public final void P() {
+        throw new UnsupportedOperationException("library body");
     }
 
     // ---- remembered slots

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState implements MutableValueState, StateHolder {
+public class MutableState implements MutableValueState, StateHolder, SnapshotState {
     private volatile Object value;
 
     public MutableState(Object value) {

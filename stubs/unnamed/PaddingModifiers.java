@@ -1,13 +1,14 @@
 // Stand-in for Compose's padding modifiers, plus the composable slots and the home tab function
-// the screens read from this holder.
+// the screens read from this holder (slots whose bodies come with later screens are still null).
 package unnamed;
 
 public final class PaddingModifiers {
     public static final ComposableBlock v = new ComposableBlock(-1110470233, false, new ScreenContentLambda((byte) 1));
-    public static final ComposableBlock w = null; // TODO home tab: ComposeScreenFunction 23
+    public static final ComposableBlock w = null;
     public static final ComposableBlock successPrimaryButtonContent = null;
     public static final ComposableBlock successSecondaryButtonContent = null;
     public static final ComposableBlock trailingIconContent = null;
+    public static final ComposableBlock I = null;
 
     private PaddingModifiers() {
     }

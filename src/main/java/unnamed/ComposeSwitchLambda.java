@@ -34,7 +34,7 @@ public final class ComposeSwitchLambda implements Composable3 {
         NodeFactory nodeFactory = ComposeSlotKey.NODE_FACTORY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         CompositionSentinel sentinel = ComposerCache.SENTINEL;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
         int zero = 0;
@@ -173,7 +173,7 @@ public final class ComposeSwitchLambda implements Composable3 {
             case 1:
                 {
                     String outputName = (String) firstCapture;
-                    AppController controller = (AppController) secondCapture;
+                    SignerViewModel controller = (SignerViewModel) secondCapture;
                     LayoutScope scope = (LayoutScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
@@ -326,7 +326,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                 }
             case 5:
                 {
-                    AppController controller = (AppController) firstCapture;
+                    SignerViewModel controller = (SignerViewModel) firstCapture;
                     ContentState contentState = (ContentState) secondCapture;
                     BoxScope paddingScope = (BoxScope) first;
                     Composer composer = (Composer) second;
@@ -525,7 +525,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                     FontStyle synthesis = spanStyle.synthesis;
                     int synthesisValue = synthesis != null ? synthesis.value : 65535;
                     FontCache cache = (FontCache) holder.state;
-                    TypefaceResult result = ((FontResolver) cache.resolver).resolve(fontFamily, resolvedWeight, styleValue, synthesisValue);
+                    TypefaceResult result = ((FontFamilyResolver) cache.resolver).resolve(fontFamily, resolvedWeight, styleValue, synthesisValue);
                     Typeface typeface;
                     // A result that is not already a TypefaceResult is pushed onto the cache's
                     // pending chain, and its value is cast to Typeface. The getClass calls fail

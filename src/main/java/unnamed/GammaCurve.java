@@ -48,7 +48,7 @@ public final class GammaCurve implements DoubleTransform, Cancellable, CancelCal
      * Checked exceptions are thrown through sneakyThrow, so these helpers need no throws clause.
      */
     public static void throwAsn1(Object value, String description) {
-        throw sneakyThrow(new ASN1Exception(description + value));
+        throw sneakyThrow(new IOException(description + value));
     }
 
     public static void throwRuntime(String message) {

@@ -35,7 +35,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
      */
     private final Object composeContent(Object o, Object o1) {
         List b = (List) this.firstArg;
-        ChannelInputStream c = (ChannelInputStream) this.secondArg;
+        ContentState c = (ContentState) this.secondArg;
         ComposerImpl oj = (ComposerImpl) o;
         int intValue = (Integer) o1;
         // The low bit of the changed flags is passed through, and a value of 2 in the low two bits
@@ -43,7 +43,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
         if (!oj.N(intValue & 1, (intValue & 3) != 2)) {
             oj.Q();
         } else {
-            StringResourceReader.a(null, 0L, 0L, null, ComposableLambdaFactory.Q(-1485349979, new ComposeSwitchLambda((List) b, (ChannelInputStream) c, (byte) 6), oj), oj, 196608);
+            StringResourceReader.a(null, 0L, 0L, null, ComposableLambdaFactory.Q(-1485349979, new ComposeSwitchLambda((List) b, (ContentState) c, (byte) 6), oj), oj, 196608);
         }
         return Unit.a;
     }
@@ -60,7 +60,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
         CompositionSentinel sentinel = ComposerCache.a;
         EmptyModifier emptyModifier = EmptyModifier.a;
         boolean z = false;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object c = this.secondArg;
         Object b = this.firstArg;
         // Tags 0 to 28 have their own cases; any other tag value falls into the default body.
@@ -629,7 +629,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                                 SlotTableReader reader = oj21.H;
                                 int g3 = reader.g;
                                 int h4 = reader.h;
-                                DeltaWriter cv1 = oj21.N;
+                                ChangeListWriter cv1 = oj21.N;
                                 cv1.getClass();
                                 cv1.d(false);
                                 cv1.b.f.e0(ChangeOps.c);
@@ -649,7 +649,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                 return unit;
             case 25:
                 ItemContentFactory tx = (ItemContentFactory) b;
-                CachedItem sx = (CachedItem) c;
+                CachedItemContent sx = (CachedItemContent) c;
                 ComposerImpl oj22 = (ComposerImpl) o;
                 int intValue15 = (Integer) o1;
                 if (!oj22.N(intValue15 & 1, (intValue15 & 3) != 2)) {

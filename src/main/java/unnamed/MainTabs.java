@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.brameno.apksigner.R;
+import com.brameno.apksigner.data.preferences.SettingsManager;
+
+
+/**
+ * The three tab pages MainContent switches between. Each collects the view model's and the
+ * settings' flows into the states its screen takes and builds its own scaffold.
+ */
+public final class MainTabs {
+    private MainTabs() {
+    }
+
+    /** Home: the installed-apps screen comes with its own issue; until then the title shows. */
+    public static void home(SignerViewModel viewModel, ComposeWriter composer) {
+        titleOnly(R.string.home_screen_title, composer);
+    }
+
+    /** History: the history list comes with its own issue; until then the title shows. */
+    public static void history(SignerViewModel viewModel, ComposeWriter composer) {
+        titleOnly(R.string.history_screen_title, composer);
+    }
+
+    private static void titleOnly(int title, ComposeWriter composer) {
+        Widgets.scaffold(SizeModifiers.fillMaxSize, new ComposableBlock(title, true, new TitleBar(title)), null, null, composer);
+    }
+
+    public static void settings(SignerViewModel viewModel, ComposeWriter composer) {
+        SettingsManager settings = viewModel.settingsManager;
+        Context context = composer.getContext();
+        MutableState themeMode = Effects.collect(settings.getThemeMode(), composer);
+        MutableState dynamicColor = Effects.collect(settings.getDynamicColor(), composer);
+        MutableState customKeyPath = Effects.collect(settings.getCustomKeyPath(), composer);
+        MutableState customKeys = Effects.collect(settings.getCustomKeysList(), composer);
+        MutableState v1 = Effects.collect(settings.getV1Scheme(), composer);
+        MutableState v2 = Effects.collect(settings.getV2Scheme(), composer);
+        MutableState v3 = Effects.collect(settings.getV3Scheme(), composer);
+        MutableState v4 = Effects.collect(settings.getV4Scheme(), composer);
+        MutableState chosenDir = Effects.collect(settings.getWorkingDirectoryPath(), composer);
+        MutableState keySelector = (MutableState) composer.remember(() -> new MutableState(false));
+        // The row shows the chosen folder, or the app's own one when none is chosen.
+        String dir = (String) chosenDir.getValue();
+        MutableState workingDir = (MutableState) composer.remember(() -> new MutableState(null));
+        workingDir.setValue(dir != null ? dir : settings.getEffectiveWorkingDirectory().getPath());
+        WorkingDirectoryStore store = (WorkingDirectoryStore) composer.remember(() -> new WorkingDirectoryStore(context, settings));
+        SettingsScreen screen = new SettingsScreen(settings, themeMode, dynamicColor, viewModel, customKeyPath, customKeys,
+                keySelector, v1, v2, v3, v4, store, context, workingDir);
+        Widgets.scaffold(SizeModifiers.fillMaxSize, new ComposableBlock(-1, true, new ScreenContentLambda((byte) 19)), null,
+                new ComposableBlock(-1893204405, true, screen), composer);
+    }
+
+    /** A screen's title bar. */
+    static final class TitleBar implements SuspendFunction2 {
+        final int title;
+
+        TitleBar(int title) {
+            this.title = title;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposeWriter c = (ComposeWriter) composer;
+            TextComposables.text(c.getContext().getString(title), PaddingModifiers.padding(null, 16f), 0L, 0L, 0L, null, 0L,
+                    0, false, 0, 0, ThemeLocals.onSurface(c).titleLarge, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for androidx.activity.ComponentActivity as far as MainActivity uses it: a view model
+// store owner (the decor view is tagged with the activity as lifecycle, view model store and
+// saved-state owner) and activity results handed to the callback that asked for them.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.SparseArray;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class BaseActivity extends Activity implements ViewModelStoreOwner {
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final SparseArray<Listener> resultCallbacks = new SparseArray<>();
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** startActivityForResult whose result (the data intent, or null) goes to callback. */
+    public void startForResult(Intent intent, int requestCode, Listener callback) {
+        resultCallbacks.put(requestCode, callback);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Listener callback = resultCallbacks.get(requestCode);
+        if (callback != null) {
+            resultCallbacks.remove(requestCode);
+            callback.invoke(resultCode == RESULT_OK ? data : null);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+}

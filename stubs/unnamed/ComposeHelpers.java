@@ -1,0 +1,20 @@
+// Stand-in for Compose helpers under the name ComposeHelpers: Modifier.testTag (q) and slot-table
+// internals (B, C) no job reaches.
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static ModifierChain q(Object modifier, String tag) {
+        return ModifierChain.plus(modifier, "tag", tag);
+    }
+
+    public static void B(SlotTableWriter writer, int index, Object value) {
+        throw new UnsupportedOperationException("library body");
+    }
+
+    public static void C(int start, int end, Object invalidations) {
+        throw new UnsupportedOperationException("library body");
+    }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library type R8 merged into the screens (constraints); no job reaches
+// it.
+package unnamed;
+
+public final class ConstraintsBox {
+    public Object a;
+}

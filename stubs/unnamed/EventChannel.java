@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library type R8 merged into the screens (interaction source); no job
+// reaches it.
+package unnamed;
+
+public interface EventChannel {
+    EventStream asStream();
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in for a library type R8 merged into the screens (font family resolver); no job
+// reaches it.
+package unnamed;
+
+public final class FontFamilyResolver {
+    public TypefaceResult resolve(FontFamily family, ColorPalette weight, int style, int synthesis) {
+        throw new UnsupportedOperationException("library body");
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in for a library type R8 merged into the screens (lazy item measure scope); no
+// job reaches it.
+package unnamed;
+
+public final class ItemMeasureScope {
+    public ItemMeasureScope(ItemContentFactory factory, MeasureScopeHandle handle) {
+    }
+}

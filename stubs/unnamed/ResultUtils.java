@@ -1,0 +1,12 @@
+// Stand-in for Compose's painterResource(id): the stand-in shows a drawable painter as its
+// resource name.
+package unnamed;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static VectorIcon iconRes(int id, ComposeWriter composer) {
+        return VectorIcon.named(composer.getContext().getResources().getResourceEntryName(id));
+    }
+}

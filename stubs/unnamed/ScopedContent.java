@@ -1,0 +1,12 @@
+// Compile-only stand-in for a library type R8 merged into the screens (provided content); no job
+// reaches it.
+package unnamed;
+
+public final class ScopedContent {
+    private ScopedContent() {
+    }
+
+    public static void a(Object values, ThemeLocal content, ComposeWriter composer, int changed) {
+        throw new UnsupportedOperationException("library body");
+    }
+}

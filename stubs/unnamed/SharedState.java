@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library type R8 merged into the screens (shared transition state); no
+// job reaches it.
+package unnamed;
+
+public class SharedState {
+    public ObservableValue current;
+}

@@ -1,0 +1,28 @@
+// Stand-in for helpers the screens read from StringMatcher: Kotlin's Intrinsics.areEqual (areEqual,
+// h), androidx.core's ActivityCompat.requestPermissions, the theme card's slots (themeIconContent
+// and the three labels) and the history tab function.
+package unnamed;
+
+import android.app.Activity;
+
+public final class StringMatcher {
+    public static final ComposableBlock themeIconContent = new ComposableBlock(-1730342405, false, new ScreenContentLambda((byte) 20));
+    public static final ComposableBlock systemLabel = new ComposableBlock(1208563906, false, new ScreenContentLambda((byte) 21));
+    public static final ComposableBlock lightLabel = new ComposableBlock(1624458723, false, new ScreenContentLambda((byte) 22));
+    public static final ComposableBlock darkLabel = new ComposableBlock(-1745605916, false, new ScreenContentLambda((byte) 23));
+
+    private StringMatcher() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static boolean h(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+}
