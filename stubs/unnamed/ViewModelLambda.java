@@ -21,7 +21,7 @@ public final class ViewModelLambda implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication());
+                return new ViewModelProvider.AndroidViewModelFactory(activity.getApplication());
             case 1:
                 return activity.getViewModelStore();
             default:

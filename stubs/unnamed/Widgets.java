@@ -18,7 +18,11 @@ public final class Widgets {
     }
 
     static void content(ComposeWriter composer, Object content) {
-        if (content instanceof Function3) {
+        Object body = content;
+        while (body instanceof ComposableBlock) {
+            body = ((ComposableBlock) body).block;
+        }
+        if (body instanceof Function3) {
             ((Function3) content).invoke(Spec.a, composer, 0);
         } else if (content != null) {
             ((Function2) content).invoke(composer, 0);
