@@ -7,4 +7,12 @@ public final class FloatRunner {
 
     public FloatRunner(ColorValue initial, ColorLocal converter, ColorValue threshold, int mask) {
     }
+
+    /** Jumps to a value (followProgress in SigningTaskCoroutine.kt, which nothing calls). */
+    public void snapTo(float target) {
+    }
+
+    /** Moves to a value (followProgress in SigningTaskCoroutine.kt, which nothing calls). */
+    public void animateTo(float target) {
+    }
 }

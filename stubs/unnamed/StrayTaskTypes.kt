@@ -50,20 +50,6 @@ interface InteractionController {
     suspend fun stop(priority: InputPriority)
 }
 
-/** Stand-in for Compose's Animatable<Float> as followProgress drives it. */
-open class FloatRunner(initial: Float) {
-    var value: Float = initial
-        private set
-
-    suspend fun snapTo(target: Float) {
-        value = target
-    }
-
-    suspend fun animateTo(target: Float) {
-        value = target
-    }
-}
-
 fun interface Callback {
     fun run()
 }

@@ -1,6 +1,6 @@
 // Stand-in for helpers the screens read from StringMatcher: Kotlin's Intrinsics.areEqual (areEqual,
 // h), androidx.core's ActivityCompat.requestPermissions, the theme card's slots (themeIconContent
-// and the three labels) and the history tab function.
+// and the three labels), the history tab function, and the sharing start of SignerViewModel's stateIn.
 package unnamed;
 
 import android.app.Activity;
@@ -12,6 +12,11 @@ public final class StringMatcher {
     public static final ComposableBlock darkLabel = new ComposableBlock(-1745605916, false, new ScreenContentLambda((byte) 23));
 
     private StringMatcher() {
+    }
+
+    /** kotlinx-coroutines' SharingStarted.WhileSubscribed(5000), as SignerViewModel passes it to stateIn. */
+    public static kotlinx.coroutines.flow.SharingStarted sharingStart() {
+        return kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
     }
 
     public static boolean areEqual(Object a, Object b) {
