@@ -134,9 +134,9 @@ public final class InstallerTask implements Runnable
                             }
                             else if (list.size() == 1)
                             {
-                                // A single APK goes through the plain install path on the main
-                                // thread instead of a session.
-                                handler.post(new InstallerTask(context, list, (byte) 3));
+                                // A single APK goes through the plain install path, which opens
+                                // it before the finally block removes the folder.
+                                new InstallerTask(context, list, (byte) 3).run();
                             }
                             else
                             {

@@ -12,6 +12,7 @@ import com.brameno.apksigner.receiver.PackageInstallReceiver;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.concurrent.ExecutorService;
@@ -34,15 +35,25 @@ public final class SignerExecutor {
     }
 
     public static void installApk(Context context, File file) {
+        // The file is opened at once: a split package's extraction folder is removed right after
+        // this call, and the open stream still reads it.
+        FileInputStream opened;
+        try {
+            opened = new FileInputStream(file);
+        } catch (IOException e) {
+            mainHandler.post(new InstallerTask(context, e, (byte) 4));
+            return;
+        }
+        FileInputStream input = opened;
+        long length = file.length();
         EXECUTOR.execute(() -> {
-            try {
+            try (InputStream in = input) {
                 PackageInstaller installer = context.getPackageManager().getPackageInstaller();
                 int sessionId = installer.createSession(
                         new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL));
                 try (PackageInstaller.Session session = installer.openSession(sessionId)) {
-                    try (InputStream input = new FileInputStream(file);
-                         OutputStream output = session.openWrite(file.getName(), 0L, file.length())) {
-                        StreamUtils.copy(input, output);
+                    try (OutputStream output = session.openWrite(file.getName(), 0L, length)) {
+                        StreamUtils.copy(in, output);
                         session.fsync(output);
                     }
                     int flags = Build.VERSION.SDK_INT >= 31
