@@ -11,6 +11,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import com.brameno.apksigner.R;
 import com.brameno.apksigner.receiver.PackageInstallReceiver;
@@ -27,22 +31,28 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import unnamed.InstallerTask;
 import unnamed.SignerExecutor;
+import unnamed.SignerViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingSession.class)
 public class InstallTest {
     private Application app;
+    private SignerViewModel viewModel;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        RecordingSession.written.clear();
-        RecordingSession.commits.clear();
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        viewModel = new ViewModelProvider(new ViewModelStore(),
+                new ViewModelProvider.AndroidViewModelFactory(app)).get(SignerViewModel.class);
+        RecordingSession.committed.clear();
     }
 
     private static byte[] bytes(String s) {
@@ -63,17 +73,23 @@ public class InstallTest {
     }
 
     private static void drainExecutor() throws Exception {
+        // Twice: a split package's only APK queues its install from the executor thread.
+        SignerExecutor.EXECUTOR.submit(() -> { }).get();
         SignerExecutor.EXECUTOR.submit(() -> { }).get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private int sessionCount() {
-        return app.getPackageManager().getPackageInstaller().getAllSessions().size();
+    /** The one session committed, holding the named files in this order. */
+    private static RecordingSession committedSession(String... names) {
+        assertEquals(1, RecordingSession.committed.size());
+        RecordingSession session = RecordingSession.committed.get(0);
+        assertEquals(Arrays.asList(names), new ArrayList<>(session.written.keySet()));
+        return session;
     }
 
     /** Sends the committed status receiver what the system sends, and runs the receiver. */
-    private void finish(int index, Intent fillIn) throws Exception {
-        RecordingSession.commits.get(index).sendIntent(app, 0, fillIn, null, null);
+    private void finish(RecordingSession session, Intent fillIn) throws Exception {
+        session.statusReceiver.sendIntent(app, 0, fillIn, null, null);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -81,13 +97,12 @@ public class InstallTest {
     public void singleApkIsWrittenToASessionAndCommitted() throws Exception {
         File apk = new File(app.getCacheDir(), "signed.apk");
         Files.write(apk.toPath(), bytes("apk-bytes"));
-        SignerExecutor.install(app, apk);
+        viewModel.installApk(apk.getPath());
         drainExecutor();
-        assertEquals(1, sessionCount());
-        assertArrayEquals(bytes("apk-bytes"), RecordingSession.written.get("signed.apk").toByteArray());
-        assertEquals(1, RecordingSession.commits.size());
+        RecordingSession session = committedSession("signed.apk");
+        assertArrayEquals(bytes("apk-bytes"), session.written.get("signed.apk").toByteArray());
         // The commit's result reaches PackageInstallReceiver.
-        finish(0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
+        finish(session, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
         assertEquals(app.getString(R.string.installer_helper_install_success), ShadowToast.getTextOfLatestToast());
     }
 
@@ -95,31 +110,46 @@ public class InstallTest {
     public void splitPackageCommitsOneSessionWithEveryApk() throws Exception {
         File apks = zip("app.apks", "base.apk", "base", "toc.pb", "x", "splits/", null,
                 "splits/config.arm64_v8a.APK", "arm64");
-        new InstallerTask(app, apks, (byte) 2).run();
-        assertEquals(1, sessionCount());
-        assertEquals(2, RecordingSession.written.size());
-        assertArrayEquals(bytes("base"), RecordingSession.written.get("split_0.apk").toByteArray());
-        assertArrayEquals(bytes("arm64"), RecordingSession.written.get("split_1.apk").toByteArray());
-        assertEquals(1, RecordingSession.commits.size());
+        viewModel.installApk(apks.getPath());
+        assertEquals(app.getString(R.string.installer_helper_installing_split), ShadowToast.getTextOfLatestToast());
+        drainExecutor();
+        RecordingSession session = committedSession("split_0.apk", "split_1.apk");
+        assertArrayEquals(bytes("base"), session.written.get("split_0.apk").toByteArray());
+        assertArrayEquals(bytes("arm64"), session.written.get("split_1.apk").toByteArray());
         File[] left = app.getCacheDir().listFiles((dir, name) -> name.startsWith("split_install_"));
         assertEquals(0, left.length);
     }
 
     @Test
     public void splitPackageWithOneApkTakesTheSingleInstall() throws Exception {
-        new InstallerTask(app, zip("one.xapk", "base.apk", "only", "manifest.json", "{}"), (byte) 2).run();
+        viewModel.installApk(zip("one.XAPK", "base.apk", "only", "manifest.json", "{}").getPath());
         drainExecutor();
-        assertEquals(1, sessionCount());
-        assertArrayEquals(bytes("only"), RecordingSession.written.get("split_0.apk").toByteArray());
-        assertEquals(1, RecordingSession.commits.size());
+        assertArrayEquals(bytes("only"), committedSession("split_0.apk").written.get("split_0.apk").toByteArray());
     }
 
     @Test
     public void archiveWithoutApkIsReported() throws Exception {
-        new InstallerTask(app, zip("empty.zip", "readme.txt", "no apk", "lib.apk/", null), (byte) 2).run();
-        shadowOf(Looper.getMainLooper()).idle();
+        viewModel.installApk(zip("empty.zip", "readme.txt", "no apk", "lib.apk/", null).getPath());
+        drainExecutor();
         assertEquals(app.getString(R.string.installer_helper_no_apk), ShadowToast.getTextOfLatestToast());
-        assertEquals(0, sessionCount());
+        assertEquals(0, RecordingSession.committed.size());
+    }
+
+    @Test
+    public void missingFileOrMissingPermissionInstallsNothing() throws Exception {
+        viewModel.installApk(new File(app.getCacheDir(), "absent.apk").getPath());
+        assertEquals(app.getString(R.string.installer_helper_file_not_found), ShadowToast.getTextOfLatestToast());
+
+        File apk = new File(app.getCacheDir(), "app.apk");
+        Files.write(apk.toPath(), bytes("apk"));
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
+        viewModel.installApk(apk.getPath());
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
+        assertEquals(app.getString(R.string.installer_helper_permission_needed), ShadowToast.getTextOfLatestToast());
+        drainExecutor();
+        assertEquals(0, RecordingSession.committed.size());
     }
 
     @Test
@@ -135,7 +165,7 @@ public class InstallTest {
         SignerExecutor.installApk(app, new File(app.getCacheDir(), "gone.apk"));
         drainExecutor();
         assertTrue(ShadowToast.getTextOfLatestToast().contains("gone.apk"));
-        assertEquals(0, RecordingSession.commits.size());
+        assertEquals(0, RecordingSession.committed.size());
     }
 
     @Test

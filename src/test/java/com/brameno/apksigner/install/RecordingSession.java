@@ -16,11 +16,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Robolectric's install session, keeping what was written into it and the commits' receivers. */
+/** Robolectric's install session, keeping what was written into it and its status receiver. */
 @Implements(PackageInstaller.Session.class)
 public class RecordingSession extends ShadowPackageInstaller.ShadowSession {
-    static final Map<String, ByteArrayOutputStream> written = new LinkedHashMap<>();
-    static final List<IntentSender> commits = new ArrayList<>();
+    static final List<RecordingSession> committed = new ArrayList<>();
+    final Map<String, ByteArrayOutputStream> written = new LinkedHashMap<>();
+    IntentSender statusReceiver;
 
     @Implementation
     @Override
@@ -45,7 +46,8 @@ public class RecordingSession extends ShadowPackageInstaller.ShadowSession {
     @Implementation
     @Override
     protected void commit(IntentSender statusReceiver) {
-        commits.add(statusReceiver);
+        this.statusReceiver = statusReceiver;
+        committed.add(this);
         super.commit(statusReceiver);
     }
 }
