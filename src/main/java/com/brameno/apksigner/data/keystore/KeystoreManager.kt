@@ -18,6 +18,11 @@ import java.security.interfaces.ECPublicKey
 import java.security.interfaces.RSAPublicKey
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.StatusListener
+import unnamed.reportInspectionError
+import unnamed.reportInspectionSuccess
 
 /**
  * Opens keystore files (PKCS12, JKS, BKS) with their password and holds the password the user gave
@@ -56,6 +61,14 @@ class KeystoreManager(context: Context) {
             dates.format(cert.notBefore) + " - " + dates.format(cert.notAfter),
             cert.subjectX500Principal.name,
             MessageDigest.getInstance("SHA-256").digest(cert.encoded).joinToString(":") { "%02X".format(it) },
+        )
+    }
+
+    /** The password dialog's verify: inspects off the main thread and tells [listener] the result or the error text. */
+    suspend fun verify(path: String, password: String, listener: StatusListener) {
+        withContext(Dispatchers.IO) { runCatching { inspect(path, password) } }.fold(
+            { reportInspectionSuccess(it, listener) },
+            { reportInspectionError(it.javaClass.simpleName + ": " + it.message, listener) },
         )
     }
 

@@ -16,37 +16,37 @@ import unnamed.ResultCallback
 import unnamed.SuspendFunction2
 import unnamed.ValidityPicker
 
+/** The sheet's states, in the order CreateKeystoreSheetContent hands them to the action. */
+internal class Form(private val onResult: SuspendFunction2? = null) {
+    val showErrors = MutableState(false)
+    val fileName = MutableState(" release ")
+    val alias = MutableState("key0")
+    val password = MutableState("secret1")
+    val confirm = MutableState("secret1")
+    val commonName = MutableState("Jane Doe")
+    val country = MutableState("de")
+    val error = MutableState(null)
+    val isBusy = MutableState(false)
+    val validityDate = MutableState(null)
+    val type = MutableState("BKS")
+    val algorithm = MutableState("EC secp256r1")
+    val years = ValidityPicker(30)
+    val organization = MutableState(" Example ")
+    val unit = MutableState("")
+    val city = MutableState("Berlin")
+    val state = MutableState("")
+    val calls = mutableListOf<Pair<Any?, Any?>>()
+
+    fun submit(context: android.content.Context) = CreateKeystoreAction(
+        context, onResult ?: SuspendFunction2 { params, callback -> calls += params to callback },
+        showErrors, fileName, alias, password, confirm, commonName, country, error, isBusy, validityDate,
+        type, algorithm, years, organization, unit, city, state,
+    ).get()
+}
+
 @RunWith(RobolectricTestRunner::class)
 class CreateKeystoreFormTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    /** The sheet's states, in the order CreateKeystoreSheetContent hands them to the action. */
-    private class Form {
-        val showErrors = MutableState(false)
-        val fileName = MutableState(" release ")
-        val alias = MutableState("key0")
-        val password = MutableState("secret1")
-        val confirm = MutableState("secret1")
-        val commonName = MutableState("Jane Doe")
-        val country = MutableState("de")
-        val error = MutableState(null)
-        val isBusy = MutableState(false)
-        val validityDate = MutableState(null)
-        val type = MutableState("BKS")
-        val algorithm = MutableState("EC secp256r1")
-        val years = ValidityPicker(30)
-        val organization = MutableState(" Example ")
-        val unit = MutableState("")
-        val city = MutableState("Berlin")
-        val state = MutableState("")
-        val calls = mutableListOf<Pair<Any?, Any?>>()
-
-        fun submit(context: android.content.Context) = CreateKeystoreAction(
-            context, SuspendFunction2 { params, callback -> calls += params to callback },
-            showErrors, fileName, alias, password, confirm, commonName, country, error, isBusy, validityDate,
-            type, algorithm, years, organization, unit, city, state,
-        ).get()
-    }
 
     @Test
     fun eachBadFieldGetsItsOwnMessageAndNothingStarts() {

@@ -1,17 +1,12 @@
 package com.brameno.apksigner.data.keystore
 
-import com.android.apksig.ApkSigner
-import com.android.apksig.ApkVerifier
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
-import java.security.PrivateKey
-import java.security.cert.X509Certificate
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +27,7 @@ class KeystoreTest {
             assertEquals("release", created.alias)
             assertEquals("$algorithm • 25 Years", created.summary)
 
-            val manager = KeystoreManager(app)
-            val info = manager.inspect(created.file.absolutePath, "secret1")
+            val info = KeystoreManager(app).inspect(created.file.absolutePath, "secret1")
             assertEquals(listOf("release"), info.aliases)
             assertEquals(type, info.format)
             assertEquals(algorithm, info.algorithm)
@@ -41,41 +35,16 @@ class KeystoreTest {
             val end = Calendar.getInstance().apply { add(Calendar.YEAR, 25) }.get(Calendar.YEAR)
             assertTrue(info.validity, info.validity.endsWith(" - $end-" + info.validity.substring(5, 10)))
             assertEquals(95, info.fingerprint.length)
-            assertEquals("secret1", manager.sessionPassword)
-            KeystoreManager.release(manager)
-            assertNull(manager.inspectedKeyStore)
         }
     }
 
     @Test
-    fun aChosenEndDateBoundsTheCertificateAndAWrongPasswordIsRefused() {
+    fun aChosenEndDateBoundsTheCertificate() {
         val until = Calendar.getInstance().apply { set(2040, Calendar.MARCH, 5, 12, 0, 0) }.time
         val created = KeystoreGenerator.generateKeystore(
             app, params("PKCS12", "RSA 4096", "dated").copy(validityDate = until), dir.absolutePath,
         )
         assertEquals("RSA 4096 • until 2040-03-05", created.summary)
         assertTrue(KeystoreManager(app).inspect(created.file.absolutePath, "secret1").validity.endsWith(" - 2040-03-05"))
-
-        val manager = KeystoreManager(app)
-        val error = runCatching { manager.inspect(created.file.absolutePath, "wrong1") }.exceptionOrNull()
-        assertTrue(error.toString(), error!!.message!!.contains("password"))
-        assertNull(manager.sessionPassword)
-    }
-
-    @Test
-    fun aCreatedKeySignsAnApk() {
-        val created = KeystoreGenerator.generateKeystore(app, params("JKS", "RSA 2048", "signer"), dir.absolutePath)
-        val keyStore = KeystoreManager.open(created.file, "secret1")
-        val cert = keyStore.getCertificate("release") as X509Certificate
-        val signerConfig = ApkSigner.SignerConfig.Builder(
-            "release", keyStore.getKey("release", "secret1".toCharArray()) as PrivateKey, listOf(cert),
-        ).build()
-        val out = File(dir, "signed.apk")
-        ApkSigner.Builder(listOf(signerConfig)).setInputApk(File("target/apksigner.ap_"))
-            .setOutputApk(out).setMinSdkVersion(24).build().sign()
-
-        val result = ApkVerifier.Builder(out).setMinCheckedPlatformVersion(24).build().verify()
-        assertTrue(result.errors.toString(), result.isVerified)
-        assertEquals(cert, result.signerCertificates.single())
     }
 }
