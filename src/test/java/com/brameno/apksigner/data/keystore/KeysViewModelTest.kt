@@ -42,13 +42,9 @@ class KeysViewModelTest {
         ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory.getInstance(app))[SignerViewModel::class.java]
             .also { it.settings.setWorkingDirectoryPath(work.absolutePath) }
 
+    /** Runs the main looper until [value] gives something, for up to 30 s. */
     private fun <T> await(what: String, value: () -> T?): T {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
+        repeat(1500) { shadowOf(Looper.getMainLooper()).idle(); value()?.let { return it }; Thread.sleep(20) }
         throw AssertionError("timed out waiting for $what")
     }
 
