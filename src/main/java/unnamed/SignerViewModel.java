@@ -210,14 +210,14 @@ public final class SignerViewModel extends ContextViewModel {
 
     /**
      * The record id comes from the current time in milliseconds, so two keys added in the same
-     * millisecond would get the same id. The title is trimmed; the other fields are stored as
+     * millisecond would get the same id. The key alias is trimmed; the other fields are stored as
      * given.
      */
-    public final void addCustomKey(String keyPath, String alias, String format, String summary, String password, String title) {
+    public final void addCustomKey(String alias, String description, String keyPath, String keystorePassword, String keyPassword, String keyAlias) {
         CustomKeyRecord record = new CustomKeyRecord(
-            KeyIds.build("key_", System.currentTimeMillis()), StringChecks.trim(title).toString(), keyPath, alias, format, summary
+            KeyIds.build("key_", System.currentTimeMillis()), StringChecks.trim(keyAlias).toString(), alias, description, keyPath, keystorePassword
         );
-        this.settingsManager.addCustomKeyRecord(record, password);
+        this.settingsManager.addCustomKeyRecord(record, keyPassword);
         Boolean hidden = Boolean.FALSE;
         MutableFlowState state = this.isSuccessMutable;
         state.setValue(null, hidden);
