@@ -9,4 +9,8 @@ public final class ColumnLayout {
     public static LayoutPolicy rememberMeasurePolicy(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
         return LayoutPolicy.column(arrangement, alignment);
     }
+
+    public static void thirdTabContent(SignerViewModel viewModel, ComposeWriter composer, int changed) {
+        MainTabs.settings(viewModel, composer);
+    }
 }

@@ -40,4 +40,8 @@ public final class PaddingModifiers {
     public static ModifierChain I(Object modifier, PaddingSpec padding) {
         return padding(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
     }
+
+    public static void firstTabContent(SignerViewModel viewModel, ComposeWriter composer, int changed) {
+        MainTabs.home(viewModel, composer);
+    }
 }

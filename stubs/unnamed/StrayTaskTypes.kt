@@ -50,10 +50,16 @@ interface InteractionController {
     suspend fun stop(priority: InputPriority)
 }
 
-/** Stand-in for Compose's Animatable<Float> as followProgress drives it. */
+/** Stand-in for Compose's Animatable<Float> as followProgress drives it (and, compile-only, the
+ * colour Animatable a merged screen body builds). */
 open class FloatRunner(initial: Float) {
     var value: Float = initial
         private set
+
+    @JvmField
+    val animatedState = StateIndex()
+
+    constructor(initial: Any?, converter: Any?, threshold: Any?, mask: Int) : this(0f)
 
     suspend fun snapTo(target: Float) {
         value = target

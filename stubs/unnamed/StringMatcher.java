@@ -1,6 +1,7 @@
 // Stand-in for helpers the screens read from StringMatcher: Kotlin's Intrinsics.areEqual (areEqual,
 // h), androidx.core's ActivityCompat.requestPermissions, the theme card's slots (themeIconContent
-// and the three labels) and the history tab function.
+// and the three labels), the history tab function, and kotlinx-coroutines'
+// SharingStarted.WhileSubscribed(5000) as SignerViewModel passes it to stateIn (sharingStart).
 package unnamed;
 
 import android.app.Activity;
@@ -22,7 +23,15 @@ public final class StringMatcher {
         return java.util.Objects.equals(a, b);
     }
 
+    public static kotlinx.coroutines.flow.SharingStarted sharingStart() {
+        return kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
+    }
+
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
+    }
+
+    public static void secondTabContent(SignerViewModel viewModel, ComposeWriter composer, int changed) {
+        MainTabs.history(viewModel, composer);
     }
 }
