@@ -1,8 +1,10 @@
 package com.brameno.apksigner.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 
@@ -95,17 +98,33 @@ public class MainScreenTest {
     }
 
     @Test
-    public void workingDirectoryResetShowsTheAppFolderAgain() {
-        SettingsManager settings = new SettingsManager(RuntimeEnvironment.getApplication());
-        settings.setWorkingDirectoryPath("/sdcard/Signed");
+    public void theWorkingDirectoryIsPickedAndReset() {
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
         View screen = screen(activity);
         click(ScreenText.one(screen, Button.class, "Settings"));
-        ScreenText.one(screen, TextView.class, "/sdcard/Signed");
+        SettingsManager settings = new SettingsManager(RuntimeEnvironment.getApplication());
+        String appFolder = settings.getEffectiveWorkingDirectory().getPath();
+        ScreenText.one(screen, TextView.class, appFolder);
 
-        click((View) ScreenText.one(screen, TextView.class, "Reset working directory").getParent().getParent());
+        click(row(screen, "Working directory"));
+        ShadowActivity shadow = shadowOf(activity);
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
+        Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ASigned");
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(tree));
+        idle();
+        String chosen = settings.getWorkingDirectoryPath().getValue();
+        assertEquals(new File(Environment.getExternalStorageDirectory(), "Signed").getPath(), chosen);
+        ScreenText.one(screen, TextView.class, chosen);
+
+        click(row(screen, "Reset working directory"));
         assertEquals(null, settings.getWorkingDirectoryPath().getValue());
-        ScreenText.one(screen, TextView.class, settings.getEffectiveWorkingDirectory().getPath());
+        ScreenText.one(screen, TextView.class, appFolder);
+    }
+
+    /** The settings row (its card) whose title is title. */
+    private static View row(View screen, String title) {
+        return (View) ScreenText.one(screen, TextView.class, title).getParent().getParent();
     }
 
     @Test
