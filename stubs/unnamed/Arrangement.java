@@ -7,9 +7,7 @@ public class Arrangement {
     public static final Arrangement TOP = new Arrangement(0f, "start");
     public static final Arrangement CENTER = new Arrangement(0f, "center");
     public static final Arrangement c = START;
-    public static final Arrangement start = START;
     public static final Arrangement e = TOP;
-    public static final Arrangement top = TOP;
     public static final Arrangement g = CENTER;
 
     /** MutableSharedFlow(replay, overflow) for a library interaction source; no job reaches it. */

@@ -7,11 +7,8 @@ public final class BoxAlignment implements HorizontalAlignment, VerticalAlignmen
     public static final BoxAlignment TOP_START = new BoxAlignment(Gravity.TOP | Gravity.START);
     public static final BoxAlignment TOP = new BoxAlignment(Gravity.TOP);
     public static final BoxAlignment START = new BoxAlignment(Gravity.START);
-    public static final BoxAlignment CENTER = new BoxAlignment(Gravity.CENTER);
     public static final BoxAlignment CENTER_VERTICALLY = new BoxAlignment(Gravity.CENTER_VERTICAL);
     public static final BoxAlignment CENTER_HORIZONTALLY = new BoxAlignment(Gravity.CENTER_HORIZONTAL);
-    public static final BoxAlignment END = new BoxAlignment(Gravity.END);
-    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 
     public final int gravity;
 

@@ -8,8 +8,4 @@ public final class BoxPolicies {
     public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment);
     }
-
-    public static LayoutPolicy create(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicy.box(alignment);
-    }
 }

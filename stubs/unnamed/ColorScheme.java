@@ -6,16 +6,13 @@ package unnamed;
 public class ColorScheme {
     public final ColorSet a;
     public final ColorSet colors;
-    public final ColorSet scheme;
     public final ColorSet colorScheme;
     public final ColorSet palette;
     public final Typography b;
     public final Typography typography;
-    public final boolean dark;
 
-    protected ColorScheme(ColorSet colors, Typography typography, boolean dark) {
-        this.a = this.colors = this.scheme = this.colorScheme = this.palette = colors;
+    protected ColorScheme(ColorSet colors, Typography typography) {
+        this.a = this.colors = this.colorScheme = this.palette = colors;
         this.b = this.typography = typography;
-        this.dark = dark;
     }
 }

@@ -4,22 +4,16 @@ package unnamed;
 
 public final class ColorSet {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
-    public final long primary, onPrimary, primaryContainer, onPrimaryContainer, secondary;
-    public final long surface, onSurface, onSurfaceVariant, surfaceContainer, surfaceContainerHigh;
-    public final long surfaceContainerHighest, outlineVariant, error, onError, errorContainer;
-    public final long onErrorContainer, background;
-    // Names the app's screens give to theme roles.
-    public final long errorDetail, successColor, primaryText, secondaryText, accentColor, titleColor;
-    public final long fieldContainerColor, errorContainerColor, accent, highlight, errorBackground;
-    public final long emphasisColor, mutedColor, primaryColor, headerContainer, itemContainer, dangerColor;
+    public final long primary, primaryContainer, onPrimaryContainer, onSurface, onSurfaceVariant;
+    public final long surfaceContainer, background, error, errorDetail, successColor;
 
     public ColorSet(boolean dark, int primaryArgb) {
         primary = a = packed(primaryArgb);
-        onPrimary = b = packed(dark ? 0xFF381E72 : 0xFFFFFFFF);
+        b = packed(dark ? 0xFF381E72 : 0xFFFFFFFF);
         primaryContainer = c = packed(dark ? 0xFF4F378B : 0xFFEADDFF);
         onPrimaryContainer = d = packed(dark ? 0xFFEADDFF : 0xFF21005D);
         e = packed(dark ? 0xFF6650A4 : 0xFFD0BCFF);
-        secondary = f = packed(dark ? 0xFFCCC2DC : 0xFF625B71);
+        f = packed(dark ? 0xFFCCC2DC : 0xFF625B71);
         g = packed(dark ? 0xFF332D41 : 0xFFFFFFFF);
         h = packed(dark ? 0xFF4A4458 : 0xFFE8DEF8);
         i = packed(dark ? 0xFFE8DEF8 : 0xFF1D192B);
@@ -29,7 +23,7 @@ public final class ColorSet {
         m = packed(dark ? 0xFFFFD8E4 : 0xFF31111D);
         background = n = packed(dark ? 0xFF141218 : 0xFFFEF7FF);
         o = packed(dark ? 0xFFE6E0E9 : 0xFF1D1B20);
-        surface = p = n;
+        p = n;
         onSurface = q = o;
         r = packed(dark ? 0xFF49454F : 0xFFE7E0EC);
         onSurfaceVariant = s = packed(dark ? 0xFFCAC4D0 : 0xFF49454F);
@@ -37,25 +31,11 @@ public final class ColorSet {
         u = packed(dark ? 0xFFE6E0E9 : 0xFF322F35);
         v = packed(dark ? 0xFF322F35 : 0xFFF5EFF7);
         error = w = packed(dark ? 0xFFF2B8B5 : 0xFFB3261E);
-        onError = x = packed(dark ? 0xFF601410 : 0xFFFFFFFF);
-        errorContainer = y = packed(dark ? 0xFF8C1D18 : 0xFFF9DEDC);
-        onErrorContainer = z = packed(dark ? 0xFFF9DEDC : 0xFF410E0B);
+        x = packed(dark ? 0xFF601410 : 0xFFFFFFFF);
+        y = packed(dark ? 0xFF8C1D18 : 0xFFF9DEDC);
+        errorDetail = z = packed(dark ? 0xFFF9DEDC : 0xFF410E0B);
         surfaceContainer = packed(dark ? 0xFF211F26 : 0xFFF3EDF7);
-        surfaceContainerHigh = packed(dark ? 0xFF2B2930 : 0xFFECE6F0);
-        surfaceContainerHighest = packed(dark ? 0xFF36343B : 0xFFE6E0E9);
-        outlineVariant = packed(dark ? 0xFF49454F : 0xFFCAC4D0);
-        errorDetail = onErrorContainer;
         successColor = packed(dark ? 0xFF81C995 : 0xFF1E8E3E);
-        primaryText = onSurface;
-        secondaryText = onSurfaceVariant;
-        accentColor = accent = highlight = emphasisColor = primaryColor = primary;
-        titleColor = onSurface;
-        mutedColor = onSurfaceVariant;
-        fieldContainerColor = surfaceContainerHigh;
-        errorContainerColor = errorBackground = errorContainer;
-        headerContainer = primaryContainer;
-        itemContainer = surfaceContainer;
-        dangerColor = error;
     }
 
     public static long packed(int argb) {

@@ -11,18 +11,6 @@ public final class ComposableLambdaFactory {
         return new ComposableBlock(key, true, block);
     }
 
-    public static ComposableBlock remember(int key, Object block, ComposeWriter composer) {
-        return new ComposableBlock(key, true, block);
-    }
-
-    public static ComposableBlock create(int key, Object block, ComposeWriter composer) {
-        return new ComposableBlock(key, true, block);
-    }
-
-    public static ComposableBlock rememberLambda(int key, Object block, ComposeWriter composer) {
-        return new ComposableBlock(key, true, block);
-    }
-
     public static ComposableBlock Q(int key, Object block, ComposeWriter composer) {
         return new ComposableBlock(key, true, block);
     }

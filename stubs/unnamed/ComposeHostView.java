@@ -35,6 +35,11 @@ public class ComposeHostView extends FrameLayout {
     }
 
     private void scheduleRecompose() {
+        // A host whose activity is gone stops listening.
+        if (getContext() instanceof android.app.Activity && ((android.app.Activity) getContext()).isDestroyed()) {
+            Recomposer.unregister(invalidate);
+            return;
+        }
         if (!pending) {
             pending = true;
             handler.post(this::recompose);

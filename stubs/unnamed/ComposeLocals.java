@@ -7,50 +7,25 @@ public class ComposeLocals {
     public static final NodeSetter D = NodeSetter.SET_LOCALS;
     public static final NodeSetter F = NodeSetter.SET_KEY_HASH;
     public static final NodeSetter C = NodeSetter.SET_MODIFIER;
-    public static final NodeSetter setPolicy = E;
     public static final NodeSetter setMeasurePolicy = E;
     public static final NodeSetter SET_MEASURE_POLICY = E;
-    public static final NodeSetter SET_POLICY = E;
     public static final NodeSetter setLocals = D;
-    public static final NodeSetter setLocalMap = D;
-    public static final NodeSetter setCompositionLocals = D;
     public static final NodeSetter SET_LOCALS = D;
-    public static final NodeSetter SET_LOCAL_MAP = D;
-    public static final NodeSetter setKeyHash = F;
     public static final NodeSetter setCompositeKeyHash = F;
     public static final NodeSetter SET_KEY_HASH = F;
     public static final NodeSetter setModifier = C;
     public static final NodeSetter SET_MODIFIER = C;
 
     public static final BoxAlignment m = BoxAlignment.CENTER_VERTICALLY;
-    public static final BoxAlignment CENTER_VERTICALLY = m;
-    public static final BoxAlignment centerVertically = m;
-    public static final BoxAlignment verticalCenter = m;
     public static final BoxAlignment ALIGN_CENTER_VERTICALLY = m;
-    public static final BoxAlignment ROW_ALIGNMENT = m;
-    public static final BoxAlignment rowAlignment = m;
     public static final BoxAlignment p = BoxAlignment.START;
-    public static final BoxAlignment START = p;
-    public static final BoxAlignment start = p;
-    public static final BoxAlignment startAlignment = p;
     public static final BoxAlignment alignmentStart = p;
     public static final BoxAlignment ALIGN_START = p;
-    public static final BoxAlignment COLUMN_ALIGNMENT = p;
     public static final BoxAlignment q = BoxAlignment.CENTER_HORIZONTALLY;
     public static final BoxAlignment ALIGN_CENTER_HORIZONTALLY = q;
     public static final BoxAlignment b = BoxAlignment.TOP_START;
-    public static final BoxAlignment TOP_START = b;
     public static final BoxAlignment ALIGN_TOP_START = b;
-    public static final BoxAlignment boxAlignment = b;
-    public static final BoxAlignment BOX_ALIGNMENT = b;
-    public static final BoxAlignment defaultAlignment = b;
-    public static final BoxAlignment TOP = BoxAlignment.TOP;
-    public static final BoxAlignment ALIGN_TOP = TOP;
-    public static final BoxAlignment CENTER = BoxAlignment.CENTER;
-    public static final BoxAlignment center = CENTER;
-    public static final BoxAlignment LOADING_ALIGNMENT = CENTER;
-    public static final BoxAlignment f = BoxAlignment.END;
-    public static final BoxAlignment sheetAlignment = BoxAlignment.BOTTOM_CENTER;
+    public static final BoxAlignment ALIGN_TOP = BoxAlignment.TOP;
 
     /** Library body (R8-merged provider call); no job reaches it. */
     public Object a(ThemeLocal content, ComposeWriter composer, int changed) {

@@ -3,10 +3,7 @@ package unnamed;
 
 public final class ComposeSlotKey {
     public static final NodeFactory V = NodeFactory.INSTANCE;
-    public static final NodeFactory nodeFactory = NodeFactory.INSTANCE;
     public static final NodeFactory NODE_FACTORY = NodeFactory.INSTANCE;
-    public static final NodeFactory CONSTRUCTOR = NodeFactory.INSTANCE;
-    public static final NodeFactory nodeConstructor = NodeFactory.INSTANCE;
 
     private ComposeSlotKey() {
     }

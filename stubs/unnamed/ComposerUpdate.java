@@ -19,10 +19,4 @@ public final class ComposerUpdate {
 
     public static void endInsert(ComposeWriter composer) {
     }
-
-    public static void endNode(ComposeWriter composer) {
-    }
-
-    public static void completeNode(ComposeWriter composer) {
-    }
 }

@@ -3,10 +3,6 @@ package unnamed;
 
 public final class Dp {
     public static final ModifierChain FILL_MAX_WIDTH = SizeModifiers.fillMaxWidth;
-    public static final ModifierChain fillMaxWidth = SizeModifiers.fillMaxWidth;
-    public static final ModifierChain a = SizeModifiers.fillMaxWidth;
-    public static final ModifierChain b = SizeModifiers.fillMaxSize;
-    public static final ModifierChain fillMaxSize = SizeModifiers.fillMaxSize;
 
     private Dp() {
     }
@@ -15,19 +11,7 @@ public final class Dp {
         return SizeModifiers.size(modifier, dp);
     }
 
-    public static ModifierChain k(Object modifier, float dp) {
-        return SizeModifiers.size(modifier, dp);
-    }
-
     public static ModifierChain height(Object modifier, float dp) {
         return SizeModifiers.height(modifier, dp);
-    }
-
-    public static ModifierChain c(Object modifier, float dp) {
-        return SizeModifiers.height(modifier, dp);
-    }
-
-    public static ModifierChain width(float dp) {
-        return SizeModifiers.width(null, dp);
     }
 }

@@ -5,7 +5,6 @@ import java.util.Collections;
 
 public final class EmptyModifier extends ModifierChain {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
-    public static final EmptyModifier instance = INSTANCE;
     public static final EmptyModifier a = INSTANCE;
 
     private EmptyModifier() {

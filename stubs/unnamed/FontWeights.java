@@ -3,7 +3,6 @@ package unnamed;
 
 public final class FontWeights {
     public static final ColorPalette emphasized = ColorPalette.EMPHASIZED;
-    public static final ColorPalette semiBold = ColorPalette.EMPHASIZED;
 
     private FontWeights() {
     }

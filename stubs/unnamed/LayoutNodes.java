@@ -3,7 +3,6 @@ package unnamed;
 
 public final class LayoutNodes {
     public static final NodeFactory factory = NodeFactory.INSTANCE;
-    public static final NodeFactory CONSTRUCTOR = NodeFactory.INSTANCE;
 
     private LayoutNodes() {
     }

@@ -11,7 +11,4 @@ public final class NodeUpdater {
 
     public static void updateKeyHash(ComposeWriter composer) {
     }
-
-    public static void markUpdated(ComposeWriter composer) {
-    }
 }

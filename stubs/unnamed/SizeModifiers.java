@@ -5,11 +5,7 @@ package unnamed;
 public final class SizeModifiers {
     public static final ModifierChain fillMaxWidth = new ModifierChain("fillWidth", 1f);
     public static final ModifierChain a = fillMaxWidth;
-    public static final ModifierChain BASE = fillMaxWidth;
-    public static final ModifierChain FILL_WIDTH = fillMaxWidth;
-    public static final ModifierChain fillWidth = fillMaxWidth;
     public static final ModifierChain fillMaxSize = fillMaxWidth.then(new ModifierChain("fillHeight", 1f));
-    public static final ModifierChain fillSize = fillMaxSize;
 
     private SizeModifiers() {
     }

@@ -9,10 +9,6 @@ public final class StringResourceReader {
     private StringResourceReader() {
     }
 
-    public static String getString(int id, ComposeWriter composer) {
-        return composer.getContext().getString(id);
-    }
-
     public static String stringResource(int id, ComposeWriter composer) {
         return composer.getContext().getString(id);
     }

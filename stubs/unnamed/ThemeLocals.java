@@ -4,9 +4,7 @@ package unnamed;
 public final class ThemeLocals {
     public static final CompositionKey theme = new CompositionKey(() -> ThemeValues.LIGHT);
     public static final CompositionKey THEME = theme;
-    public static final CompositionKey localTheme = theme;
     public static final CompositionKey b = theme;
-    public static final CompositionKey COLORS = theme;
     public static final CompositionKey colors = theme;
 
     private ThemeLocals() {

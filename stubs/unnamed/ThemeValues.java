@@ -5,6 +5,6 @@ public class ThemeValues extends ThemeColors {
     public static final ThemeValues LIGHT = new ThemeValues(false, 0xFF6750A4);
 
     public ThemeValues(boolean dark, int primaryArgb) {
-        super(new ColorSet(dark, primaryArgb), new Typography(), dark);
+        super(new ColorSet(dark, primaryArgb), new Typography());
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 
 public final class Typography {
     public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
-    public final TextStyle titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelSmall;
-    public final TextStyle title, titleStyle, bodyStyle, body, caption, statusStyle, captionStyle;
+    public final TextStyle titleLarge, titleMedium, titleSmall, bodySmall;
+    public final TextStyle title, titleStyle, bodyStyle, statusStyle, captionStyle;
 
     public Typography() {
         a = TextStyle.ofSize(57);
@@ -17,14 +17,14 @@ public final class Typography {
         titleLarge = g = TextStyle.ofSize(22);
         titleMedium = h = TextStyle.ofSize(16);
         titleSmall = i = TextStyle.ofSize(14);
-        bodyLarge = j = TextStyle.ofSize(16);
-        bodyMedium = k = TextStyle.ofSize(14);
+        j = TextStyle.ofSize(16);
+        k = TextStyle.ofSize(14);
         bodySmall = l = TextStyle.ofSize(12);
         m = TextStyle.ofSize(14);
         n = TextStyle.ofSize(12);
-        labelSmall = o = TextStyle.ofSize(11);
+        o = TextStyle.ofSize(11);
         title = titleStyle = titleMedium;
-        body = bodyStyle = bodyMedium;
-        caption = captionStyle = statusStyle = bodySmall;
+        bodyStyle = k;
+        captionStyle = statusStyle = bodySmall;
     }
 }

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 public final class UiNode {
-    public static final NodeFactory FACTORY = NodeFactory.INSTANCE;
 
     /** null for a plain layout node (row, column or box by its policy), else the widget kind. */
     public String kind;
