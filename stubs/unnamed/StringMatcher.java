@@ -1,7 +1,6 @@
 // Stand-in for helpers the screens read from StringMatcher: Kotlin's Intrinsics.areEqual (areEqual,
 // h), androidx.core's ActivityCompat.requestPermissions, the theme card's slots (themeIconContent
-// and the three labels), the history tab function, and kotlinx-coroutines'
-// SharingStarted.WhileSubscribed(5000) as SignerViewModel passes it to stateIn (sharingStart).
+// and the three labels), the history tab function, and the sharing start of SignerViewModel's stateIn.
 package unnamed;
 
 import android.app.Activity;
@@ -15,16 +14,17 @@ public final class StringMatcher {
     private StringMatcher() {
     }
 
+    /** kotlinx-coroutines' SharingStarted.WhileSubscribed(5000), as SignerViewModel passes it to stateIn. */
+    public static kotlinx.coroutines.flow.SharingStarted sharingStart() {
+        return kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
 
     public static boolean h(Object a, Object b) {
         return java.util.Objects.equals(a, b);
-    }
-
-    public static kotlinx.coroutines.flow.SharingStarted sharingStart() {
-        return kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
     }
 
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
