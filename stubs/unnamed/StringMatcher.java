@@ -30,4 +30,8 @@ public final class StringMatcher {
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
     }
+
+    public static void secondTabContent(SignerViewModel viewModel, ComposeWriter composer, int changed) {
+        MainTabs.history(viewModel, composer);
+    }
 }
