@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ActivityTask {
     public final ActivityRequest request;
-    public final ActivityHost activity;
+    public final BaseActivity activity;
 
-    public ActivityTask(ActivityRequest request, ActivityHost activity) {
+    public ActivityTask(ActivityRequest request, BaseActivity activity) {
         this.request = request;
         this.activity = activity;
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity as far as MainActivity uses it: a view model
 // store owner (the decor view is tagged with the activity as lifecycle, view model store and
-// saved-state owner) and activity results handed to the callback that asked for them.
+// saved-state owner), activity results handed to the callback that asked for them, and the
+// dispatcher InstallerTask kind 1 reads.
 package unnamed;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class BaseActivity extends Activity implements ViewModelStoreOwner {
+    public ActivityDispatcher dispatcher;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final SparseArray<Listener> resultCallbacks = new SparseArray<>();
 

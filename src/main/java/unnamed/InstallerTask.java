@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.util.LongSparseArray;
 import android.widget.Toast;
 
+import com.brameno.apksigner.MainActivity;
 import com.brameno.apksigner.R;
 import com.brameno.apksigner.receiver.PackageInstallReceiver;
 
@@ -55,7 +56,7 @@ public final class InstallerTask implements Runnable
                     return;
                 case 1:
                 {
-                    ActivityHost activity = (ActivityHost) target;
+                    MainActivity activity = (MainActivity) target;
                     ActivityRequest request = (ActivityRequest) argument;
                     activity.dispatcher.dispatch(new ActivityTask(request, activity));
                     return;
