@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.os.Looper;
@@ -16,12 +18,14 @@ import android.provider.Settings;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
+import com.brameno.apksigner.MainActivity;
 import com.brameno.apksigner.R;
 import com.brameno.apksigner.receiver.PackageInstallReceiver;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -104,6 +108,19 @@ public class InstallTest {
         // The commit's result reaches PackageInstallReceiver.
         finish(session, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
         assertEquals(app.getString(R.string.installer_helper_install_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void notificationTapOpensMainActivityWhichInstallsTheOutput() throws Exception {
+        File apk = new File(app.getCacheDir(), "notified.apk");
+        Files.write(apk.toPath(), bytes("apk-bytes"));
+        viewModel.installerHelper.notify("Signing Finished Successfully", "notified.apk", apk.getPath());
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        Notification posted = shadowOf(manager).getAllNotifications().get(0);
+        Intent open = shadowOf(posted.contentIntent).getSavedIntent();
+        Robolectric.buildActivity(MainActivity.class, open).setup();
+        drainExecutor();
+        committedSession("notified.apk");
     }
 
     @Test
