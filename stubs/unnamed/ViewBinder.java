@@ -1,14 +1,16 @@
-// Part of the Compose stand-in: turns the layout nodes of one composition into Android views
-// (rows and columns as LinearLayout, boxes and surfaces as FrameLayout, text as TextView, buttons,
-// tabs and bar items as Button, switches and chips as Switch / CheckBox, progress as ProgressBar,
-// icons as a small shape named by its content description), reading from the modifiers only what
-// these views need.
+// Part of the Compose stand-in: shows the layout nodes of each composition as Android views (rows
+// and columns as LinearLayout, boxes and surfaces as FrameLayout, vertical scroll as ScrollView,
+// text as TextView, buttons, tabs and bar items as Button, switches and chips as Switch / CheckBox,
+// progress as ProgressBar, icons as a small shape named by its content description). A view made
+// for a node of the same kind at the same place is kept and updated; the modifiers are read only
+// for what these views need.
 package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -25,36 +27,82 @@ import android.widget.TextView;
 import java.util.List;
 
 public final class ViewBinder {
+    /** View-tag keys: the node kind a view was made for, and its own padding before modifiers. */
+    private static final int KEY = 0x7f7f0001;
+    private static final int BASE_PADDING = 0x7f7f0002;
+
     private ViewBinder() {
     }
 
     public static void show(ViewGroup host, List<UiNode> nodes) {
-        host.removeAllViews();
-        for (UiNode node : nodes) {
-            add(host, node);
-        }
+        bindChildren(host, nodes, 0f);
     }
 
     private static int px(Context context, float dp) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
     }
 
-    private static void add(ViewGroup parent, UiNode node) {
+    private static String orientation(UiNode node) {
+        if (node.kind == null) {
+            return node.policy instanceof LayoutPolicy ? ((LayoutPolicy) node.policy).orientation : LayoutPolicy.BOX;
+        }
+        switch (node.kind) {
+            case "navbar":
+                return LayoutPolicy.ROW;
+            case "scaffold":
+                return LayoutPolicy.COLUMN;
+            case "card":
+                Object orientation = node.prop("orientation");
+                return orientation != null ? (String) orientation : LayoutPolicy.COLUMN;
+            default:
+                return LayoutPolicy.BOX;
+        }
+    }
+
+    private static void bindChildren(ViewGroup group, List<UiNode> nodes, float spacing) {
+        Context context = group.getContext();
+        int index = 0;
+        for (UiNode node : nodes) {
+            boolean scroll = ModifierChain.of(node.modifier).find("vscroll") != null;
+            String key = node.kind + "/" + orientation(node) + (scroll ? "/scroll" : "");
+            View existing = index < group.getChildCount() ? group.getChildAt(index) : null;
+            View outer;
+            if (existing != null && key.equals(existing.getTag(KEY))) {
+                outer = existing;
+            } else {
+                View view = create(context, node);
+                view.setTag(BASE_PADDING, new int[]{view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()});
+                outer = view;
+                if (scroll) {
+                    outer = new ScrollView(context);
+                    ((ScrollView) outer).addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                            ViewGroup.LayoutParams.WRAP_CONTENT));
+                }
+                outer.setTag(KEY, key);
+                if (existing != null) {
+                    group.removeViewAt(index);
+                }
+                group.addView(outer, index);
+            }
+            bind(scroll ? ((ScrollView) outer).getChildAt(0) : outer, node);
+            outer.setLayoutParams(layoutParams(group, node, scroll, index > 0 ? px(context, spacing) : 0));
+            index++;
+        }
+        while (group.getChildCount() > index) {
+            group.removeViewAt(group.getChildCount() - 1);
+        }
+    }
+
+    private static ViewGroup.LayoutParams layoutParams(ViewGroup parent, UiNode node, boolean scroll, int spacing) {
         Context context = parent.getContext();
-        View view = create(context, node);
-        ModifierChain modifier = ModifierChain.of(node.modifier);
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0f;
         if ("scaffold".equals(node.kind) || "navbar".equals(node.kind) || "slot".equals(node.kind)) {
             width = ViewGroup.LayoutParams.MATCH_PARENT;
         }
-        for (Object[] e : modifier.elements) {
+        for (Object[] e : ModifierChain.of(node.modifier).elements) {
             switch ((String) e[0]) {
-                case "padding":
-                    view.setPadding(view.getPaddingLeft() + px(context, (Float) e[1]), view.getPaddingTop() + px(context, (Float) e[2]),
-                            view.getPaddingRight() + px(context, (Float) e[3]), view.getPaddingBottom() + px(context, (Float) e[4]));
-                    break;
                 case "width":
                     width = px(context, (Float) e[1]);
                     break;
@@ -70,16 +118,6 @@ public final class ViewBinder {
                 case "weight":
                     weight = (Float) e[1];
                     break;
-                case "background":
-                    view.setBackgroundColor(ColorSet.argb((Long) e[1]));
-                    break;
-                case "clickable":
-                    OnSelectCallback click = (OnSelectCallback) e[1];
-                    view.setOnClickListener(v -> click.invoke());
-                    break;
-                case "tag":
-                    view.setTag(e[1]);
-                    break;
                 default:
                     break;
             }
@@ -88,60 +126,30 @@ public final class ViewBinder {
             height = 0;
             weight = 1f;
         }
-        if (modifier.find("vscroll") != null) {
-            ScrollView scroll = new ScrollView(context);
-            scroll.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            view = scroll;
-            height = weight > 0 ? height : ViewGroup.LayoutParams.MATCH_PARENT;
+        if (scroll && weight == 0f) {
+            height = ViewGroup.LayoutParams.MATCH_PARENT;
         }
-        if (parent instanceof LinearLayout) {
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
-            boolean horizontal = ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
-            if (weight > 0 && horizontal) {
-                params.width = 0;
-            }
-            Object spacing = parent.getTag(R_SPACING);
-            if (spacing != null && parent.getChildCount() > 0) {
-                if (horizontal) {
-                    params.leftMargin = (Integer) spacing;
-                } else {
-                    params.topMargin = (Integer) spacing;
-                }
-            }
-            parent.addView(view, params);
+        if (!(parent instanceof LinearLayout)) {
+            return new FrameLayout.LayoutParams(width, height);
+        }
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
+        if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) {
+            params.width = weight > 0 ? 0 : width;
+            params.leftMargin = spacing;
         } else {
-            parent.addView(view, new FrameLayout.LayoutParams(width, height));
+            params.topMargin = spacing;
         }
+        return params;
     }
 
-    /** The view-tag key a LinearLayout keeps its child spacing under. */
-    private static final int R_SPACING = 0x7f7f0001;
-
     private static View create(Context context, UiNode node) {
-        String kind = node.kind;
-        if (kind == null) {
-            LayoutPolicy policy = node.policy instanceof LayoutPolicy ? (LayoutPolicy) node.policy : LayoutPolicy.box(null);
-            return container(context, node, policy.orientation, policy.spacing, policy.gravity);
-        }
+        String kind = node.kind == null ? "layout" : node.kind;
         switch (kind) {
-            case "text": {
-                TextView text = new TextView(context);
-                text.setText((String) node.prop("text"));
-                text.setTextColor(ColorSet.argb((Long) node.prop("color")));
-                text.setTextSize(TypedValue.COMPLEX_UNIT_SP, (Float) node.prop("size"));
-                if (Boolean.TRUE.equals(node.prop("bold"))) {
-                    text.setTypeface(Typeface.DEFAULT_BOLD);
-                }
-                return text;
-            }
+            case "text":
+                return new TextView(context);
             case "icon": {
                 View icon = new View(context);
-                GradientDrawable shape = new GradientDrawable();
-                shape.setShape(GradientDrawable.OVAL);
-                shape.setColor(ColorSet.argb((Long) node.prop("color")));
-                icon.setBackground(shape);
-                Object description = node.prop("description");
-                icon.setContentDescription(description != null ? (String) description : (String) node.prop("name"));
+                icon.setBackground(new GradientDrawable());
                 icon.setMinimumWidth(px(context, 24f));
                 icon.setMinimumHeight(px(context, 24f));
                 return icon;
@@ -152,70 +160,120 @@ public final class ViewBinder {
                 return new ProgressBar(context);
             case "button":
             case "navitem":
+            case "tab":
+                return new Button(context);
+            case "chip":
+                return new CheckBox(context);
+            case "switch":
+                return new Switch(context);
+            default:
+                if (LayoutPolicy.BOX.equals(orientation(node))) {
+                    return new FrameLayout(context);
+                }
+                LinearLayout linear = new LinearLayout(context);
+                linear.setOrientation(LayoutPolicy.ROW.equals(orientation(node)) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                return linear;
+        }
+    }
+
+    /** Sets what the node says on its view (made for a node of the same kind). */
+    private static void bind(View view, UiNode node) {
+        Context context = view.getContext();
+        int[] base = (int[]) view.getTag(BASE_PADDING);
+        int[] padding = base.clone();
+        view.setOnClickListener(null);
+        view.setClickable(false);
+        Object tag = null;
+        Object background = node.prop("color");
+        for (Object[] e : ModifierChain.of(node.modifier).elements) {
+            switch ((String) e[0]) {
+                case "padding":
+                    for (int i = 0; i < 4; i++) {
+                        padding[i] += px(context, (Float) e[i + 1]);
+                    }
+                    break;
+                case "background":
+                    background = e[1];
+                    break;
+                case "tag":
+                    tag = e[1];
+                    break;
+                default:
+                    break;
+            }
+        }
+        view.setPadding(padding[0], padding[1], padding[2], padding[3]);
+        view.setTag(tag);
+        String kind = node.kind == null ? "layout" : node.kind;
+        switch (kind) {
+            case "text": {
+                TextView text = (TextView) view;
+                text.setText((String) node.prop("text"));
+                text.setTextColor(ColorSet.argb((Long) node.prop("color")));
+                text.setTextSize(TypedValue.COMPLEX_UNIT_SP, (Float) node.prop("size"));
+                text.setTypeface(Boolean.TRUE.equals(node.prop("bold")) ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+                return;
+            }
+            case "icon": {
+                GradientDrawable shape = (GradientDrawable) view.getBackground();
+                shape.setShape(GradientDrawable.OVAL);
+                shape.setColor(ColorSet.argb((Long) node.prop("color")));
+                Object description = node.prop("description");
+                view.setContentDescription(description != null ? (String) description : (String) node.prop("name"));
+                return;
+            }
+            case "spacer":
+            case "progress":
+                return;
+            case "button":
+            case "navitem":
             case "tab": {
-                Button button = new Button(context);
-                String label = label(node);
-                button.setText(label.isEmpty() ? iconNames(node) : label);
+                Button button = (Button) view;
+                String label = texts(node, "text", "text");
+                button.setText(label.isEmpty() ? texts(node, "icon", "name") : label);
                 button.setSelected(Boolean.TRUE.equals(node.prop("selected")));
                 button.setOnClickListener(v -> click(node));
-                return button;
+                return;
             }
             case "chip": {
-                CheckBox chip = new CheckBox(context);
-                chip.setText(label(node));
-                chip.setChecked(Boolean.TRUE.equals(node.prop("selected")));
+                CheckBox chip = (CheckBox) view;
+                boolean selected = Boolean.TRUE.equals(node.prop("selected"));
+                chip.setText(texts(node, "text", "text"));
+                chip.setChecked(selected);
                 chip.setOnClickListener(v -> {
-                    ((CompoundButton) v).setChecked(Boolean.TRUE.equals(node.prop("selected")));
+                    // The selection follows the state, not the click.
+                    ((CompoundButton) v).setChecked(selected);
                     click(node);
                 });
-                return chip;
+                return;
             }
             case "switch": {
-                Switch toggle = new Switch(context);
+                Switch toggle = (Switch) view;
                 toggle.setChecked(Boolean.TRUE.equals(node.prop("checked")));
                 toggle.setContentDescription((String) node.prop("label"));
                 Listener onChange = (Listener) node.prop("onChange");
                 toggle.setOnClickListener(v -> onChange.invoke(((CompoundButton) v).isChecked()));
-                return toggle;
+                return;
             }
-            case "navbar":
-                return container(context, node, LayoutPolicy.ROW, 0f, 0);
-            case "scaffold":
-                return container(context, node, LayoutPolicy.COLUMN, 0f, 0);
-            case "card": {
-                Object orientation = node.prop("orientation");
-                return container(context, node, orientation != null ? (String) orientation : LayoutPolicy.COLUMN, 0f,
-                        android.view.Gravity.CENTER_VERTICAL);
+            default: {
+                ViewGroup group = (ViewGroup) view;
+                float spacing = 0f;
+                if (group instanceof LinearLayout) {
+                    LayoutPolicy policy = node.policy instanceof LayoutPolicy ? (LayoutPolicy) node.policy : null;
+                    ((LinearLayout) group).setGravity(policy != null ? policy.gravity : "card".equals(kind) ? Gravity.CENTER_VERTICAL : 0);
+                    spacing = policy != null ? policy.spacing : 0f;
+                }
+                if (background instanceof Long && (Long) background != 0L) {
+                    group.setBackgroundColor(ColorSet.argb((Long) background));
+                } else {
+                    group.setBackground(null);
+                }
+                if (node.prop("onClick") != null) {
+                    group.setOnClickListener(v -> click(node));
+                }
+                bindChildren(group, node.children, spacing);
             }
-            default:
-                return container(context, node, LayoutPolicy.BOX, 0f, 0);
         }
-    }
-
-    private static ViewGroup container(Context context, UiNode node, String orientation, float spacing, int gravity) {
-        ViewGroup group;
-        if (LayoutPolicy.BOX.equals(orientation)) {
-            group = new FrameLayout(context);
-        } else {
-            LinearLayout linear = new LinearLayout(context);
-            linear.setOrientation(LayoutPolicy.ROW.equals(orientation) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-            linear.setGravity(gravity);
-            if (spacing > 0) {
-                linear.setTag(R_SPACING, px(context, spacing));
-            }
-            group = linear;
-        }
-        Object color = node.prop("color");
-        if (color instanceof Long && (Long) color != 0L) {
-            group.setBackgroundColor(ColorSet.argb((Long) color));
-        }
-        if (node.prop("onClick") != null) {
-            group.setOnClickListener(v -> click(node));
-        }
-        for (UiNode child : node.children) {
-            add(group, child);
-        }
-        return group;
     }
 
     private static void click(UiNode node) {
@@ -225,16 +283,10 @@ public final class ViewBinder {
         }
     }
 
-    /** The texts shown inside a node, joined. */
-    private static String label(UiNode node) {
+    /** The values of prop on the nodes of kind inside node, joined. */
+    private static String texts(UiNode node, String kind, String prop) {
         StringBuilder out = new StringBuilder();
-        collect(node, out, "text", "text");
-        return out.toString();
-    }
-
-    private static String iconNames(UiNode node) {
-        StringBuilder out = new StringBuilder();
-        collect(node, out, "icon", "name");
+        collect(node, out, kind, prop);
         return out.toString();
     }
 
