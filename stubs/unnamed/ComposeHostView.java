@@ -15,7 +15,7 @@ public class ComposeHostView extends FrameLayout {
     private final Runnable invalidate = this::scheduleRecompose;
     private ComposerImpl composer;
     private Object content;
-    private boolean pending;
+    private volatile boolean pending;
 
     public ComposeHostView(Context context) {
         super(context);
