@@ -2,7 +2,7 @@
 // the kind); constants under the names the screens use (c = Start, e = Top, g = Center).
 package unnamed;
 
-public class Arrangement {
+public class Arrangement implements cl1 {
     public static final Arrangement START = new Arrangement(0f, "start");
     public static final Arrangement TOP = new Arrangement(0f, "start");
     public static final Arrangement CENTER = new Arrangement(0f, "center");
@@ -22,4 +22,7 @@ public class Arrangement {
         this.spacing = spacing;
         this.kind = kind;
     }
+
+    /** Icon cache field of the home screen's box icon. */
+    public static ImageVector S;
 }

@@ -31,4 +31,8 @@ public class ComposeLocals {
     public Object a(ThemeLocal content, ComposeWriter composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }
+    public static final NodeSetter setPolicy = E;
+    public static final NodeSetter setKeyHash = F;
+    public static final BoxAlignment boxAlignment = BoxAlignment.TOP_START;
+    public static final BoxAlignment rowAlignment = BoxAlignment.CENTER_VERTICALLY;
 }

@@ -7,4 +7,5 @@ public final class ComposeSlotKey {
 
     private ComposeSlotKey() {
     }
+    public static final NodeFactory nodeFactory = NodeFactory.INSTANCE;
 }

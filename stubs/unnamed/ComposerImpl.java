@@ -2,7 +2,7 @@
 // the work).
 package unnamed;
 
-public class ComposerImpl extends Composer {
+public class ComposerImpl extends oj0 {
     public ComposerImpl(android.content.Context context, LocalsMap rootLocals) {
         super(context, rootLocals);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.function.Supplier;
 
-public final class CompositionKey implements ThemeLocal {
+public final class CompositionKey implements ThemeLocal, q80 {
     private final Supplier<Object> defaultValue;
 
     public CompositionKey(Supplier<Object> defaultValue) {

@@ -26,4 +26,8 @@ public final class DividerCompose {
     public static Object get(View view) {
         return ViewTrees.find(view, com.brameno.apksigner.R.id.view_tree_lifecycle_owner);
     }
+
+    public static VectorIcon searchIcon() {
+        return VectorIcon.named("Filled.Search");
+    }
 }

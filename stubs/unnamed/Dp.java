@@ -14,4 +14,8 @@ public final class Dp {
     public static ModifierChain height(Object modifier, float dp) {
         return SizeModifiers.height(modifier, dp);
     }
+
+    public static ModifierChain k(Object modifier, float dp) {
+        return size(modifier, dp);
+    }
 }

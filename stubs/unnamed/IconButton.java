@@ -9,4 +9,8 @@ public final class IconButton {
     public static void draw(Object icon, String description, Object modifier, long tint, ComposeWriter composer, int changed, int mask) {
         Widgets.icon(icon, description, modifier, tint, composer);
     }
+
+    public static void a(Object icon, String description, Object modifier, long tint, ComposeWriter composer, int changed, int mask) {
+        draw(icon, description, modifier, tint, composer, changed, mask);
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Modifier {
+    Modifier a = EmptyModifier.INSTANCE;
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState implements MutableValueState, StateHolder, SnapshotState {
+public class MutableState implements MutableValueState, StateHolder, SnapshotState, q91 {
     private volatile Object value;
 
     public MutableState(Object value) {

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class PaddingModifiers {
     public static final ComposableBlock v = new ComposableBlock(-1110470233, false, new ScreenContentLambda((byte) 1));
-    public static final ComposableBlock w = null;
+    public static final ComposableBlock w = new ComposableBlock(-1846170710, false, new ComposeScreenFunction((byte) 23));
     public static final ComposableBlock successPrimaryButtonContent = null;
     public static final ComposableBlock successSecondaryButtonContent = null;
     public static final ComposableBlock trailingIconContent = null;
@@ -43,5 +43,9 @@ public final class PaddingModifiers {
 
     public static void firstTabContent(SignerViewModel viewModel, ComposeWriter composer, int changed) {
         MainTabs.home(viewModel, composer);
+    }
+
+    public static ModifierChain symmetricPadding(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class PathCommands {
+public class PathCommands {
     public final ArrayList<float[]> nodes = new ArrayList<>();
 
     public PathCommands(byte kind) {
@@ -29,4 +29,18 @@ public final class PathCommands {
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { add('S', x1, y1, x2, y2); }
     public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { add('s', x1, y1, x2, y2); }
     public void close() { add('Z'); }
+
+    // The short spellings the icon code of AppScreenContent / ComposeScreenFunction uses.
+    public final ArrayList<float[]> b_2 = nodes;
+    public void x(float x, float y) { moveTo(x, y); }
+    public void v(float x, float y) { lineTo(x, y); }
+    public void w(float x, float y) { lineToRelative(x, y); }
+    public void s(float x) { horizontalLineTo(x); }
+    public void t(float x) { horizontalLineToRelative(x); }
+    public void I(float y) { verticalLineTo(y); }
+    public void J(float y) { verticalLineToRelative(y); }
+    public void m(float x1, float y1, float x2, float y2, float x3, float y3) { curveTo(x1, y1, x2, y2, x3, y3); }
+    public void n(float x1, float y1, float x2, float y2, float x3, float y3) { curveToRelative(x1, y1, x2, y2, x3, y3); }
+    public void B(float x1, float y1, float x2, float y2) { reflectiveCurveToRelative(x1, y1, x2, y2); }
+    public void j() { close(); }
 }

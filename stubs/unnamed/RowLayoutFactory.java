@@ -12,4 +12,8 @@ public final class RowLayoutFactory {
     public static LayoutPolicy a(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
         return LayoutPolicy.row(arrangement, alignment);
     }
+
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

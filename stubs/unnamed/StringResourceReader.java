@@ -43,4 +43,12 @@ public final class StringResourceReader {
     public static Object get(View view) {
         return ViewTrees.find(view, com.brameno.apksigner.R.id.view_tree_saved_state_registry_owner);
     }
+
+    public static String getString(int id, ComposeWriter composer) {
+        return StringResources.getString(id, composer);
+    }
+
+    public static VectorIcon historyIcon() {
+        return VectorIcon.named("Filled.History");
+    }
 }

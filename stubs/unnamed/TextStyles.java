@@ -13,4 +13,13 @@ public final class TextStyles {
     public static ModifierChain applyModifier(ComposeWriter composer, Object modifier) {
         return ModifierChain.of(modifier);
     }
+
+    public static ModifierChain materialize(ComposeWriter composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** CircularProgressIndicator(modifier, size, color). */
+    public static void drawIndicator(Object modifier, float size, long color, ComposeWriter composer, int changed) {
+        Widgets.container("progress", modifier, 0L, null, composer);
+    }
 }

@@ -27,7 +27,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
     Companion nodeFactory = ComposeSlotKey.nodeFactory;
     Modifier empty = Modifier.a;
     // Every branch returns this same Unit, whether it emitted content or skipped.
-    Unit unit = Unit.a;
+    Object unit = Unit.a;
     // Each case is one fixed composable body, chosen by the variant given at construction. Values
     // 0 to 28 map to their cases and any other value falls to the default, which draws the search
     // icon exactly as case 20 does. Renumbering a case changes what every caller holding that
@@ -121,7 +121,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
             SolidColor fill = new SolidColor(-72057594037927936L);
             // Each x(...) starts a new subpath and each j() closes one, so they must stay paired.
             // The coordinates are in the 24 by 24 viewport given to the builder above.
-            PathBuilder path = new PathBuilder((byte) 27);
+            PathCommands path = new PathCommands((byte) 27);
             path.x(19.0F, 4.0F);
             path.t(-1.0F);
             path.I(2.0F);
@@ -530,7 +530,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
             SolidColor fill = new SolidColor(-72057594037927936L);
             // The path makes nine closed squares, each started by x(...) and closed by j(). The
             // squares are 4 by 4 and laid out on a grid inside the 24 unit viewport.
-            PathBuilder path = new PathBuilder((byte) 27);
+            PathCommands path = new PathCommands((byte) 27);
             path.x(4.0F, 8.0F);
             path.t(4.0F);
             path.v(8.0F, 4.0F);
