@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Arrangements {
     public static final Arrangement rowStart = Arrangement.START;
+    public static final Arrangement top = Arrangement.TOP;
 
     private Arrangements() {
     }

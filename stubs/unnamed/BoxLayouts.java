@@ -12,4 +12,8 @@ public final class BoxLayouts {
     public static void a(Object modifier, ComposeWriter composer, int changed) {
         Widgets.container(null, modifier, 0L, null, composer);
     }
+
+    public static LayoutPolicy rememberPolicy(Object alignment, boolean propagateMinConstraints) {
+        return c(alignment, propagateMinConstraints);
+    }
 }

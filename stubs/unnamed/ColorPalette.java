@@ -6,6 +6,7 @@ public final class ColorPalette {
     public static final ColorPalette e = new ColorPalette(600);
     public static final ColorPalette f = new ColorPalette(500);
     public static final ColorPalette EMPHASIZED = e;
+    public static final ColorPalette emphasized = e;
     public static final ColorPalette HEAVY = new ColorPalette(700);
 
     public final int weight;

@@ -40,4 +40,8 @@ public final class ComposableLambdaFactory {
     public static VectorIcon schemeIcon() {
         return VectorIcon.named("Filled.VerifiedUser");
     }
+
+    public static ComposableBlock rememberLambda(int key, Object block, ComposeWriter composer) {
+        return composableLambda(key, block, composer);
+    }
 }

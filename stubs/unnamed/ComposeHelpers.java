@@ -17,4 +17,8 @@ public final class ComposeHelpers {
     public static void C(int start, int end, Object invalidations) {
         throw new UnsupportedOperationException("library body");
     }
+
+    public static void updateCompositeKeyHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
+        StringResources.t(hash, composer, setter, same);
+    }
 }

@@ -35,4 +35,8 @@ public class ComposeLocals {
     public static final NodeSetter setKeyHash = F;
     public static final BoxAlignment boxAlignment = BoxAlignment.TOP_START;
     public static final BoxAlignment rowAlignment = BoxAlignment.CENTER_VERTICALLY;
+    public static final NodeSetter setCompositionLocals = D;
+    public static final BoxAlignment centerVertically = BoxAlignment.CENTER_VERTICALLY;
+    public static final BoxAlignment start = BoxAlignment.START;
+    public static final BoxAlignment center = BoxAlignment.CENTER;
 }

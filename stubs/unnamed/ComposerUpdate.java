@@ -19,4 +19,8 @@ public final class ComposerUpdate {
 
     public static void endInsert(ComposeWriter composer) {
     }
+
+    public static void completeNode(ComposeWriter composer) {
+        Y(composer);
+    }
 }

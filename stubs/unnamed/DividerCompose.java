@@ -30,4 +30,8 @@ public final class DividerCompose {
     public static VectorIcon searchIcon() {
         return VectorIcon.named("Filled.Search");
     }
+
+    public static void Spacer(ComposeWriter composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

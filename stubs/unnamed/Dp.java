@@ -18,4 +18,10 @@ public final class Dp {
     public static ModifierChain k(Object modifier, float dp) {
         return size(modifier, dp);
     }
+    public static final ModifierChain fillMaxWidth = SizeModifiers.fillMaxWidth;
+    public static final ModifierChain fillMaxSize = SizeModifiers.fillMaxSize;
+
+    public static ModifierChain width(float dp) {
+        return SizeModifiers.width(null, dp);
+    }
 }

@@ -13,4 +13,8 @@ public final class IconButton {
     public static void a(Object icon, String description, Object modifier, long tint, ComposeWriter composer, int changed, int mask) {
         draw(icon, description, modifier, tint, composer, changed, mask);
     }
+
+    public static void Icon(Object icon, String description, Object modifier, long tint, ComposeWriter composer, int changed, int mask) {
+        draw(icon, description, modifier, tint, composer, changed, mask);
+    }
 }

@@ -19,4 +19,13 @@ public final class IconSet {
     public static void a(Object modifier, Listener onDraw, ComposeWriter composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }
+
+    /** Drawable.toBitmap(width, height). */
+    public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable, int width, int height) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        return bitmap;
+    }
 }

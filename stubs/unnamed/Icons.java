@@ -8,4 +8,8 @@ public final class Icons {
     public VectorIcon iconFor(Object state) {
         throw new UnsupportedOperationException("library body");
     }
+
+    public static VectorIcon defaultIcon() {
+        return VectorIcon.named("Filled.Android");
+    }
 }

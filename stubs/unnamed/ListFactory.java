@@ -18,4 +18,9 @@ public final class ListFactory {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Image(painter): the stand-in shows it as an icon named "image". */
+    public static void image(Object painter, Object modifier, ComposeWriter composer) {
+        Widgets.icon("image", null, modifier, 0L, composer);
+    }
 }

@@ -1,14 +1,16 @@
-// Stand-in for Compose's Updater.set under the name NodeUpdater.
+// Stand-in for Compose's Updater.set under the name NodeUpdater (also the type a node setter is
+// held under).
 package unnamed;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
-    }
-
-    public static void set(Object setter, ComposeWriter composer, Object value) {
+public interface NodeUpdater {
+    static void set(Object setter, ComposeWriter composer, Object value) {
         composer.applySetter(setter, value);
     }
 
-    public static void updateKeyHash(ComposeWriter composer) {
+    static void updateKeyHash(ComposeWriter composer) {
+    }
+
+    static void markUpdated(ComposeWriter composer) {
+        ComposerUpdate.Y(composer);
     }
 }

@@ -9,6 +9,12 @@ public final class PaddingModifiers {
     public static final ComposableBlock successSecondaryButtonContent = null;
     public static final ComposableBlock trailingIconContent = null;
     public static final ComposableBlock I = null;
+    /** An app row's icon when the app has none. */
+    public static final ComposableBlock placeholderIconContent = new ComposableBlock(-1585356931, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Widgets.icon(Icons.defaultIcon(), null, null, 0L, (ComposeWriter) composer);
+                return kotlin.Unit.INSTANCE;
+            });
 
     private PaddingModifiers() {
     }
@@ -47,5 +53,9 @@ public final class PaddingModifiers {
 
     public static ModifierChain symmetricPadding(Object modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
     }
 }

@@ -43,4 +43,6 @@ public final class SizeModifiers {
     public static ModifierChain a(Object modifier, float minWidth, float minHeight) {
         return ModifierChain.plus(ModifierChain.plus(modifier, "minWidth", minWidth), "minHeight", minHeight);
     }
+    public static final ModifierChain fillWidth = fillMaxWidth;
+    public static final ModifierChain fillSize = fillMaxSize;
 }

@@ -35,4 +35,8 @@ public final class StringResources {
     public static void updateNode(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
         composer.applySetter(setter, hash);
     }
+
+    public static void updateHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
+        t(hash, composer, setter, same);
+    }
 }

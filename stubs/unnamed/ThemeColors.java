@@ -2,7 +2,10 @@
 package unnamed;
 
 public class ThemeColors extends ColorScheme {
+    public final ColorSet scheme;
+
     protected ThemeColors(ColorSet colors, Typography typography) {
         super(colors, typography);
+        this.scheme = colors;
     }
 }

@@ -15,4 +15,5 @@ public final class ThemeDefaults {
     public static Typography A(ComposeWriter composer) {
         return ThemeLocals.onSurface(composer);
     }
+    public static final ThemeDefaults companion = INSTANCE;
 }

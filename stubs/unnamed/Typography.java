@@ -4,7 +4,7 @@ package unnamed;
 
 public final class Typography {
     public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
-    public final TextStyle titleLarge, titleMedium, titleSmall, bodySmall;
+    public final TextStyle titleLarge, titleMedium, titleSmall, bodySmall, labelSmall;
     public final TextStyle title, titleStyle, bodyStyle, statusStyle, captionStyle;
 
     public Typography() {
@@ -22,7 +22,7 @@ public final class Typography {
         bodySmall = l = TextStyle.ofSize(12);
         m = TextStyle.ofSize(14);
         n = TextStyle.ofSize(12);
-        o = TextStyle.ofSize(11);
+        labelSmall = o = TextStyle.ofSize(11);
         title = titleStyle = titleMedium;
         bodyStyle = k;
         captionStyle = statusStyle = bodySmall;

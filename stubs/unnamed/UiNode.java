@@ -39,4 +39,6 @@ public final class UiNode {
     public Object prop(String name) {
         return props.get(name);
     }
+
+    public static final NodeFactory FACTORY = NodeFactory.INSTANCE;
 }

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -30,6 +31,7 @@ public final class ViewBinder {
     /** View-tag keys: the node kind a view was made for, and its own padding before modifiers. */
     private static final int KEY = 0x7f7f0001;
     private static final int BASE_PADDING = 0x7f7f0002;
+    private static final int FIELD_NODE = 0x7f7f0003;
 
     private ViewBinder() {
     }
@@ -166,6 +168,30 @@ public final class ViewBinder {
                 return new CheckBox(context);
             case "switch":
                 return new Switch(context);
+            case "textfield": {
+                EditText field = new EditText(context);
+                field.setSingleLine(true);
+                field.addTextChangedListener(new android.text.TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence text, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(android.text.Editable text) {
+                        // The node bound last holds the current onValueChange; a text the state
+                        // already holds is not sent back.
+                        UiNode bound = (UiNode) field.getTag(FIELD_NODE);
+                        if (bound != null && !text.toString().equals(bound.prop("value"))) {
+                            ((Listener) bound.prop("onValueChange")).invoke(text.toString());
+                        }
+                    }
+                });
+                return field;
+            }
             default:
                 if (LayoutPolicy.BOX.equals(orientation(node))) {
                     return new FrameLayout(context);
@@ -235,6 +261,17 @@ public final class ViewBinder {
                 button.setOnClickListener(v -> click(node));
                 return;
             }
+            case "textfield": {
+                EditText field = (EditText) view;
+                field.setTag(FIELD_NODE, null);
+                String value = (String) node.prop("value");
+                if (!field.getText().toString().equals(value)) {
+                    field.setText(value);
+                }
+                field.setHint(texts(node, "text", "text"));
+                field.setTag(FIELD_NODE, node);
+                return;
+            }
             case "chip": {
                 CheckBox chip = (CheckBox) view;
                 boolean selected = Boolean.TRUE.equals(node.prop("selected"));
@@ -268,8 +305,11 @@ public final class ViewBinder {
                 } else {
                     group.setBackground(null);
                 }
+                Object[] clickable = ModifierChain.of(node.modifier).find("click");
                 if (node.prop("onClick") != null) {
                     group.setOnClickListener(v -> click(node));
+                } else if (clickable != null) {
+                    group.setOnClickListener(v -> ((OnSelectCallback) clickable[1]).invoke());
                 }
                 bindChildren(group, node.children, spacing);
             }

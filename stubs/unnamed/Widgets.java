@@ -104,4 +104,21 @@ public final class Widgets {
         composer.end(true);
         composer.end(true);
     }
+
+    /** TextField / OutlinedTextField: an editable field; its placeholder's text is the hint. */
+    public static void textField(String value, Object onValueChange, Object modifier, Object placeholder, ComposeWriter composer) {
+        UiNode node = open(composer, "textfield", modifier);
+        node.props.put("value", value);
+        node.props.put("onValueChange", onValueChange);
+        content(composer, placeholder);
+        composer.end(true);
+    }
+
+    /** A row of its content (TabRow, FlowRow and the like). */
+    public static void row(Object modifier, Object content, ComposeWriter composer) {
+        UiNode node = open(composer, null, modifier);
+        node.policy = LayoutPolicy.row(Arrangement.START, BoxAlignment.CENTER_VERTICALLY);
+        content(composer, content);
+        composer.end(true);
+    }
 }

@@ -21,7 +21,7 @@ public final class AppInfoContent implements Composable3 {
    public final Object invoke(Object var1, Object var2, Object var3) {
       byte kind = this.kind;
       SlotKey nodeFactory = ComposeSlotKey.nodeFactory;
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       InstalledAppInfo appInfo = this.appInfo;
       switch (kind) {

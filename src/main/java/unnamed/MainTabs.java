@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
+
 import com.brameno.apksigner.R;
 import com.brameno.apksigner.data.preferences.SettingsManager;
 
@@ -14,9 +16,26 @@ public final class MainTabs {
     private MainTabs() {
     }
 
-    /** Home: the installed-apps screen comes with its own issue; until then the title shows. */
+    /**
+     * Home: the title bar with "select file", then ContentComposable (search, user/system tabs,
+     * the installed apps, the loading overlay).
+     */
     public static void home(SignerViewModel viewModel, ComposeWriter composer) {
-        titleOnly(R.string.home_screen_title, composer);
+        Context context = composer.getContext();
+        MutableState search = Effects.collect(viewModel.passwordMutable, composer);
+        MutableState tab = Effects.collect(viewModel.countMutable, composer);
+        MutableState apps = Effects.collect(viewModel.keyDetails, composer);
+        MutableState loading = Effects.collect(viewModel.isLoading, composer);
+        MutableState refreshing = (MutableState) composer.remember(() -> new MutableState(false));
+        MutableState sheetOpen = (MutableState) composer.remember(() -> new MutableState(false));
+        MutableState selectedApp = (MutableState) composer.remember(() -> new MutableState(null));
+        ScrollableListState listState = (ScrollableListState) composer.remember(ScrollableListState::new);
+        ScrollableListState sheetListState = (ScrollableListState) composer.remember(ScrollableListState::new);
+        PickFileAction pick = (PickFileAction) composer.remember(() -> new PickFileAction(viewModel, context));
+        ContentComposable content = new ContentComposable(viewModel, search, tab, refreshing, sheetOpen, (List) apps.getValue(),
+                listState, sheetListState, selectedApp, sheetOpen, loading);
+        Widgets.scaffold(SizeModifiers.fillMaxSize, new ComposableBlock(-1, true, new HomeTitleBar(pick)), null,
+                new ComposableBlock(-1214526370, true, content), composer);
     }
 
     /** History: the history list comes with its own issue; until then the title shows. */
@@ -65,6 +84,28 @@ public final class MainTabs {
             ComposeWriter c = (ComposeWriter) composer;
             TextComposables.text(c.getContext().getString(title), PaddingModifiers.padding(null, 16f), 0L, 0L, 0L, null, 0L,
                     0, false, 0, 0, ThemeLocals.onSurface(c).titleLarge, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The home title bar: the title (ComposeScreenFunction 22) and "select file" (27). */
+    static final class HomeTitleBar implements SuspendFunction2 {
+        static final ComposableBlock TITLE = new ComposableBlock(-1, false, new ComposeScreenFunction((byte) 22));
+        static final ComposableBlock SELECT_FILE = new ComposableBlock(-1, false, new ComposeScreenFunction((byte) 27));
+        final PickFileAction pick;
+
+        HomeTitleBar(PickFileAction pick) {
+            this.pick = pick;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposeWriter c = (ComposeWriter) composer;
+            Widgets.row(PaddingModifiers.padding(null, 16f), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                Widgets.container(null, ModifierChain.plus(null, "weight", 1f), 0L, TITLE, c);
+                Widgets.button("button", pick, false, null, c, SELECT_FILE);
+                return kotlin.Unit.INSTANCE;
+            }, c);
             return kotlin.Unit.INSTANCE;
         }
     }

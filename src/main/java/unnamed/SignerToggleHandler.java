@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The home list's refresh: loads the installed apps of the selected tab again. */
+public final class SignerToggleHandler implements OnSelectCallback {
+    public final SignerViewModel viewModel;
+    public final byte kind;
+
+    public SignerToggleHandler(SignerViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        CoroutineUtils.launch(ViewModelScope.viewModelScope(viewModel), AppDispatcher.IO, new LoadCoroutine(true, viewModel, null), 2);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's columnMeasurePolicy(arrangement, alignment) under the name ColumnLayouts.
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+        return ColumnLayoutFactory.a(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy rememberPolicy(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the composer's empty-slot marker under the name Slots.EMPTY.
+package unnamed;
+
+public final class Slots {
+    public static final CompositionSentinel EMPTY = ComposeWriter.EMPTY;
+
+    private Slots() {
+    }
+}

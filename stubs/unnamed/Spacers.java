@@ -1,0 +1,15 @@
+// Stand-in for Compose's Spacer(modifier) under the name Spacers.
+package unnamed;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void place(ComposeWriter composer, Object modifier) {
+        Widgets.spacer(composer, modifier);
+    }
+
+    public static void spacer(ComposeWriter composer, Object modifier) {
+        Widgets.spacer(composer, modifier);
+    }
+}
