@@ -7,6 +7,7 @@ public final class ColorSet {
     public final long primary, primaryContainer, onPrimaryContainer, onSurface, onSurfaceVariant;
     public final long surfaceContainer, background, error, errorDetail, successColor;
     public final long secondary, secondaryContainer, tertiaryContainer, emphasisColor, mutedColor, primaryColor;
+    public final long headerContainer, itemContainer, dangerColor, titleColor;
 
     public ColorSet(boolean dark, int primaryArgb) {
         primary = a = packed(primaryArgb);
@@ -42,6 +43,10 @@ public final class ColorSet {
         tertiaryContainer = l;
         emphasisColor = primaryColor = primary;
         mutedColor = r;
+        headerContainer = c;
+        itemContainer = surfaceContainer;
+        dangerColor = error;
+        titleColor = onSurface;
     }
 
     public static long packed(int argb) {

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class FontWeights {
     public static final ColorPalette emphasized = ColorPalette.EMPHASIZED;
+    public static final ColorPalette semiBold = ColorPalette.e;
 
     private FontWeights() {
     }

@@ -39,4 +39,8 @@ public final class StringResources {
     public static void updateHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
         t(hash, composer, setter, same);
     }
+
+    public static String get(int id, ComposeWriter composer) {
+        return getString(id, composer);
+    }
 }

@@ -121,4 +121,18 @@ public final class Widgets {
         content(composer, content);
         composer.end(true);
     }
+
+    public static ComposableBlock composableLambda(int key, Object block, ComposeWriter composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    public static void filledButton(Object onClick, Object modifier, boolean a, Object shape, Object colors, Object elevation,
+                                    Object border, Object padding, Object content, ComposeWriter composer, int changed, int mask) {
+        button("button", onClick, false, modifier, composer, content);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean a, Object shape, Object colors, Object border,
+                                      Object padding, Object content, ComposeWriter composer, int changed, int mask) {
+        button("button", onClick, false, modifier, composer, content);
+    }
 }

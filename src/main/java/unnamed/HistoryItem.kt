@@ -10,7 +10,7 @@ data class HistoryItem(
     val isInstalled: Boolean,
     val icon: Drawable?,
     val schemes: String,
-)
+) : KeyExportState
 
 /** The history mapper reads the stored schemes under this name. */
 val HistoryEntity.schemes: String

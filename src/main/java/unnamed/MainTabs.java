@@ -38,13 +38,16 @@ public final class MainTabs {
                 new ComposableBlock(-1214526370, true, content), composer);
     }
 
-    /** History: the history list comes with its own issue; until then the title shows. */
+    /** History: the title (ComposeScreenFunction 13), then HistoryScreen. */
     public static void history(SignerViewModel viewModel, ComposeWriter composer) {
-        titleOnly(R.string.history_screen_title, composer);
-    }
-
-    private static void titleOnly(int title, ComposeWriter composer) {
-        Widgets.scaffold(SizeModifiers.fillMaxSize, new ComposableBlock(title, true, new TitleBar(title)), null, null, composer);
+        Context context = composer.getContext();
+        MutableState search = Effects.collect(viewModel.nameMutable, composer);
+        MutableState items = Effects.collect(viewModel.keyRecords, composer);
+        MutableState sheet = (MutableState) composer.remember(() -> new MutableState(null));
+        MutableState confirm = (MutableState) composer.remember(() -> new MutableState(null));
+        HistoryScreen screen = new HistoryScreen(viewModel, context, search, items, sheet, confirm);
+        Widgets.scaffold(SizeModifiers.fillMaxSize, new ComposableBlock(-1, true, new HistoryTitleBar()), null,
+                new ComposableBlock(1445911178, true, screen), composer);
     }
 
     public static void settings(SignerViewModel viewModel, ComposeWriter composer) {
@@ -71,19 +74,13 @@ public final class MainTabs {
                 new ComposableBlock(-1893204405, true, screen), composer);
     }
 
-    /** A screen's title bar. */
-    static final class TitleBar implements SuspendFunction2 {
-        final int title;
-
-        TitleBar(int title) {
-            this.title = title;
-        }
+    /** The history title bar: the title (ComposeScreenFunction 13). */
+    static final class HistoryTitleBar implements SuspendFunction2 {
+        static final ComposableBlock TITLE = new ComposableBlock(-1, false, new ComposeScreenFunction((byte) 13));
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            ComposeWriter c = (ComposeWriter) composer;
-            TextComposables.text(c.getContext().getString(title), PaddingModifiers.padding(null, 16f), 0L, 0L, 0L, null, 0L,
-                    0, false, 0, 0, ThemeLocals.onSurface(c).titleLarge, c, 0, 0, 0);
+            Widgets.container(null, PaddingModifiers.padding(null, 16f), 0L, TITLE, (ComposeWriter) composer);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The home screen's tab clicks (kind 2 user apps, 3 system apps). The home screen comes with its
- * own issue; until then a click does nothing.
+ * The home screen's tab clicks (kind 2 user apps, 3 system apps): selects the tab and loads its
+ * installed apps again, on IO as the view model's first load does.
  */
 public final class ViewModelAction implements OnSelectCallback {
     public final SignerViewModel viewModel;
@@ -15,6 +15,8 @@ public final class ViewModelAction implements OnSelectCallback {
 
     @Override
     public Object invoke() {
+        viewModel.countMutable.setValue(kind == 3 ? 1 : 0);
+        CoroutineUtils.launch(ViewModelScope.viewModelScope(viewModel), AppDispatcher.IO, new LoadCoroutine(true, viewModel, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,148 @@
+// Stand-ins for the Compose runtime, foundation and Material3 names that KeySheetContent uses under
+// its own spellings (node setters, column policy, modifiers, clickable, clip, Card, Text, shapes,
+// Kotlin's areEqual / isBlank). Each hands on to the stand-in class that does the work. Only that
+// file names them.
+package unnamed;
+
+final class NodeFactories {
+    static final NodeFactory layoutNode = NodeFactory.INSTANCE;
+}
+
+final class LayoutDefaults {
+    static final NodeSetter setMeasurePolicy = NodeSetter.SET_POLICY;
+    static final NodeSetter setLocals = NodeSetter.SET_LOCALS;
+    static final NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+    static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+    static final BoxAlignment start = BoxAlignment.START;
+}
+
+final class Paddings {
+    static ModifierChain symmetric(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+}
+
+final class ColumnPolicies {
+    static LayoutPolicy forColumn(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+        return ColumnLayoutFactory.a(arrangement, alignment, composer, changed);
+    }
+}
+
+/** materializeModifier, and the corners of a row by its place in its group. */
+final class ModifierHelpers {
+    static ModifierChain materialize(ComposeWriter composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    static CornerShape groupShape(ItemPosition position) {
+        return new CornerShape(position == ItemPosition.MIDDLE ? 4f : 16f);
+    }
+}
+
+final class Updaters {
+    static void set(Object setter, ComposeWriter composer, Object value) {
+        ComposerUpdate.g0(setter, composer, value);
+    }
+
+    static void flushKeyHash(ComposeWriter composer) {
+        ComposerUpdate.Y(composer);
+    }
+}
+
+final class Helpers {
+    static void updateKeyHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
+        StringResources.t(hash, composer, setter, same);
+    }
+}
+
+final class CornerShapes {
+    static CornerShape rounded(float dp) {
+        return new CornerShape(dp);
+    }
+}
+
+/** Card. */
+final class Components {
+    static void card(Object modifier, Object shape, Object colors, Object border, Object content, ComposeWriter composer, int changed) {
+        ListFactory.card(modifier, shape, colors, border, content, composer, changed);
+    }
+
+    static void throwIndexOverflow() {
+        ListFactory.throwIndexOverflow();
+    }
+}
+
+final class Clips {
+    static ModifierChain clip(Object modifier, Object shape) {
+        return ModifierChain.of(modifier);
+    }
+}
+
+/** Modifier.clickable. */
+final class Clickables {
+    static ModifierChain clickable(Object modifier, boolean a, Object b, Action onClick, int mask) {
+        return ModifierChain.plus(modifier, "click", onClick);
+    }
+}
+
+final class ColorOps {
+    /** The colour with its alpha scaled to alpha (packed ARGB << 32). */
+    static long withAlpha(float alpha, long color) {
+        int argb = ColorSet.argb(color);
+        int a = Math.round(((argb >>> 24) & 0xFF) * alpha);
+        return ColorSet.packed((a << 24) | (argb & 0xFFFFFF));
+    }
+}
+
+/** Text. */
+final class Texts {
+    static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object decoration,
+                     long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
+                     ComposeWriter composer, int changed, int changed1, int mask) {
+        TextComposables.text(text, modifier, color, fontSize, letterSpacing, decoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, (TextStyle) style, composer, changed, changed1, mask);
+    }
+}
+
+/** TextStyle; copy(...) is TextStyle.copy. */
+interface TextStyleSpec {
+    static TextStyleSpec copy(TextStyle base, long color, long fontSize, ColorPalette weight, Object fontFamily,
+                              long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return TextStyle.copy(base, color, fontSize, weight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
+    }
+}
+
+final class Strings {
+    static boolean isBlank(String text) {
+        return text.trim().isEmpty();
+    }
+}
+
+/** Arrangement.Vertical. */
+interface VerticalArrangement {
+}
+
+/** The composer's empty-slot marker type. */
+interface SlotMarker {
+}
+
+/** The history sheet's rows (AppScreenContent 1-4), and Kotlin's areEqual. */
+final class Singletons {
+    static final ComposableBlock firstRow = new ComposableBlock(-1056240627, false, new AppScreenContent((byte) 1));
+    static final ComposableBlock secondRow = new ComposableBlock(1360106934, false, new AppScreenContent((byte) 2));
+    static final ComposableBlock thirdRow = new ComposableBlock(-518513431, false, new AppScreenContent((byte) 3));
+    static final ComposableBlock lastRow = new ComposableBlock(1897833128, false, new AppScreenContent((byte) 4));
+
+    static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}
+
+/** The alignment lambda of spacedBy under the name SharedLambda (GammaCurve does the work). */
+final class SharedLambda {
+    final GammaCurve curve;
+
+    SharedLambda(byte kind) {
+        this.curve = new GammaCurve(kind);
+    }
+}
