@@ -56,7 +56,8 @@ public class MainScreenTest {
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
         View screen = screen(activity);
         assertTrue(ScreenText.one(screen, Button.class, "Home").isSelected());
-        ScreenText.one(screen, TextView.class, "APK Signer");
+        // The home title (the app itself is also listed among the installed apps under this name).
+        assertFalse(ScreenText.find(screen, TextView.class, "APK Signer").isEmpty());
 
         click(ScreenText.one(screen, Button.class, "Settings"));
         assertTrue(ScreenText.one(screen, Button.class, "Settings").isSelected());
