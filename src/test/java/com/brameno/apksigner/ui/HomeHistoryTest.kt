@@ -126,7 +126,7 @@ class HomeHistoryTest {
     }
 
     @Test
-    fun anAppIsExtractedIntoTheWorkingDirectory() {
+    fun anAppIsExtractedIntoTheWorkingDirectoryAndShared() {
         installApps()
         val (_, screen) = start()
         await("user apps") { shown(screen, "Beta Notes").takeIf { it } }
@@ -135,6 +135,15 @@ class HomeHistoryTest {
         val toast = await("backup toast") { ShadowToast.getTextOfLatestToast() }
         assertTrue(toast, toast.endsWith("Beta_Notes_backup.apk"))
         assertEquals(2048L, File(toast).length())
+
+        click(clickable(screen, "Beta Notes"))
+        click(clickable(screen, "Share"))
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val stream = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.brameno.apksigner.fileprovider", stream.authority)
+        assertTrue(stream.toString(), stream.path!!.endsWith("/base.apk"))
     }
 
     @Test
