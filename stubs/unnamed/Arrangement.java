@@ -15,6 +15,15 @@ public class Arrangement {
         return new EventFlow();
     }
 
+    /** verticalScroll(modifier, state) and rememberScrollState under the names the sign screen uses. */
+    public static ModifierChain I(Object modifier, Object scrollState) {
+        return LayoutUtils.verticalScroll(modifier, scrollState);
+    }
+
+    public static Object A(ComposeWriter composer) {
+        return LayoutUtils.rememberScrollState(composer);
+    }
+
     public final float spacing;
     public final String kind;
 

@@ -8,11 +8,12 @@ public class ColorScheme {
     public final ColorSet colors;
     public final ColorSet colorScheme;
     public final ColorSet palette;
+    public final ColorSet scheme;
     public final Typography b;
     public final Typography typography;
 
     protected ColorScheme(ColorSet colors, Typography typography) {
-        this.a = this.colors = this.colorScheme = this.palette = colors;
+        this.a = this.colors = this.colorScheme = this.palette = this.scheme = colors;
         this.b = this.typography = typography;
     }
 }

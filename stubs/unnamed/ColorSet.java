@@ -5,7 +5,7 @@ package unnamed;
 public final class ColorSet {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long primary, primaryContainer, onPrimaryContainer, onSurface, onSurfaceVariant;
-    public final long surfaceContainer, background, error, errorDetail, successColor;
+    public final long surfaceContainer, background, error, errorDetail, successColor, surface, accent, highlight;
 
     public ColorSet(boolean dark, int primaryArgb) {
         primary = a = packed(primaryArgb);
@@ -36,6 +36,9 @@ public final class ColorSet {
         errorDetail = z = packed(dark ? 0xFFF9DEDC : 0xFF410E0B);
         surfaceContainer = packed(dark ? 0xFF211F26 : 0xFFF3EDF7);
         successColor = packed(dark ? 0xFF81C995 : 0xFF1E8E3E);
+        surface = surfaceContainer;
+        accent = primary;
+        highlight = packed(0xFFFBC02D);
     }
 
     public static long packed(int argb) {

@@ -11,6 +11,15 @@ public final class ComposableLambdaFactory {
         return new ComposableBlock(key, true, block);
     }
 
+    public static ComposableBlock remember(int key, Object block, ComposeWriter composer) {
+        return new ComposableBlock(key, true, block);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object padding, Object content, ComposeWriter composer, int changed, int mask) {
+        primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, mask);
+    }
+
     public static ComposableBlock Q(int key, Object block, ComposeWriter composer) {
         return new ComposableBlock(key, true, block);
     }

@@ -26,6 +26,10 @@ public class ComposeLocals {
     public static final BoxAlignment b = BoxAlignment.TOP_START;
     public static final BoxAlignment ALIGN_TOP_START = b;
     public static final BoxAlignment ALIGN_TOP = BoxAlignment.TOP;
+    public static final NodeSetter SET_POLICY = E;
+    public static final BoxAlignment COLUMN_ALIGNMENT = BoxAlignment.CENTER_HORIZONTALLY;
+    public static final BoxAlignment ROW_ALIGNMENT = BoxAlignment.START;
+    public static final BoxAlignment LOADING_ALIGNMENT = new BoxAlignment(android.view.Gravity.CENTER);
 
     /** Library body (R8-merged provider call); no job reaches it. */
     public Object a(ThemeLocal content, ComposeWriter composer, int changed) {

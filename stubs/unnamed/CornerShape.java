@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (corner radius in dp).
 package unnamed;
 
-public final class CornerShape implements Shape {
+public final class CornerShape implements RoundedShape {
     public final float radius;
 
     public CornerShape(float radius) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.io's Closeable.use helper (closeFinally): hands on to the Kotlin standard library;
-// and for kotlinx-coroutines' CoroutineScope.launch(context, block) as SignerViewModel calls it.
+// and for kotlinx-coroutines' CoroutineScope.launch(context, block) as SignerViewModel calls it. Also Material3's CardDefaults.cardColors.
 package unnamed;
 
 import java.io.Closeable;
@@ -16,6 +16,11 @@ public final class CoroutineUtils {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Material3's CardDefaults.cardColors(containerColor) under the name CoroutineUtils. */
+    public static ButtonStyle cardColors(long container, ComposeWriter composer) {
+        return new ButtonStyle(container, 0L, container, 0L);
     }
 
     /** [mask] is the default-argument mask of the compiled call; the start mode stays the default. */

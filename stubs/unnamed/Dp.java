@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Dp {
     public static final ModifierChain FILL_MAX_WIDTH = SizeModifiers.fillMaxWidth;
+    public static final ModifierChain a = SizeModifiers.fillMaxWidth;
+    public static final ModifierChain b = SizeModifiers.fillMaxSize;
 
     private Dp() {
     }
@@ -12,6 +14,10 @@ public final class Dp {
     }
 
     public static ModifierChain height(Object modifier, float dp) {
+        return SizeModifiers.height(modifier, dp);
+    }
+
+    public static ModifierChain c(Object modifier, float dp) {
         return SizeModifiers.height(modifier, dp);
     }
 }

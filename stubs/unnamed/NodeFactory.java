@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode.Constructor (the layout-node factory createNode takes).
 package unnamed;
 
-public final class NodeFactory implements SlotKey {
+public final class NodeFactory implements SlotKey, NodeConstructor {
     public static final NodeFactory INSTANCE = new NodeFactory();
 
     private NodeFactory() {

@@ -9,6 +9,12 @@ public final class PaddingModifiers {
     public static final ComposableBlock successSecondaryButtonContent = null;
     public static final ComposableBlock trailingIconContent = null;
     public static final ComposableBlock I = null;
+    /** The sign screen's Sign button label. */
+    public static final ComposableBlock BUTTON_CONTENT = new ComposableBlock(-1, false, (SuspendFunction2) (c, ch) -> {
+        ComposeWriter composer = (ComposeWriter) c;
+        Widgets.text(composer.getContext().getString(com.brameno.apksigner.R.string.sign_package_screen_title), null, 0L, 0L, null, composer);
+        return kotlin.Unit.INSTANCE;
+    });
 
     private PaddingModifiers() {
     }
@@ -25,6 +31,10 @@ public final class PaddingModifiers {
         return ModifierChain.plus(modifier, "padding", start, top, end, bottom);
     }
 
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
     public static ModifierChain paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
@@ -39,6 +49,11 @@ public final class PaddingModifiers {
 
     public static ModifierChain I(Object modifier, PaddingSpec padding) {
         return padding(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
+
+    /** ColumnScope.weight-free fill: the modifier as given (the host fills the column). */
+    public static ModifierChain inScope(Object modifier, ColumnContext scope) {
+        return ModifierChain.of(modifier);
     }
 
     public static void firstTabContent(SignerViewModel viewModel, ComposeWriter composer, int changed) {

@@ -13,6 +13,20 @@ public final class StreamUtils {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 
+    /** Modifier.clip(shape): the host draws no clipping. */
+    public static ModifierChain clip(Object modifier, RoundedShape shape) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** The sign screen's recommendation dialog (its text is the title) with a close button. */
+    public static void recommendationDialog(String title, Supplier onDismiss, ComposeWriter composer, int changed) {
+        Widgets.container("card", PaddingModifiers.padding(null, 16f), ThemeLocals.current(composer).surfaceContainer, (SuspendFunction2) (c, ch) -> {
+            Widgets.text(title, null, 0L, 0L, null, (ComposeWriter) c);
+            Widgets.button("button", (OnSelectCallback) onDismiss::get, false, null, (ComposeWriter) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
     public static void b(String text, OnSelectCallback onClick, ComposeWriter composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }

@@ -13,4 +13,24 @@ public final class TextStyles {
     public static ModifierChain applyModifier(ComposeWriter composer, Object modifier) {
         return ModifierChain.of(modifier);
     }
+
+    public static ModifierChain materialize(ComposeWriter composer, Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** CircularProgressIndicator(modifier, size, color). */
+    public static void spinner(Object modifier, float size, long color, ComposeWriter composer, int changed) {
+        Widgets.container("progress", SizeModifiers.size(modifier, size), color, null, composer);
+    }
+
+    /** The shape of a card in a stack of grouped cards: large outer corners, small inner ones. */
+    public static RoundedShape blockShape(BlockPosition position) {
+        return CardPadding.rounded(position == BlockPosition.MIDDLE ? 4f : 20f);
+    }
+
+    /** The sign screen's keystore sheet (the app's key list, see KeySheets). */
+    public static void keystoreDialog(String selectedPath, java.util.List records, DialogSheet sheet, Invokable onSelect, Invokable onDelete,
+                                      Supplier onConfirm, Supplier onCancel, Supplier onDismiss, ComposeWriter composer, int changed) {
+        KeySheets.keystoreSheet(selectedPath, records, onSelect, onDelete, onConfirm, onCancel, onDismiss, composer);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class ThemeDefaults {
     public static final ThemeDefaults INSTANCE = new ThemeDefaults();
+    public static final ThemeDefaults FACTORY = INSTANCE;
 
     private ThemeDefaults() {
     }

@@ -6,6 +6,7 @@ public final class ThemeLocals {
     public static final CompositionKey THEME = theme;
     public static final CompositionKey b = theme;
     public static final CompositionKey colors = theme;
+    public static final CompositionKey COLORS = theme;
 
     private ThemeLocals() {
     }

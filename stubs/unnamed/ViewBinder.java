@@ -30,6 +30,7 @@ public final class ViewBinder {
     /** View-tag keys: the node kind a view was made for, and its own padding before modifiers. */
     private static final int KEY = 0x7f7f0001;
     private static final int BASE_PADDING = 0x7f7f0002;
+    private static final int FIELD_NODE = 0x7f7f0003;
 
     private ViewBinder() {
     }
@@ -164,6 +165,27 @@ public final class ViewBinder {
                 return new Button(context);
             case "chip":
                 return new CheckBox(context);
+            case "field": {
+                android.widget.EditText field = new android.widget.EditText(context);
+                field.addTextChangedListener(new android.text.TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(android.text.Editable s) {
+                        UiNode bound = (UiNode) field.getTag(FIELD_NODE);
+                        if (bound != null && !s.toString().equals(bound.prop("value"))) {
+                            ((Invokable) bound.prop("onChange")).invoke(s.toString());
+                        }
+                    }
+                });
+                return field;
+            }
             case "switch":
                 return new Switch(context);
             default:
@@ -225,6 +247,17 @@ public final class ViewBinder {
             case "spacer":
             case "progress":
                 return;
+            case "field": {
+                TextView field = (TextView) view;
+                field.setTag(FIELD_NODE, node);
+                String value = (String) node.prop("value");
+                field.setHint((String) node.prop("label"));
+                field.setContentDescription((String) node.prop("label"));
+                if (!field.getText().toString().equals(value == null ? "" : value)) {
+                    field.setText(value);
+                }
+                return;
+            }
             case "button":
             case "navitem":
             case "tab": {

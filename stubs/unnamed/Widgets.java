@@ -87,6 +87,15 @@ public final class Widgets {
         composer.end(true);
     }
 
+    /** TextField / OutlinedTextField: an editable field whose edits go to onValueChange. */
+    public static void textField(String value, Invokable onValueChange, String label, ComposeWriter composer) {
+        UiNode node = open(composer, "field", null);
+        node.props.put("value", value);
+        node.props.put("onChange", onValueChange);
+        node.props.put("label", label);
+        composer.end(true);
+    }
+
     /** Scaffold: top bar, content (given the inner padding scope), bottom bar, stacked. */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object content, ComposeWriter composer) {
         open(composer, "scaffold", modifier);

@@ -42,9 +42,14 @@ public final class MainContent implements SuspendFunction2 {
                 new ItemState("Home", VectorIcon.named("Filled.Home")),
                 new ItemState("History", VectorIcon.named("Filled.History")),
                 new ItemState("Settings", VectorIcon.named("Filled.Settings")));
-        Widgets.scaffold(ModifierChain.plus(SizeModifiers.fillMaxSize, "background", theme.colors.background), null,
+        Object details = Effects.collect(viewModel.details, composer).getValue();
+        composer.startReplaceGroup(details != null ? 1 : 0);
+        if (details != null) {
+            MainTabs.sign(viewModel, composer);
+        } else Widgets.scaffold(ModifierChain.plus(SizeModifiers.fillMaxSize, "background", theme.colors.background), null,
                 new TaggedComposeLambda(items, tab, (byte) 28),
                 new ComposableBlock(1508426291, true, new ComposeSwitchLambda(viewModel, tab, (byte) 5)), composer);
+        composer.endGroup(false);
         composer.endProviders();
         return kotlin.Unit.INSTANCE;
     }

@@ -52,6 +52,48 @@ public final class MainTabs {
                 new ComposableBlock(-1893204405, true, screen), composer);
     }
 
+    /**
+     * The sign screen, shown instead of the tabs while a package is analysed: loading spinner, then
+     * the cards; the status card while signing runs or after it failed, the success card with the
+     * output path after it succeeded, the Sign button before. A failed run's log opens the error
+     * log dialog; a custom key without a password opens the password prompt.
+     */
+    public static void sign(SignerViewModel viewModel, ComposeWriter composer) {
+        SettingsManager settings = viewModel.settingsManager;
+        Context context = composer.getContext();
+        com.brameno.apksigner.data.model.AppSignDetails details =
+                (com.brameno.apksigner.data.model.AppSignDetails) Effects.collect(viewModel.details, composer).getValue();
+        MutableState loading = Effects.collect(viewModel.isLoading, composer);
+        MutableState status = Effects.collect(viewModel.status, composer);
+        MutableState logs = Effects.collect(viewModel.logs, composer);
+        MutableState error = Effects.collect(viewModel.errorMutable, composer);
+        MutableState passwordPrompt = Effects.collect(viewModel.isSuccess, composer);
+        MutableState keyPath = Effects.collect(settings.getCustomKeyPath(), composer);
+        MutableState keys = Effects.collect(settings.getCustomKeysList(), composer);
+        MutableState keySheet = (MutableState) composer.remember(() -> new MutableState(false));
+        MutableState recommendation = (MutableState) composer.remember(() -> new MutableState(false));
+        MutableState failure = (MutableState) composer.remember(() -> new MutableState(null));
+        MutableState showLogs = (MutableState) composer.remember(() -> new MutableState(false));
+        PagerState pager = (PagerState) composer.remember(PagerState::new);
+        Object state = status.getValue();
+        // A failed run's log goes to the error log dialog once.
+        if (state instanceof KeystoreUiState.Error && failure.getValue() != state) {
+            failure.setValue(state);
+            viewModel.errorMutable.setValue(null, ((KeystoreUiState.Error) state).getMessage());
+        }
+        showLogs.setValue(error.getValue() != null);
+        boolean running = state instanceof KeystoreUiStateLoading || state instanceof KeystoreUiState.Error;
+        String output = state instanceof KeystoreUiState.Success ? ((KeystoreUiState.Success) state).getOutputPath() : null;
+        SignDetailsScreen screen = new SignDetailsScreen(viewModel, null, loading, running, output, details, keySheet, keyPath, keys,
+                settings, null, null, null, null, status, recommendation, logs, context, pager, showLogs, passwordPrompt);
+        Widgets.scaffold(SizeModifiers.fillMaxSize, new ComposableBlock(-1, true, new ScreenContentLambda((byte) 25)), null,
+                new ComposableBlock(-1, true, (Composable3) (scope, c, ch) -> {
+                    Widgets.container("card", LayoutUtils.verticalScroll(SizeModifiers.fillMaxSize, null), 0L,
+                            new ComposableBlock(-1, true, screen), (ComposeWriter) c);
+                    return kotlin.Unit.INSTANCE;
+                }), composer);
+    }
+
     /** A screen's title bar. */
     static final class TitleBar implements SuspendFunction2 {
         final int title;

@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Buttons that act on the view model (kind 8 opens the create-keystore sheet; 10 to 12 serve the
- * sign screen). Those sheets and screens come with their own issues; until then a click does
- * nothing.
+ * Buttons that act on the view model: kind 8 opens the create-keystore sheet, 10 dismisses the
+ * error log, 11 dismisses the signing password prompt, 12 starts signing.
  */
-public final class ProgressTracker implements OnSelectCallback {
+public final class ProgressTracker implements OnSelectCallback, Supplier {
     public final SignerViewModel viewModel;
     public final byte kind;
 
@@ -15,7 +14,25 @@ public final class ProgressTracker implements OnSelectCallback {
     }
 
     @Override
+    public Object get() {
+        return invoke();
+    }
+
+    @Override
     public Object invoke() {
+        switch (kind) {
+            case 10:
+                viewModel.errorMutable.setValue(null, null);
+                break;
+            case 11:
+                viewModel.isSuccessMutable.setValue(null, Boolean.FALSE);
+                break;
+            case 12:
+                SignerViewModel.startSigning(viewModel);
+                break;
+            default:
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The success card's buttons (kind 0 primary, 1 secondary). The sign screen comes with its own
- * issue; until then a click does nothing.
+ * The success card's buttons: kind 0 installs the signed output, kind 1 closes the sign screen
+ * (back to the tabs).
  */
 public final class SelectAction implements OnSelectCallback {
     public final SignerViewModel viewModel;
@@ -17,6 +17,12 @@ public final class SelectAction implements OnSelectCallback {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            viewModel.installApk(outputName);
+        } else {
+            viewModel.detailsMutable.setValue(null, null);
+            viewModel.statusMutable.setValue(null, IdleStatus.INSTANCE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

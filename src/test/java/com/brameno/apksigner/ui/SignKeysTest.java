@@ -1,0 +1,72 @@
+package com.brameno.apksigner.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.brameno.apksigner.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The sign screen and the keys UI, reached from MainActivity as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public class SignKeysTest {
+    private static void idle() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /** Idles the main looper until the condition holds (work runs on IO threads meanwhile). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static File makeApk() throws Exception {
+        File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "view.apk");
+        File manifest = new File(SignKeysTest.class.getResource("/signer/AndroidManifest.xml").toURI());
+        Process aapt = new ProcessBuilder("aapt", "package", "-f", "-M", manifest.getPath(), "-I",
+                "/usr/share/android-framework-res/framework-res.apk", "-F", apk.getPath()).redirectErrorStream(true).start();
+        aapt.getInputStream().readAllBytes();
+        assertEquals(0, aapt.waitFor());
+        return apk;
+    }
+
+    @Test
+    public void anOpenedApkShowsTheSignScreenAndSignProducesTheSuccessCardAndTheOutput() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(makeApk())))
+                .setup().get();
+        View screen = activity.getWindow().getDecorView();
+        await(() -> !ScreenText.find(screen, TextView.class, "com.example.signme").isEmpty());
+        ScreenText.one(screen, TextView.class, "Built-in debug key");
+
+        click(ScreenText.one(screen, Button.class, "Sign package"));
+        await(() -> !ScreenText.find(screen, TextView.class, "Signed successfully").isEmpty());
+        Object status = activity.getViewModel().status.getValue();
+        File output = new File(((unnamed.KeystoreUiState.Success) status).getOutputPath());
+        assertTrue(output.length() > 0);
+        ScreenText.one(screen, TextView.class, "Saved as " + output.getPath());
+        assertTrue(ScreenText.find(screen, Button.class, "Sign package").isEmpty());
+    }
+}

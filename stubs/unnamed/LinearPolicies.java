@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the name LinearPolicies.
+package unnamed;
+
+public final class LinearPolicies {
+    private LinearPolicies() {
+    }
+
+    public static LinearPolicy create(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment);
+    }
+}

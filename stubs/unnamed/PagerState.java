@@ -1,0 +1,5 @@
+// Stand-in for Compose's PagerState (the sign screen's log card is given one; the stand-in shows no pager).
+package unnamed;
+
+public class PagerState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RoundedCornerShape type (CornerShape implements it).
+package unnamed;
+
+public interface RoundedShape extends Shape {
+}
