@@ -29,10 +29,14 @@ public class ComposeLocals {
     public static final NodeSetter SET_POLICY = E;
     public static final BoxAlignment COLUMN_ALIGNMENT = BoxAlignment.CENTER_HORIZONTALLY;
     public static final BoxAlignment ROW_ALIGNMENT = BoxAlignment.START;
-    public static final BoxAlignment LOADING_ALIGNMENT = new BoxAlignment(android.view.Gravity.CENTER);
+    public static final BoxAlignment LOADING_ALIGNMENT = BoxAlignment.CENTER;
 
     /** Library body (R8-merged provider call); no job reaches it. */
     public Object a(ThemeLocal content, ComposeWriter composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }
+    public static final NodeSetter setPolicy = E;
+    public static final NodeSetter setKeyHash = F;
+    public static final BoxAlignment boxAlignment = BoxAlignment.TOP_START;
+    public static final BoxAlignment rowAlignment = BoxAlignment.CENTER_VERTICALLY;
 }

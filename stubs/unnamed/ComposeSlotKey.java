@@ -8,4 +8,5 @@ public final class ComposeSlotKey {
 
     private ComposeSlotKey() {
     }
+    public static final NodeFactory nodeFactory = NodeFactory.INSTANCE;
 }

@@ -15,12 +15,11 @@ public final class TextStyles {
     }
 
     public static ModifierChain materialize(ComposeWriter composer, Object modifier) {
-        return ModifierChain.of(modifier);
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    /** CircularProgressIndicator(modifier, size, color). */
     public static void spinner(Object modifier, float size, long color, ComposeWriter composer, int changed) {
-        Widgets.container("progress", SizeModifiers.size(modifier, size), color, null, composer);
+        drawIndicator(SizeModifiers.size(modifier, size), size, color, composer, changed);
     }
 
     /** The shape of a card in a stack of grouped cards: large outer corners, small inner ones. */
@@ -32,5 +31,10 @@ public final class TextStyles {
     public static void keystoreDialog(String selectedPath, java.util.List records, DialogSheet sheet, Invokable onSelect, Invokable onDelete,
                                       Supplier onConfirm, Supplier onCancel, Supplier onDismiss, ComposeWriter composer, int changed) {
         KeySheets.keystoreSheet(selectedPath, records, onSelect, onDelete, onConfirm, onCancel, onDismiss, composer);
+    }
+
+    /** CircularProgressIndicator(modifier, size, color). */
+    public static void drawIndicator(Object modifier, float size, long color, ComposeWriter composer, int changed) {
+        Widgets.container("progress", modifier, 0L, null, composer);
     }
 }
