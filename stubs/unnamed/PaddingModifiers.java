@@ -5,7 +5,7 @@ package unnamed;
 public final class PaddingModifiers {
     public static final ComposableBlock v = new ComposableBlock(-1110470233, false, new ScreenContentLambda((byte) 1));
     public static final ComposableBlock w = new ComposableBlock(-1846170710, false, new ComposeScreenFunction((byte) 23));
-    public static final ComposableBlock successPrimaryButtonContent = null;
+    public static final ComposableBlock successPrimaryButtonContent = new ComposableBlock(1531410340, false, new AppScreenContent((byte) 29));
     public static final ComposableBlock successSecondaryButtonContent = null;
     public static final ComposableBlock trailingIconContent = null;
     public static final ComposableBlock I = null;

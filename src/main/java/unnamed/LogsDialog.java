@@ -6,7 +6,10 @@ import android.content.Context;
 
 import com.brameno.apksigner.R;
 
-/** The error-log dialog: title, the log text, Copy (to the clipboard) and Dismiss. */
+/**
+ * The error-log dialog: title (ComposeScreenFunction 11), the log text, Copy to the clipboard and
+ * Dismiss (their labels AppScreenContent 18 and 19).
+ */
 public final class LogsDialog {
     private LogsDialog() {
     }
@@ -22,10 +25,10 @@ public final class LogsDialog {
         OnSelectCallback dismiss = onDismiss::get;
         Widgets.container("card", PaddingModifiers.padding(null, 16f), ThemeLocals.current(composer).surfaceContainer, (SuspendFunction2) (c0, ch) -> {
             ComposeWriter c = (ComposeWriter) c0;
-            Widgets.text(context.getString(R.string.error_logger_dialog_title), null, 0L, 0L, ThemeLocals.onSurface(c).titleLarge, c);
+            new ComposeScreenFunction((byte) 11).invoke(c, 0);
             text.invoke(c, 0);
-            SignDialogs.button(context.getString(R.string.error_logger_dialog_copy), copy, c);
-            SignDialogs.button(context.getString(R.string.error_logger_dialog_dismiss), dismiss, c);
+            Widgets.button("button", copy, false, null, c, new ComposableBlock(-1, false, new AppScreenContent((byte) 18)));
+            Widgets.button("button", dismiss, false, null, c, new ComposableBlock(-1, false, new AppScreenContent((byte) 19)));
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

@@ -68,5 +68,11 @@ public class SignKeysTest {
         assertTrue(output.length() > 0);
         ScreenText.one(screen, TextView.class, "Saved as " + output.getPath());
         assertTrue(ScreenText.find(screen, Button.class, "Sign package").isEmpty());
+
+        // Install on the success card installs the output: without the unknown-sources
+        // permission the installer first sends the user to its setting.
+        click(ScreenText.one(screen, Button.class, "Install"));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", next.getAction());
     }
 }
