@@ -50,6 +50,14 @@ public final class MainTabs {
                 keySelector, v1, v2, v3, v4, store, context, workingDir);
         Widgets.scaffold(SizeModifiers.fillMaxSize, new ComposableBlock(-1, true, new ScreenContentLambda((byte) 19)), null,
                 new ComposableBlock(-1893204405, true, screen), composer);
+        // The active-key row opens the keystore sheet: select or delete a key, then close.
+        composer.startReplaceGroup((Boolean) keySelector.getValue() ? 1 : 0);
+        if ((Boolean) keySelector.getValue()) {
+            Supplier close = new StateToggle(keySelector, (byte) 28);
+            KeySheets.keystoreSheet((String) customKeyPath.getValue(), (java.util.List) customKeys.getValue(),
+                    new ViewModelCallback(viewModel, (byte) 5), new ViewModelCallback(viewModel, (byte) 6), close, close, close, composer);
+        }
+        composer.endGroup(false);
     }
 
     /**

@@ -7,6 +7,19 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.brameno.apksigner.MainActivity;
+import com.brameno.apksigner.data.keystore.KeystoreGenParams;
+import com.brameno.apksigner.data.preferences.CustomKeyRecord;
+import com.brameno.apksigner.data.preferences.SettingsManager;
+
+import android.widget.CheckBox;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import unnamed.SignerViewModel;
+import unnamed.SigningTaskCoroutineKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +41,11 @@ public class SignKeysTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** Clicks the view, or the clickable row or card it sits in. */
     private static void click(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
         view.performClick();
         idle();
     }
@@ -74,5 +91,38 @@ public class SignKeysTest {
         click(ScreenText.one(screen, Button.class, "Install"));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", next.getAction());
+    }
+
+    @Test
+    public void aCreatedKeystoreAppearsInTheSettingsKeySheetAndCanBeSelected() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        idle();
+        View screen = activity.getWindow().getDecorView();
+        SignerViewModel vm = activity.getViewModel();
+        SettingsManager settings = vm.settingsManager;
+        settings.setWorkingDirectoryPath(RuntimeEnvironment.getApplication().getFilesDir().getPath());
+        // What the create sheet's Create does: generateKeystore on the view model's scope.
+        KeystoreGenParams params = new KeystoreGenParams("PKCS12", "RSA 2048", "team", "team", "secret1", 25, "Team Key",
+                "", "", "", "", "", null);
+        Boolean[] created = new Boolean[1];
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                SigningTaskCoroutineKt.generateKeystore(vm, params, (ok, error) -> {
+                    created[0] = ok;
+                    return kotlin.Unit.INSTANCE;
+                }));
+        await(() -> created[0] != null);
+        assertTrue(created[0]);
+
+        click(ScreenText.one(screen, Button.class, "Settings"));
+        click(ScreenText.one(screen, TextView.class, "Active key"));
+        ScreenText.one(screen, TextView.class, "Signing keys");
+        assertTrue(ScreenText.one(screen, CheckBox.class, "Built-in debug key").isChecked());
+        click(ScreenText.one(screen, CheckBox.class, "Team Key"));
+        CustomKeyRecord record = settings.getCustomKeysList().getValue().get(0);
+        assertEquals(record.getPath(), settings.getCustomKeyPath().getValue());
+        assertEquals("team", settings.getCustomKeyAlias().getValue());
+        assertTrue(ScreenText.one(screen, CheckBox.class, "Team Key").isChecked());
+        click(ScreenText.one(screen, Button.class, "Cancel"));
+        assertTrue(ScreenText.find(screen, TextView.class, "Signing keys").isEmpty());
     }
 }
