@@ -5,9 +5,9 @@ package unnamed;
 public final class ColorSet {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long primary, primaryContainer, onPrimaryContainer, onSurface, onSurfaceVariant;
-    public final long surfaceContainer, background, error, errorDetail, successColor;
     public final long secondary, secondaryContainer, tertiaryContainer, emphasisColor, mutedColor, primaryColor;
     public final long headerContainer, itemContainer, dangerColor, titleColor;
+    public final long surfaceContainer, background, error, errorDetail, successColor, surface, accent, highlight;
 
     public ColorSet(boolean dark, int primaryArgb) {
         primary = a = packed(primaryArgb);
@@ -47,6 +47,9 @@ public final class ColorSet {
         itemContainer = surfaceContainer;
         dangerColor = error;
         titleColor = onSurface;
+        surface = surfaceContainer;
+        accent = primary;
+        highlight = packed(0xFFFBC02D);
     }
 
     public static long packed(int argb) {

@@ -5,7 +5,7 @@ package unnamed;
 public final class PaddingModifiers {
     public static final ComposableBlock v = new ComposableBlock(-1110470233, false, new ScreenContentLambda((byte) 1));
     public static final ComposableBlock w = new ComposableBlock(-1846170710, false, new ComposeScreenFunction((byte) 23));
-    public static final ComposableBlock successPrimaryButtonContent = null;
+    public static final ComposableBlock successPrimaryButtonContent = new ComposableBlock(1531410340, false, new AppScreenContent((byte) 29));
     public static final ComposableBlock successSecondaryButtonContent = null;
     public static final ComposableBlock trailingIconContent = null;
     public static final ComposableBlock I = null;
@@ -15,6 +15,12 @@ public final class PaddingModifiers {
                 Widgets.icon(Icons.defaultIcon(), null, null, 0L, (ComposeWriter) composer);
                 return kotlin.Unit.INSTANCE;
             });
+    /** The sign screen's Sign button label. */
+    public static final ComposableBlock BUTTON_CONTENT = new ComposableBlock(-1, false, (SuspendFunction2) (c, ch) -> {
+        ComposeWriter composer = (ComposeWriter) c;
+        Widgets.text(composer.getContext().getString(com.brameno.apksigner.R.string.sign_package_screen_title), null, 0L, 0L, null, composer);
+        return kotlin.Unit.INSTANCE;
+    });
 
     private PaddingModifiers() {
     }
@@ -31,6 +37,10 @@ public final class PaddingModifiers {
         return ModifierChain.plus(modifier, "padding", start, top, end, bottom);
     }
 
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
     public static ModifierChain paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
@@ -45,6 +55,11 @@ public final class PaddingModifiers {
 
     public static ModifierChain I(Object modifier, PaddingSpec padding) {
         return padding(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
+
+    /** ColumnScope.weight-free fill: the modifier as given (the host fills the column). */
+    public static ModifierChain inScope(Object modifier, ColumnContext scope) {
+        return ModifierChain.of(modifier);
     }
 
     public static void firstTabContent(SignerViewModel viewModel, ComposeWriter composer, int changed) {

@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -166,32 +165,29 @@ public final class ViewBinder {
                 return new Button(context);
             case "chip":
                 return new CheckBox(context);
-            case "switch":
-                return new Switch(context);
-            case "textfield": {
-                EditText field = new EditText(context);
-                field.setSingleLine(true);
+            case "field": {
+                android.widget.EditText field = new android.widget.EditText(context);
                 field.addTextChangedListener(new android.text.TextWatcher() {
                     @Override
-                    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
 
                     @Override
-                    public void onTextChanged(CharSequence text, int start, int before, int count) {
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
                     }
 
                     @Override
-                    public void afterTextChanged(android.text.Editable text) {
-                        // The node bound last holds the current onValueChange; a text the state
-                        // already holds is not sent back.
+                    public void afterTextChanged(android.text.Editable s) {
                         UiNode bound = (UiNode) field.getTag(FIELD_NODE);
-                        if (bound != null && !text.toString().equals(bound.prop("value"))) {
-                            ((Listener) bound.prop("onValueChange")).invoke(text.toString());
+                        if (bound != null && !s.toString().equals(bound.prop("value"))) {
+                            ((Invokable) bound.prop("onChange")).invoke(s.toString());
                         }
                     }
                 });
                 return field;
             }
+            case "switch":
+                return new Switch(context);
             default:
                 if (LayoutPolicy.BOX.equals(orientation(node))) {
                     return new FrameLayout(context);
@@ -251,6 +247,19 @@ public final class ViewBinder {
             case "spacer":
             case "progress":
                 return;
+            case "field": {
+                TextView field = (TextView) view;
+                field.setTag(FIELD_NODE, node);
+                String value = (String) node.prop("value");
+                // The label is given as text, or as a composed placeholder whose text is the hint.
+                String label = node.prop("label") != null ? (String) node.prop("label") : texts(node, "text", "text");
+                field.setHint(label);
+                field.setContentDescription(label);
+                if (!field.getText().toString().equals(value == null ? "" : value)) {
+                    field.setText(value);
+                }
+                return;
+            }
             case "button":
             case "navitem":
             case "tab": {
@@ -259,17 +268,6 @@ public final class ViewBinder {
                 button.setText(label.isEmpty() ? texts(node, "icon", "name") : label);
                 button.setSelected(Boolean.TRUE.equals(node.prop("selected")));
                 button.setOnClickListener(v -> click(node));
-                return;
-            }
-            case "textfield": {
-                EditText field = (EditText) view;
-                field.setTag(FIELD_NODE, null);
-                String value = (String) node.prop("value");
-                if (!field.getText().toString().equals(value)) {
-                    field.setText(value);
-                }
-                field.setHint(texts(node, "text", "text"));
-                field.setTag(FIELD_NODE, node);
                 return;
             }
             case "chip": {

@@ -87,6 +87,15 @@ public final class Widgets {
         composer.end(true);
     }
 
+    /** TextField / OutlinedTextField: an editable field whose edits go to onValueChange. */
+    public static void textField(String value, Invokable onValueChange, String label, ComposeWriter composer) {
+        UiNode node = open(composer, "field", null);
+        node.props.put("value", value);
+        node.props.put("onChange", onValueChange);
+        node.props.put("label", label);
+        composer.end(true);
+    }
+
     /** Scaffold: top bar, content (given the inner padding scope), bottom bar, stacked. */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object content, ComposeWriter composer) {
         open(composer, "scaffold", modifier);
@@ -105,11 +114,11 @@ public final class Widgets {
         composer.end(true);
     }
 
-    /** TextField / OutlinedTextField: an editable field; its placeholder's text is the hint. */
+    /** TextField / OutlinedTextField whose hint is the text its placeholder composable shows. */
     public static void textField(String value, Object onValueChange, Object modifier, Object placeholder, ComposeWriter composer) {
-        UiNode node = open(composer, "textfield", modifier);
+        UiNode node = open(composer, "field", modifier);
         node.props.put("value", value);
-        node.props.put("onValueChange", onValueChange);
+        node.props.put("onChange", (Invokable) text -> ((Listener) onValueChange).invoke(text));
         content(composer, placeholder);
         composer.end(true);
     }

@@ -72,6 +72,56 @@ public final class MainTabs {
                 keySelector, v1, v2, v3, v4, store, context, workingDir);
         Widgets.scaffold(SizeModifiers.fillMaxSize, new ComposableBlock(-1, true, new ScreenContentLambda((byte) 19)), null,
                 new ComposableBlock(-1893204405, true, screen), composer);
+        // The active-key row opens the keystore sheet: select or delete a key, then close.
+        composer.startReplaceGroup((Boolean) keySelector.getValue() ? 1 : 0);
+        if ((Boolean) keySelector.getValue()) {
+            Supplier close = new StateToggle(keySelector, (byte) 28);
+            KeySheets.keystoreSheet((String) customKeyPath.getValue(), (java.util.List) customKeys.getValue(),
+                    new ViewModelCallback(viewModel, (byte) 5), new ViewModelCallback(viewModel, (byte) 6), close, close, close, composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /**
+     * The sign screen, shown instead of the tabs while a package is analysed: loading spinner, then
+     * the cards; the status card while signing runs or after it failed, the success card with the
+     * output path after it succeeded, the Sign button before. A failed run's log opens the error
+     * log dialog; a custom key without a password opens the password prompt.
+     */
+    public static void sign(SignerViewModel viewModel, ComposeWriter composer) {
+        SettingsManager settings = viewModel.settingsManager;
+        Context context = composer.getContext();
+        com.brameno.apksigner.data.model.AppSignDetails details =
+                (com.brameno.apksigner.data.model.AppSignDetails) Effects.collect(viewModel.details, composer).getValue();
+        MutableState loading = Effects.collect(viewModel.isLoading, composer);
+        MutableState status = Effects.collect(viewModel.status, composer);
+        MutableState logs = Effects.collect(viewModel.logs, composer);
+        MutableState error = Effects.collect(viewModel.errorMutable, composer);
+        MutableState passwordPrompt = Effects.collect(viewModel.isSuccess, composer);
+        MutableState keyPath = Effects.collect(settings.getCustomKeyPath(), composer);
+        MutableState keys = Effects.collect(settings.getCustomKeysList(), composer);
+        MutableState keySheet = (MutableState) composer.remember(() -> new MutableState(false));
+        MutableState recommendation = (MutableState) composer.remember(() -> new MutableState(false));
+        MutableState failure = (MutableState) composer.remember(() -> new MutableState(null));
+        MutableState showLogs = (MutableState) composer.remember(() -> new MutableState(false));
+        PagerState pager = (PagerState) composer.remember(PagerState::new);
+        Object state = status.getValue();
+        // A failed run's log goes to the error log dialog once.
+        if (state instanceof KeystoreUiState.Error && failure.getValue() != state) {
+            failure.setValue(state);
+            viewModel.errorMutable.setValue(null, ((KeystoreUiState.Error) state).getMessage());
+        }
+        showLogs.setValue(error.getValue() != null);
+        boolean running = state instanceof KeystoreUiStateLoading || state instanceof KeystoreUiState.Error;
+        String output = state instanceof KeystoreUiState.Success ? ((KeystoreUiState.Success) state).getOutputPath() : null;
+        SignDetailsScreen screen = new SignDetailsScreen(viewModel, null, loading, running, output, details, keySheet, keyPath, keys,
+                settings, null, null, null, null, status, recommendation, logs, context, pager, showLogs, passwordPrompt);
+        Widgets.scaffold(SizeModifiers.fillMaxSize, new ComposableBlock(-1, true, new ScreenContentLambda((byte) 25)), null,
+                new ComposableBlock(-1, true, (Composable3) (scope, c, ch) -> {
+                    Widgets.container("card", LayoutUtils.verticalScroll(SizeModifiers.fillMaxSize, null), 0L,
+                            new ComposableBlock(-1, true, screen), (ComposeWriter) c);
+                    return kotlin.Unit.INSTANCE;
+                }), composer);
     }
 
     /** The history title bar: the title (ComposeScreenFunction 13). */

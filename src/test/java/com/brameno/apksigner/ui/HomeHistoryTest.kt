@@ -155,7 +155,10 @@ class HomeHistoryTest {
         val picked = Uri.fromFile(File(app.cacheDir, "picked.apk").apply { writeBytes(ByteArray(10)) })
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(picked))
         idle()
-        assertEquals("Package Archive", (activity.viewModel.detailsMutable.value as AppSignDetails).appName)
+        // analyzeUri publishes the placeholder at once, then the copy of the picked file.
+        val details = activity.viewModel.detailsMutable.value as AppSignDetails
+        assertTrue(details.appName, details.appName in listOf("Package Archive", "file_to_sign.apk"))
+        assertTrue(!details.isInstalledApp)
     }
 
     @Test

@@ -1,0 +1,128 @@
+package com.brameno.apksigner.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.brameno.apksigner.MainActivity;
+import com.brameno.apksigner.data.keystore.KeystoreGenParams;
+import com.brameno.apksigner.data.preferences.CustomKeyRecord;
+import com.brameno.apksigner.data.preferences.SettingsManager;
+
+import android.widget.CheckBox;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import unnamed.SignerViewModel;
+import unnamed.SigningTaskCoroutineKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The sign screen and the keys UI, reached from MainActivity as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public class SignKeysTest {
+    private static void idle() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the view, or the clickable row or card it sits in. */
+    private static void click(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Idles the main looper until the condition holds (work runs on IO threads meanwhile). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static File makeApk() throws Exception {
+        File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "view.apk");
+        File manifest = new File(SignKeysTest.class.getResource("/signer/AndroidManifest.xml").toURI());
+        Process aapt = new ProcessBuilder("aapt", "package", "-f", "-M", manifest.getPath(), "-I",
+                "/usr/share/android-framework-res/framework-res.apk", "-F", apk.getPath()).redirectErrorStream(true).start();
+        aapt.getInputStream().readAllBytes();
+        assertEquals(0, aapt.waitFor());
+        return apk;
+    }
+
+    @Test
+    public void anOpenedApkShowsTheSignScreenAndSignProducesTheSuccessCardAndTheOutput() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(makeApk())))
+                .setup().get();
+        View screen = activity.getWindow().getDecorView();
+        await(() -> !ScreenText.find(screen, TextView.class, "com.example.signme").isEmpty());
+        ScreenText.one(screen, TextView.class, "Built-in debug key");
+
+        click(ScreenText.one(screen, Button.class, "Sign package"));
+        await(() -> !ScreenText.find(screen, TextView.class, "Signed successfully").isEmpty());
+        Object status = activity.getViewModel().status.getValue();
+        File output = new File(((unnamed.KeystoreUiState.Success) status).getOutputPath());
+        assertTrue(output.length() > 0);
+        ScreenText.one(screen, TextView.class, "Saved as " + output.getPath());
+        assertTrue(ScreenText.find(screen, Button.class, "Sign package").isEmpty());
+
+        // Install on the success card installs the output: without the unknown-sources
+        // permission the installer first sends the user to its setting.
+        click(ScreenText.one(screen, Button.class, "Install"));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", next.getAction());
+    }
+
+    @Test
+    public void aCreatedKeystoreAppearsInTheSettingsKeySheetAndCanBeSelected() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        idle();
+        View screen = activity.getWindow().getDecorView();
+        SignerViewModel vm = activity.getViewModel();
+        SettingsManager settings = vm.settingsManager;
+        settings.setWorkingDirectoryPath(RuntimeEnvironment.getApplication().getFilesDir().getPath());
+        // What the create sheet's Create does: generateKeystore on the view model's scope.
+        KeystoreGenParams params = new KeystoreGenParams("PKCS12", "RSA 2048", "team", "team", "secret1", 25, "Team Key",
+                "", "", "", "", "", null);
+        Boolean[] created = new Boolean[1];
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                SigningTaskCoroutineKt.generateKeystore(vm, params, (ok, error) -> {
+                    created[0] = ok;
+                    return kotlin.Unit.INSTANCE;
+                }));
+        await(() -> created[0] != null);
+        assertTrue(created[0]);
+
+        click(ScreenText.one(screen, Button.class, "Settings"));
+        click(ScreenText.one(screen, TextView.class, "Active key"));
+        ScreenText.one(screen, TextView.class, "Signing keys");
+        assertTrue(ScreenText.one(screen, CheckBox.class, "Built-in debug key").isChecked());
+        click(ScreenText.one(screen, CheckBox.class, "Team Key"));
+        CustomKeyRecord record = settings.getCustomKeysList().getValue().get(0);
+        assertEquals(record.getPath(), settings.getCustomKeyPath().getValue());
+        assertEquals("team", settings.getCustomKeyAlias().getValue());
+        assertTrue(ScreenText.one(screen, CheckBox.class, "Team Key").isChecked());
+        click(ScreenText.one(screen, Button.class, "Cancel"));
+        assertTrue(ScreenText.find(screen, TextView.class, "Signing keys").isEmpty());
+    }
+}
