@@ -266,6 +266,9 @@ public final class ViewBinder {
                 Button button = (Button) view;
                 String label = texts(node, "text", "text");
                 button.setText(label.isEmpty() ? texts(node, "icon", "name") : label);
+                // An icon-only button is described by its icon's description, when it has one.
+                String described = label.isEmpty() ? texts(node, "icon", "description") : "";
+                button.setContentDescription(described.isEmpty() || described.equals("null") ? null : described);
                 button.setSelected(Boolean.TRUE.equals(node.prop("selected")));
                 button.setOnClickListener(v -> click(node));
                 return;

@@ -149,7 +149,7 @@ class HomeHistoryTest {
     @Test
     fun selectFileOpensThePickerAndAnalysesThePickedFile() {
         val (activity, screen) = start()
-        click(ScreenText.one(screen, Button::class.java, "Filled.FileOpen"))
+        click(ScreenText.one(screen, Button::class.java, "Select file"))
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
         val picked = Uri.fromFile(File(app.cacheDir, "picked.apk").apply { writeBytes(ByteArray(10)) })
