@@ -64,6 +64,8 @@ class SettingsAndHistoryTest {
     fun historyRowsAreInsertedListedDeletedByIdAndCleared() = runBlocking {
         val dao = AppDatabase.getDatabase(app).historyDao()
         val list = dao.allHistory as kotlinx.coroutines.flow.Flow<*>
+        // The database instance outlives a test in this JVM: start from an empty history.
+        dao.clearHistory(NoContinuation)
         dao.insertHistory(entity("a.apk"), NoContinuation)
         dao.insertHistory(entity("b.apk"), NoContinuation)
 
