@@ -25,7 +25,7 @@ public final class SigningDialogs {
             ComposeWriter c = (ComposeWriter) c0;
             content.invoke(Spec.a, c, 0);
             Widgets.textField((String) password.getValue(), edit, context.getString(R.string.keystore_password_dialog_password_label), c);
-            SignDialogs.button(context.getString(R.string.sign_package_screen_title), confirm, c);
+            SignDialogs.button(context.getString(android.R.string.ok), confirm, c);
             SignDialogs.button(context.getString(R.string.keystore_password_dialog_cancel), dismiss, c);
             return kotlin.Unit.INSTANCE;
         }, composer);

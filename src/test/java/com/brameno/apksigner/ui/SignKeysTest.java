@@ -12,6 +12,9 @@ import com.brameno.apksigner.data.preferences.CustomKeyRecord;
 import com.brameno.apksigner.data.preferences.SettingsManager;
 
 import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.brameno.apksigner.data.keystore.KeystoreGenerator;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -102,7 +105,7 @@ public class SignKeysTest {
         SettingsManager settings = vm.settingsManager;
         settings.setWorkingDirectoryPath(RuntimeEnvironment.getApplication().getFilesDir().getPath());
         // What the create sheet's Create does: generateKeystore on the view model's scope.
-        KeystoreGenParams params = new KeystoreGenParams("PKCS12", "RSA 2048", "team", "team", "secret1", 25, "Team Key",
+        KeystoreGenParams params = new KeystoreGenParams("PKCS12", "EC secp256r1", "team", "team", "secret1", 25, "Team Key",
                 "", "", "", "", "", null);
         Boolean[] created = new Boolean[1];
         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getIO(), CoroutineStart.DEFAULT,
@@ -124,5 +127,43 @@ public class SignKeysTest {
         assertTrue(ScreenText.one(screen, CheckBox.class, "Team Key").isChecked());
         click(ScreenText.one(screen, Button.class, "Cancel"));
         assertTrue(ScreenText.find(screen, TextView.class, "Signing keys").isEmpty());
+    }
+
+    @Test
+    public void aCustomKeyChosenOnTheSignScreenIsAskedForItsPasswordAndAFailedRunShowsTheErrorLog() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(makeApk())))
+                .setup().get();
+        View screen = activity.getWindow().getDecorView();
+        SignerViewModel vm = activity.getViewModel();
+        KeystoreGenerator.GeneratedKeystore key = KeystoreGenerator.generateKeystore(activity, new KeystoreGenParams("PKCS12", "EC secp256r1", "team",
+                "team", "secret1", 25, "Team", "", "", "", "", "", null), RuntimeEnvironment.getApplication().getFilesDir().getPath());
+        vm.addCustomKey(key.getFile().getAbsolutePath(), key.getAlias(), key.getFormat(), key.getSummary(), null, "Team key");
+        await(() -> !ScreenText.find(screen, TextView.class, "com.example.signme").isEmpty());
+
+        // The key row opens the keystore sheet; the chosen key shows on the row.
+        click(ScreenText.one(screen, TextView.class, "Built-in debug key"));
+        click(ScreenText.one(screen, CheckBox.class, "Team key"));
+        click(ScreenText.one(screen, Button.class, "OK"));
+        assertTrue(ScreenText.find(screen, TextView.class, "Signing keys").isEmpty());
+        ScreenText.one(screen, TextView.class, "Team key");
+
+        // No password is saved for it: Sign asks for one, then signs with it.
+        click(ScreenText.one(screen, Button.class, "Sign package"));
+        EditText password = ScreenText.one(screen, EditText.class, "Password");
+        password.setText("secret1");
+        idle();
+        click(ScreenText.one(screen, Button.class, "OK"));
+        assertTrue(ScreenText.find(screen, EditText.class, "Password").isEmpty());
+
+        // The test package has no minSdkVersion, so apksig refuses the EC key: the run fails and
+        // its log opens in the error log dialog, which copies it and is dismissed.
+        await(() -> !ScreenText.find(screen, TextView.class, "Error log").isEmpty());
+        String error = ((unnamed.KeystoreUiState.Error) vm.status.getValue()).getMessage();
+        assertTrue(error, error.startsWith("java.security.InvalidKeyException"));
+        click(ScreenText.one(screen, Button.class, "Copy"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(error, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        click(ScreenText.one(screen, Button.class, "Dismiss"));
+        assertTrue(ScreenText.find(screen, TextView.class, "Error log").isEmpty());
     }
 }
