@@ -5,7 +5,10 @@ package unnamed;
 public final class ColorSet {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long primary, primaryContainer, onPrimaryContainer, onSurface, onSurfaceVariant;
-    public final long surfaceContainer, background, error, errorDetail, successColor, surface, accent, highlight;
+    public final long surfaceContainer, background, error, errorDetail, successColor;
+    public final long secondary, secondaryContainer, tertiaryContainer, emphasisColor, mutedColor, primaryColor;
+    public final long headerContainer, itemContainer, dangerColor, titleColor;
+    public final long surface, accent, highlight;
 
     public ColorSet(boolean dark, int primaryArgb) {
         primary = a = packed(primaryArgb);
@@ -39,6 +42,15 @@ public final class ColorSet {
         surface = surfaceContainer;
         accent = primary;
         highlight = packed(0xFFFBC02D);
+        secondary = f;
+        secondaryContainer = h;
+        tertiaryContainer = l;
+        emphasisColor = primaryColor = primary;
+        mutedColor = r;
+        headerContainer = c;
+        itemContainer = surfaceContainer;
+        dangerColor = error;
+        titleColor = onSurface;
     }
 
     public static long packed(int argb) {

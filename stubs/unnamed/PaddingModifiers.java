@@ -15,6 +15,12 @@ public final class PaddingModifiers {
         Widgets.text(composer.getContext().getString(com.brameno.apksigner.R.string.sign_package_screen_title), null, 0L, 0L, null, composer);
         return kotlin.Unit.INSTANCE;
     });
+    /** An app row's icon when the app has none. */
+    public static final ComposableBlock placeholderIconContent = new ComposableBlock(-1585356931, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Widgets.icon(Icons.defaultIcon(), null, null, 0L, (ComposeWriter) composer);
+                return kotlin.Unit.INSTANCE;
+            });
 
     private PaddingModifiers() {
     }
@@ -62,5 +68,9 @@ public final class PaddingModifiers {
 
     public static ModifierChain symmetricPadding(Object modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's RoundedCornerShape type (CornerShape implements it).
+// Stand-in for Compose's RoundedCornerShape type under the name RoundedShape (CornerShape does the
+// work).
 package unnamed;
 
-public interface RoundedShape extends Shape {
+public interface RoundedShape {
 }

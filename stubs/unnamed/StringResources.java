@@ -39,4 +39,12 @@ public final class StringResources {
     public static void updateNode(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
         composer.applySetter(setter, hash);
     }
+
+    public static void updateHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
+        t(hash, composer, setter, same);
+    }
+
+    public static String get(int id, ComposeWriter composer) {
+        return getString(id, composer);
+    }
 }

@@ -16,4 +16,5 @@ public final class ThemeDefaults {
     public static Typography A(ComposeWriter composer) {
         return ThemeLocals.onSurface(composer);
     }
+    public static final ThemeDefaults companion = INSTANCE;
 }

@@ -87,15 +87,6 @@ public final class Widgets {
         composer.end(true);
     }
 
-    /** TextField / OutlinedTextField: an editable field whose edits go to onValueChange. */
-    public static void textField(String value, Invokable onValueChange, String label, ComposeWriter composer) {
-        UiNode node = open(composer, "field", null);
-        node.props.put("value", value);
-        node.props.put("onChange", onValueChange);
-        node.props.put("label", label);
-        composer.end(true);
-    }
-
     /** Scaffold: top bar, content (given the inner padding scope), bottom bar, stacked. */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object content, ComposeWriter composer) {
         open(composer, "scaffold", modifier);
@@ -112,5 +103,36 @@ public final class Widgets {
         content(composer, bottomBar);
         composer.end(true);
         composer.end(true);
+    }
+
+    /** TextField / OutlinedTextField: an editable field; its placeholder's text is the hint. */
+    public static void textField(String value, Object onValueChange, Object modifier, Object placeholder, ComposeWriter composer) {
+        UiNode node = open(composer, "textfield", modifier);
+        node.props.put("value", value);
+        node.props.put("onValueChange", onValueChange);
+        content(composer, placeholder);
+        composer.end(true);
+    }
+
+    /** A row of its content (TabRow, FlowRow and the like). */
+    public static void row(Object modifier, Object content, ComposeWriter composer) {
+        UiNode node = open(composer, null, modifier);
+        node.policy = LayoutPolicy.row(Arrangement.START, BoxAlignment.CENTER_VERTICALLY);
+        content(composer, content);
+        composer.end(true);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, ComposeWriter composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    public static void filledButton(Object onClick, Object modifier, boolean a, Object shape, Object colors, Object elevation,
+                                    Object border, Object padding, Object content, ComposeWriter composer, int changed, int mask) {
+        button("button", onClick, false, modifier, composer, content);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean a, Object shape, Object colors, Object border,
+                                      Object padding, Object content, ComposeWriter composer, int changed, int mask) {
+        button("button", onClick, false, modifier, composer, content);
     }
 }

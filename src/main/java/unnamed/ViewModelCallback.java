@@ -3,8 +3,8 @@ package unnamed;
 import com.brameno.apksigner.data.preferences.CustomKeyRecord;
 
 /**
- * The keystore sheet's record callbacks: kind 5 selects the record as the signing key (null: the
- * built-in debug key), 6 deletes it.
+ * The keystore sheet's callbacks: kind 5 selects the key at the given path as the signing key, with
+ * its record's alias (null: the built-in debug key); kind 6 deletes the given record.
  */
 public final class ViewModelCallback implements Invokable {
     public final SignerViewModel viewModel;
@@ -17,14 +17,17 @@ public final class ViewModelCallback implements Invokable {
 
     @Override
     public Object invoke(Object value) {
-        CustomKeyRecord record = (CustomKeyRecord) value;
-        if (kind == 5 && record == null) {
-            viewModel.settingsManager.selectCustomKey(null, null);
-        } else if (kind == 5) {
-            viewModel.settingsManager.selectCustomKey(record.getPath(), record.getAlias());
-        } else {
-            viewModel.settingsManager.removeCustomKeyRecord(record);
+        if (kind == 6) {
+            viewModel.settingsManager.removeCustomKeyRecord((CustomKeyRecord) value);
+            return kotlin.Unit.INSTANCE;
         }
+        String alias = null;
+        for (CustomKeyRecord record : viewModel.settingsManager.getCustomKeysList().getValue()) {
+            if (record.getPath().equals(value)) {
+                alias = record.getAlias();
+            }
+        }
+        viewModel.settingsManager.selectCustomKey((String) value, alias);
         return kotlin.Unit.INSTANCE;
     }
 }

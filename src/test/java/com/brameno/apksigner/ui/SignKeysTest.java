@@ -11,7 +11,6 @@ import com.brameno.apksigner.data.keystore.KeystoreGenParams;
 import com.brameno.apksigner.data.preferences.CustomKeyRecord;
 import com.brameno.apksigner.data.preferences.SettingsManager;
 
-import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.brameno.apksigner.data.keystore.KeystoreGenerator;
@@ -119,12 +118,12 @@ public class SignKeysTest {
         click(ScreenText.one(screen, Button.class, "Settings"));
         click(ScreenText.one(screen, TextView.class, "Active key"));
         ScreenText.one(screen, TextView.class, "Signing keys");
-        assertTrue(ScreenText.one(screen, CheckBox.class, "Built-in debug key").isChecked());
-        click(ScreenText.one(screen, CheckBox.class, "Team Key"));
+        ScreenText.one(screen, TextView.class, "● Built-in Debug Key");
+        click(ScreenText.one(screen, TextView.class, "○ Team Key"));
         CustomKeyRecord record = settings.getCustomKeysList().getValue().get(0);
         assertEquals(record.getPath(), settings.getCustomKeyPath().getValue());
         assertEquals("team", settings.getCustomKeyAlias().getValue());
-        assertTrue(ScreenText.one(screen, CheckBox.class, "Team Key").isChecked());
+        ScreenText.one(screen, TextView.class, "● Team Key");
         click(ScreenText.one(screen, Button.class, "Cancel"));
         assertTrue(ScreenText.find(screen, TextView.class, "Signing keys").isEmpty());
     }
@@ -142,18 +141,18 @@ public class SignKeysTest {
 
         // The key row opens the keystore sheet; the chosen key shows on the row.
         click(ScreenText.one(screen, TextView.class, "Built-in debug key"));
-        click(ScreenText.one(screen, CheckBox.class, "Team key"));
-        click(ScreenText.one(screen, Button.class, "OK"));
+        click(ScreenText.one(screen, TextView.class, "○ Team key"));
+        click(ScreenText.one(screen, Button.class, "Cancel"));
         assertTrue(ScreenText.find(screen, TextView.class, "Signing keys").isEmpty());
         ScreenText.one(screen, TextView.class, "Team key");
 
         // No password is saved for it: Sign asks for one, then signs with it.
         click(ScreenText.one(screen, Button.class, "Sign package"));
-        EditText password = ScreenText.one(screen, EditText.class, "Password");
+        EditText password = ScreenText.one(screen, EditText.class, "");
         password.setText("secret1");
         idle();
         click(ScreenText.one(screen, Button.class, "OK"));
-        assertTrue(ScreenText.find(screen, EditText.class, "Password").isEmpty());
+        assertTrue(ScreenText.find(screen, EditText.class, "secret1").isEmpty());
 
         // The test package has no minSdkVersion, so apksig refuses the EC key: the run fails and
         // its log opens in the error log dialog, which copies it and is dismissed.
