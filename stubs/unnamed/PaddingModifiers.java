@@ -9,18 +9,18 @@ public final class PaddingModifiers {
     public static final ComposableBlock successSecondaryButtonContent = null;
     public static final ComposableBlock trailingIconContent = null;
     public static final ComposableBlock I = null;
-    /** The sign screen's Sign button label. */
-    public static final ComposableBlock BUTTON_CONTENT = new ComposableBlock(-1, false, (SuspendFunction2) (c, ch) -> {
-        ComposeWriter composer = (ComposeWriter) c;
-        Widgets.text(composer.getContext().getString(com.brameno.apksigner.R.string.sign_package_screen_title), null, 0L, 0L, null, composer);
-        return kotlin.Unit.INSTANCE;
-    });
     /** An app row's icon when the app has none. */
     public static final ComposableBlock placeholderIconContent = new ComposableBlock(-1585356931, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 Widgets.icon(Icons.defaultIcon(), null, null, 0L, (ComposeWriter) composer);
                 return kotlin.Unit.INSTANCE;
             });
+    /** The sign screen's Sign button label. */
+    public static final ComposableBlock BUTTON_CONTENT = new ComposableBlock(-1, false, (SuspendFunction2) (c, ch) -> {
+        ComposeWriter composer = (ComposeWriter) c;
+        Widgets.text(composer.getContext().getString(com.brameno.apksigner.R.string.sign_package_screen_title), null, 0L, 0L, null, composer);
+        return kotlin.Unit.INSTANCE;
+    });
 
     private PaddingModifiers() {
     }

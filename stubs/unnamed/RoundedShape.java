@@ -1,6 +1,5 @@
-// Stand-in for Compose's RoundedCornerShape type under the name RoundedShape (CornerShape does the
-// work).
+// Stand-in for Compose's RoundedCornerShape type (CornerShape implements it).
 package unnamed;
 
-public interface RoundedShape {
+public interface RoundedShape extends Shape {
 }

@@ -6,8 +6,8 @@ public final class ThemeLocals {
     public static final CompositionKey THEME = theme;
     public static final CompositionKey b = theme;
     public static final CompositionKey colors = theme;
-    public static final CompositionKey COLORS = theme;
     public static final CompositionKey localTheme = theme;
+    public static final CompositionKey COLORS = theme;
 
     private ThemeLocals() {
     }

@@ -15,7 +15,7 @@ public final class SigningDialogs {
     public static void show(Composable3 content, ProgressListener onConfirm, Supplier onDismiss, ComposeWriter composer, int changed) {
         Context context = composer.getContext();
         MutableState password = (MutableState) composer.remember(() -> new MutableState(""));
-        Listener edit = value -> {
+        Invokable edit = value -> {
             password.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
@@ -24,7 +24,7 @@ public final class SigningDialogs {
         Widgets.container("card", PaddingModifiers.padding(null, 16f), ThemeLocals.current(composer).surfaceContainer, (SuspendFunction2) (c0, ch) -> {
             ComposeWriter c = (ComposeWriter) c0;
             content.invoke(Spec.a, c, 0);
-            Widgets.textField((String) password.getValue(), edit, null, null, c);
+            Widgets.textField((String) password.getValue(), edit, context.getString(R.string.keystore_password_dialog_password_label), c);
             SignDialogs.button(context.getString(android.R.string.ok), confirm, c);
             SignDialogs.button(context.getString(R.string.keystore_password_dialog_cancel), dismiss, c);
             return kotlin.Unit.INSTANCE;

@@ -148,11 +148,11 @@ public class SignKeysTest {
 
         // No password is saved for it: Sign asks for one, then signs with it.
         click(ScreenText.one(screen, Button.class, "Sign package"));
-        EditText password = ScreenText.one(screen, EditText.class, "");
+        EditText password = ScreenText.one(screen, EditText.class, "Password");
         password.setText("secret1");
         idle();
         click(ScreenText.one(screen, Button.class, "OK"));
-        assertTrue(ScreenText.find(screen, EditText.class, "secret1").isEmpty());
+        assertTrue(ScreenText.find(screen, EditText.class, "Password").isEmpty());
 
         // The test package has no minSdkVersion, so apksig refuses the EC key: the run fails and
         // its log opens in the error log dialog, which copies it and is dismissed.
