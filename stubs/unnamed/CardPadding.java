@@ -8,6 +8,11 @@ public final class CardPadding {
     private CardPadding() {
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart); the stand-in keeps the top radius. */
+    public static CornerShape roundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new CornerShape(topStart);
+    }
+
     public static CornerShape rounded(float dp) {
         return new CornerShape(dp);
     }

@@ -7,6 +7,7 @@ public final class ColorPalette {
     public static final ColorPalette f = new ColorPalette(500);
     public static final ColorPalette EMPHASIZED = e;
     public static final ColorPalette emphasized = e;
+    public static final ColorPalette EMPHASIS = e;
     public static final ColorPalette HEAVY = new ColorPalette(700);
 
     public final int weight;

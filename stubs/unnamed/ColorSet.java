@@ -4,6 +4,7 @@ package unnamed;
 
 public final class ColorSet {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
+    public final long onPrimary, surfaceContainerHigh;
     public final long primary, primaryContainer, onPrimaryContainer, onSurface, onSurfaceVariant;
     public final long secondary, secondaryContainer, tertiaryContainer, emphasisColor, mutedColor, primaryColor;
     public final long headerContainer, itemContainer, dangerColor, titleColor;
@@ -11,7 +12,7 @@ public final class ColorSet {
 
     public ColorSet(boolean dark, int primaryArgb) {
         primary = a = packed(primaryArgb);
-        b = packed(dark ? 0xFF381E72 : 0xFFFFFFFF);
+        onPrimary = b = packed(dark ? 0xFF381E72 : 0xFFFFFFFF);
         primaryContainer = c = packed(dark ? 0xFF4F378B : 0xFFEADDFF);
         onPrimaryContainer = d = packed(dark ? 0xFFEADDFF : 0xFF21005D);
         e = packed(dark ? 0xFF6650A4 : 0xFFD0BCFF);
@@ -36,6 +37,7 @@ public final class ColorSet {
         x = packed(dark ? 0xFF601410 : 0xFFFFFFFF);
         y = packed(dark ? 0xFF8C1D18 : 0xFFF9DEDC);
         errorDetail = z = packed(dark ? 0xFFF9DEDC : 0xFF410E0B);
+        surfaceContainerHigh = packed(dark ? 0xFF2B2930 : 0xFFECE6F0);
         surfaceContainer = packed(dark ? 0xFF211F26 : 0xFFF3EDF7);
         successColor = packed(dark ? 0xFF81C995 : 0xFF1E8E3E);
         secondary = f;

@@ -11,6 +11,10 @@ public final class ComposableLambdaFactory {
         return new ComposableBlock(key, true, block);
     }
 
+    public static ComposableBlock create(int key, Object block, ComposeWriter composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static ComposableBlock remember(int key, Object block, ComposeWriter composer) {
         return new ComposableBlock(key, true, block);
     }

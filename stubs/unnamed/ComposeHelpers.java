@@ -6,6 +6,14 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    public static ModifierChain materializeModifier(ComposeWriter composer, Object modifier) {
+        return ComposeUtils.materializeModifier(composer, modifier);
+    }
+
+    public static void progressIndicator(Object modifier, float size, long color, ComposeWriter composer, int changed) {
+        TextStyles.spinner(modifier, size, color, composer, changed);
+    }
+
     public static ModifierChain q(Object modifier, String tag) {
         return ModifierChain.plus(modifier, "tag", tag);
     }

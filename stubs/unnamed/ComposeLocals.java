@@ -41,6 +41,7 @@ public class ComposeLocals {
     public static final BoxAlignment rowAlignment = BoxAlignment.CENTER_VERTICALLY;
     public static final NodeSetter setCompositionLocals = D;
     public static final BoxAlignment centerVertically = BoxAlignment.CENTER_VERTICALLY;
+    public static final AlignmentSpec CENTER_VERTICALLY = BoxAlignment.CENTER_VERTICALLY;
     public static final BoxAlignment start = BoxAlignment.START;
     public static final BoxAlignment center = BoxAlignment.CENTER;
 }

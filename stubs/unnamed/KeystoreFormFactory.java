@@ -10,4 +10,8 @@ public final class KeystoreFormFactory {
     public static ButtonStyle radioColors(long container, long content, long selectedContainer, long selectedContent, ComposeWriter composer) {
         return new ButtonStyle(container, content, selectedContainer, selectedContent);
     }
+
+    public static ButtonStyle colors(long container, long content, long selectedContainer, long selectedContent, ComposeWriter composer) {
+        return radioColors(container, content, selectedContainer, selectedContent, composer);
+    }
 }

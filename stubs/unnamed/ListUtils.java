@@ -7,6 +7,10 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    public static <T> List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static <T> T first(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }

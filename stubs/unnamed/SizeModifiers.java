@@ -5,6 +5,7 @@ package unnamed;
 public final class SizeModifiers {
     public static final ModifierChain fillMaxWidth = new ModifierChain("fillWidth", 1f);
     public static final ModifierChain a = fillMaxWidth;
+    public static final ModifierChain BASE = EmptyModifier.INSTANCE;
     public static final ModifierChain fillMaxSize = fillMaxWidth.then(new ModifierChain("fillHeight", 1f));
 
     private SizeModifiers() {
@@ -16,6 +17,10 @@ public final class SizeModifiers {
 
     public static ModifierChain c(Object modifier, float dp) {
         return height(modifier, dp);
+    }
+
+    public static ModifierChain width(float dp) {
+        return width(null, dp);
     }
 
     public static ModifierChain width(Object modifier, float dp) {

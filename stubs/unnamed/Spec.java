@@ -2,7 +2,7 @@
 // the stand-in lays content out with Android views, so the scopes carry no padding.
 package unnamed;
 
-public final class Spec implements ColumnContext, LayoutScope, ColumnScope, RowScope, BoxScope, ScopeReceiver, zs1, hx0, ks, cc, rf0, sw, ProviderScope, ContentInsets {
+public final class Spec implements ColumnContext, LayoutScope, ColumnScope, RowScope, BoxScope, ScopeReceiver, zs1, hx0, ks, cc, rf0, sw, ProviderScope, ContentInsets, ButtonScope {
     public static final Spec a = new Spec();
 
     private Spec() {

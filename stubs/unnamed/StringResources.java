@@ -24,6 +24,10 @@ public final class StringResources {
         return composer.getContext().getString(id);
     }
 
+    public static String spacedString(float dp, ComposeWriter composer, int id, ComposeWriter same) {
+        return getString(dp, composer, id, same);
+    }
+
     public static String g(float dp, ComposeWriter composer, int id, ComposeWriter same) {
         return getString(dp, composer, id, same);
     }

@@ -5,6 +5,7 @@ package unnamed;
 public final class Typography {
     public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final TextStyle titleLarge, titleMedium, titleSmall, bodySmall, labelSmall;
+    public final TextStyle body;
     public final TextStyle title, titleStyle, bodyStyle, statusStyle, captionStyle;
 
     public Typography() {
@@ -24,7 +25,7 @@ public final class Typography {
         n = TextStyle.ofSize(12);
         labelSmall = o = TextStyle.ofSize(11);
         title = titleStyle = titleMedium;
-        bodyStyle = k;
+        body = bodyStyle = k;
         captionStyle = statusStyle = bodySmall;
     }
 }

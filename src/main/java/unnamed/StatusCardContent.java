@@ -3,9 +3,11 @@ package unnamed;
 /** The sign screen's status card: the signing step in progress, or the error. */
 public final class StatusCardContent implements Composable3 {
     public final ValueHolder status;
+    public final byte kind;
 
     public StatusCardContent(ValueHolder status, byte kind) {
         this.status = status;
+        this.kind = kind;
     }
 
     @Override
@@ -16,12 +18,8 @@ public final class StatusCardContent implements Composable3 {
             Widgets.text(((KeystoreUiState.Error) value).getMessage().split("\n", 2)[0], PaddingModifiers.padding(null, 16f),
                     ThemeLocals.current(c).error, 0L, null, c);
         } else if (!(value instanceof KeystoreUiState.Success)) {
-            String message = value instanceof KeystoreUiStateLoading ? ((KeystoreUiStateLoading) value).message : null;
-            UiNode row = Widgets.open(c, "card", PaddingModifiers.padding(null, 16f));
-            row.props.put("orientation", LayoutPolicy.ROW);
-            TextStyles.spinner(null, 28f, ThemeLocals.current(c).primary, c, 0);
-            Widgets.text(message != null ? message : "Signing in progress...", null, 0L, 0L, null, c);
-            c.end(true);
+            // The step in progress: KeystoreComposable kind 0 is this row's body.
+            new KeystoreComposable(status, kind).invoke(scope, composer, changed);
         }
         return kotlin.Unit.INSTANCE;
     }
