@@ -4,6 +4,11 @@ package unnamed;
 public final class CardPadding {
     public static final CornerShape shape = new CornerShape(1000f);
     public static final CornerShape a = shape;
+    public static final RoundedShape circleShape = shape;
+
+    public static CornerShape padding(float dp) {
+        return rounded(dp);
+    }
 
     private CardPadding() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ColorSet {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
-    public final long onPrimary, surfaceContainerHigh;
+    public final long onPrimary, surfaceContainerHigh, accentColor, fieldContainerColor, errorContainerColor;
     public final long primary, primaryContainer, onPrimaryContainer, onSurface, onSurfaceVariant;
     public final long secondary, secondaryContainer, tertiaryContainer, emphasisColor, mutedColor, primaryColor;
     public final long headerContainer, itemContainer, dangerColor, titleColor;
@@ -37,7 +37,9 @@ public final class ColorSet {
         x = packed(dark ? 0xFF601410 : 0xFFFFFFFF);
         y = packed(dark ? 0xFF8C1D18 : 0xFFF9DEDC);
         errorDetail = z = packed(dark ? 0xFFF9DEDC : 0xFF410E0B);
-        surfaceContainerHigh = packed(dark ? 0xFF2B2930 : 0xFFECE6F0);
+        accentColor = primaryContainer;
+        errorContainerColor = y;
+        fieldContainerColor = surfaceContainerHigh = packed(dark ? 0xFF2B2930 : 0xFFECE6F0);
         surfaceContainer = packed(dark ? 0xFF211F26 : 0xFFF3EDF7);
         successColor = packed(dark ? 0xFF81C995 : 0xFF1E8E3E);
         secondary = f;

@@ -35,6 +35,11 @@ public final class ComposableLambdaFactory {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, ...). */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                                      Object padding, Object content, ComposeWriter composer, int changed, int mask) {
+        secondaryButton(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, mask);
+    }
+
     public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
                                        Object padding, Object content, ComposeWriter composer, int changed, int mask) {
         Widgets.button("button", onClick, false, modifier, composer, content);

@@ -14,6 +14,14 @@ public final class ComposeHelpers {
         TextStyles.spinner(modifier, size, color, composer, changed);
     }
 
+    public static String sizedStringResource(float dp, ComposeWriter composer, int id, ComposeWriter same) {
+        return StringResources.getString(dp, composer, id, same);
+    }
+
+    public static void applyKeyHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
+        StringResources.setKeyHash(hash, composer, setter, same);
+    }
+
     public static ModifierChain q(Object modifier, String tag) {
         return ModifierChain.plus(modifier, "tag", tag);
     }

@@ -9,4 +9,5 @@ public final class ComposeSlotKey {
     private ComposeSlotKey() {
     }
     public static final NodeFactory nodeFactory = NodeFactory.INSTANCE;
+    public static final NodeFactory nodeConstructor = NodeFactory.INSTANCE;
 }

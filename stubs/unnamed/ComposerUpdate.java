@@ -14,6 +14,10 @@ public final class ComposerUpdate {
         composer.applySetter(setter, value);
     }
 
+    public static void finishKeyHashUpdate(ComposeWriter composer) {
+        Y(composer);
+    }
+
     public static void Y(ComposeWriter composer) {
     }
 

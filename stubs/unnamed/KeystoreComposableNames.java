@@ -68,6 +68,9 @@ final class KeystoreEntryPainter extends ModifierChain {
 /** TabRowDefaults: the selected tab's indicator bar. */
 final class AlgorithmCardRenderer {
     static final AlgorithmCardRenderer INSTANCE = new AlgorithmCardRenderer();
+    /** VisualTransformation.None: the text shows as typed. */
+    static final FieldTransformation plainTransformation = new FieldTransformation() {
+    };
 
     void indicator(Object modifier, float width, float height, long color, Shape shape, ComposeWriter composer, int changed, int mask) {
         Widgets.container("box", SizeModifiers.height(modifier, height), color, null, composer);

@@ -19,6 +19,14 @@ public final class StringMatcher {
         return kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
     }
 
+    public static CharSequence trim(String s) {
+        return StringUtils.trim(s);
+    }
+
+    public static boolean isBlank(String s) {
+        return StringUtils.isBlank(s);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

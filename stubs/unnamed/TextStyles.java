@@ -23,6 +23,10 @@ public final class TextStyles {
     }
 
     /** The shape of a card in a stack of grouped cards: large outer corners, small inner ones. */
+    public static RoundedShape fieldShape(ShapePosition position) {
+        return CardPadding.rounded(position == ShapePosition.MIDDLE ? 4f : 16f);
+    }
+
     public static RoundedShape blockShape(BlockPosition position) {
         return CardPadding.rounded(position == BlockPosition.MIDDLE ? 4f : 20f);
     }

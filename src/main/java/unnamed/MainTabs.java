@@ -80,6 +80,39 @@ public final class MainTabs {
                     new ViewModelCallback(viewModel, (byte) 5), new ViewModelCallback(viewModel, (byte) 6), close, close, close, composer);
         }
         composer.endGroup(false);
+        // The "Create keystore" row (ProgressTracker 8) opens the create-keystore sheet.
+        MutableState createSheet = Effects.collect(viewModel.isCancelled, composer);
+        composer.startReplaceGroup((Boolean) createSheet.getValue() ? 1 : 0);
+        if ((Boolean) createSheet.getValue()) {
+            createKeystoreSheet(viewModel, context, composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The create-keystore sheet with its form state; Create generates the key, close and cancel hide it. */
+    static void createKeystoreSheet(SignerViewModel viewModel, Context context, ComposeWriter composer) {
+        OnSelectCallback close = () -> {
+            viewModel.isCancelledMutable.setValue(null, Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        MutableState[] s = new MutableState[18];
+        Object[] initial = {false, "", null, "", "", false, "JKS", false, "", "RSA 2048", false, null, "", "", "", "", "", ""};
+        for (int i = 0; i < s.length; i++) {
+            Object value = initial[i];
+            s[i] = (MutableState) composer.remember(() -> new MutableState(value));
+        }
+        KeystoreManager2[] focus = new KeystoreManager2[11];
+        for (int i = 0; i < focus.length; i++) {
+            focus[i] = (KeystoreManager2) composer.remember(KeystoreManager2::new);
+        }
+        ValidityPicker years = (ValidityPicker) composer.remember(() -> new ValidityPicker(30));
+        ColorSet colors = ThemeLocals.current(composer);
+        CreateKeystoreSheetContent content = new CreateKeystoreSheetContent(close, s[0], focus[0], s[1], s[2],
+                new FieldColors(colors.surfaceContainerHigh, colors.mutedColor, colors.primary), focus[1], s[3], focus[2], s[4], s[5], s[6],
+                s[7], focus[3], s[8], focus[4], s[9], s[10], "", years, s[11], s[12], focus[5], s[13], focus[6], s[14], focus[7],
+                s[15], focus[8], s[16], new SignatureRequester(null), focus[9], s[17], context,
+                new CreateKeystoreNavigator(viewModel, close));
+        Widgets.container("card", null, colors.surfaceContainer, new ComposableBlock(-1, true, content), composer);
     }
 
     /**

@@ -21,6 +21,9 @@ public final class ProgressTracker implements OnSelectCallback, Supplier {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 8:
+                viewModel.isCancelledMutable.setValue(null, Boolean.TRUE);
+                break;
             case 10:
                 viewModel.errorMutable.setValue(null, null);
                 break;

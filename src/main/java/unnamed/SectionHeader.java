@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A section title; the settings screen's section header is the body. */
+public final class SectionHeader {
+    private SectionHeader() {
+    }
+
+    public static void content(String title, ComposeWriter composer, int changed) {
+        SettingsComponents.sectionHeader(title, composer, changed);
+    }
+}
