@@ -2,10 +2,11 @@
 // the kind); constants under the names the screens use (c = Start, e = Top, g = Center).
 package unnamed;
 
-public class Arrangement implements cl1, VerticalArrangement {
+public class Arrangement implements BiasAlignmentVertical, cl1, VerticalArrangement {
     public static final Arrangement START = new Arrangement(0f, "start");
     public static final Arrangement TOP = new Arrangement(0f, "start");
     public static final Arrangement CENTER = new Arrangement(0f, "center");
+    public static final Arrangement SPACE_BETWEEN = new Arrangement(0f, "spaceBetween");
     public static final Arrangement c = START;
     public static final Arrangement e = TOP;
     public static final Arrangement g = CENTER;

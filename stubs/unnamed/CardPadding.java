@@ -4,6 +4,7 @@ package unnamed;
 public final class CardPadding {
     public static final CornerShape shape = new CornerShape(1000f);
     public static final CornerShape a = shape;
+    public static final CornerShape FULL = shape;
 
     private CardPadding() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight under the name ColorPalette (the screens' weight constants).
 package unnamed;
 
-public final class ColorPalette {
+public class ColorPalette {
     public static final ColorPalette DEFAULT = new ColorPalette(400);
     public static final ColorPalette e = new ColorPalette(600);
     public static final ColorPalette f = new ColorPalette(500);

@@ -20,6 +20,18 @@ public final class ComposableLambdaFactory {
         primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, mask);
     }
 
+    /** Button without the contentPadding argument. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object content, ComposeWriter composer, int changed, int mask) {
+        primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, mask);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...). */
+    public static void lambda(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object padding, Object content, ComposeWriter composer, int changed, int mask) {
+        secondaryButton(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, mask);
+    }
+
     public static ComposableBlock Q(int key, Object block, ComposeWriter composer) {
         return new ComposableBlock(key, true, block);
     }

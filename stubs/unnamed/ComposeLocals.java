@@ -27,6 +27,12 @@ public class ComposeLocals {
     public static final BoxAlignment ALIGN_TOP_START = b;
     public static final BoxAlignment ALIGN_TOP = BoxAlignment.TOP;
     public static final NodeSetter SET_POLICY = E;
+    public static final NodeSetter SET_LOCAL_MAP = D;
+    public static final BoxAlignment START = BoxAlignment.START;
+    public static final BoxAlignment CENTER_VERTICALLY = BoxAlignment.CENTER_VERTICALLY;
+    public static final BoxAlignment TOP_START = BoxAlignment.TOP_START;
+    public static final BoxAlignment TOP = BoxAlignment.TOP;
+    public static final BoxAlignment CENTER = BoxAlignment.CENTER;
     public static final BoxAlignment COLUMN_ALIGNMENT = BoxAlignment.CENTER_HORIZONTALLY;
     public static final BoxAlignment ROW_ALIGNMENT = BoxAlignment.START;
     public static final BoxAlignment LOADING_ALIGNMENT = BoxAlignment.CENTER;

@@ -10,6 +10,20 @@ public final class ListFactory {
         card(modifier, shape, colors, border, content, composer, changed);
     }
 
+    /** LazyColumn(modifier, state, ...content): a scrolling column composing every item the builder adds. */
+    public static void list(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                            Object fling, boolean reverse, Object userScroll, Invokable content, ComposeWriter composer,
+                            int changed, int mask) {
+        ListItemScope scope = new ListItemScope();
+        content.invoke(scope);
+        UiNode node = Widgets.open(composer, null, LayoutUtils.verticalScroll(modifier, state));
+        node.policy = LayoutPolicy.column(Arrangement.TOP, BoxAlignment.START);
+        for (Object item : scope.items) {
+            Widgets.content(composer, item);
+        }
+        composer.end(true);
+    }
+
     public static void card(Object modifier, Object shape, Object colors, Object border, Object content, ComposeWriter composer, int changed) {
         long color = colors instanceof ButtonStyle ? ((ButtonStyle) colors).container : 0L;
         Widgets.container("card", modifier, color, content, composer);

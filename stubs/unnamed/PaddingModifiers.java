@@ -22,7 +22,25 @@ public final class PaddingModifiers {
         return kotlin.Unit.INSTANCE;
     });
 
+    /** The update sheet's button labels (AppScreenContent 13 "later", 14 "download"); its icon surface has no content. */
+    public static final ComposableBlock FIRST_BUTTON_CONTENT = new ComposableBlock(-1, false, new AppScreenContent((byte) 13));
+    public static final ComposableBlock SECOND_BUTTON_CONTENT = new ComposableBlock(-1, false, new AppScreenContent((byte) 14));
+    public static final ComposableBlock SURFACE_CONTENT = null;
+    /** The live-log card's copy icon. */
+    public static final ComposableBlock ICON_BUTTON_CONTENT = new ComposableBlock(-1, false, (SuspendFunction2) (c, ch) -> {
+        Widgets.icon("ContentCopy", null, null, 0L, (ComposeWriter) c);
+        return kotlin.Unit.INSTANCE;
+    });
+
     private PaddingModifiers() {
+    }
+
+    public static ModifierChain paddingAll(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static ModifierChain paddingWithMask(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical);
     }
 
     public static ModifierChain padding(Object modifier, float all) {

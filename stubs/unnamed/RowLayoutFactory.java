@@ -9,6 +9,10 @@ public final class RowLayoutFactory {
         return LayoutPolicy.row(arrangement, alignment);
     }
 
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
     public static LayoutPolicy a(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
         return LayoutPolicy.row(arrangement, alignment);
     }

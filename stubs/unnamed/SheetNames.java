@@ -14,6 +14,17 @@ final class LayoutDefaults {
     static final NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
     static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
     static final BoxAlignment start = BoxAlignment.START;
+    static final Arrangement TOP = Arrangement.TOP;
+    static final Arrangement START = Arrangement.START;
+    static final Arrangement SPACE_BETWEEN = Arrangement.SPACE_BETWEEN;
+
+    static ModifierChain verticalScroll(Object modifier, Object scrollState) {
+        return LayoutUtils.verticalScroll(modifier, scrollState);
+    }
+
+    static Object rememberScrollState(ComposeWriter composer) {
+        return LayoutUtils.rememberScrollState(composer);
+    }
 }
 
 final class Paddings {
@@ -109,6 +120,11 @@ interface TextStyleSpec {
     static TextStyleSpec copy(TextStyle base, long color, long fontSize, ColorPalette weight, Object fontFamily,
                               long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return TextStyle.copy(base, color, fontSize, weight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
+    }
+
+    static TextStyleSpec copy(TextStyleSpec base, long color, long fontSize, ColorPalette weight, Object fontFamily,
+                              long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return copy((TextStyle) base, color, fontSize, weight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }
 }
 

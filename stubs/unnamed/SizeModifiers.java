@@ -10,6 +10,22 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    /** The plain Modifier companion. */
+    public static final ModifierChain BASE = EmptyModifier.INSTANCE;
+
+    public static ModifierChain spacerSize(float dp) {
+        return width(null, dp);
+    }
+
+    /** sizeIn / heightIn bounds; the views do not read them. */
+    public static ModifierChain sizeIn(Object modifier, float min, float max, int mask) {
+        return ModifierChain.plus(modifier, "heightIn", min, max);
+    }
+
+    public static ModifierChain sizeInRange(Object modifier, float min, float max) {
+        return ModifierChain.plus(modifier, "heightIn", min, max);
+    }
+
     public static ModifierChain height(Object modifier, float dp) {
         return ModifierChain.plus(modifier, "height", dp);
     }

@@ -19,6 +19,12 @@ public final class StringMatcher {
         return kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
     }
 
+    /** DropdownMenuItem(text, onClick, ...): a clickable row showing its text. */
+    public static void match(Object text, Object onClick, Object modifier, boolean enabled, Object leading, Object trailing,
+                             ComposeWriter composer, int changed) {
+        Widgets.button("button", onClick, false, modifier, composer, text);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

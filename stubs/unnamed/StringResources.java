@@ -32,6 +32,10 @@ public final class StringResources {
         composer.applySetter(setter, hash);
     }
 
+    public static void updateCompositeKeyHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
+        composer.applySetter(setter, hash);
+    }
+
     public static void setKeyHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
         composer.applySetter(setter, hash);
     }

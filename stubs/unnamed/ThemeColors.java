@@ -8,4 +8,13 @@ public class ThemeColors extends ColorScheme {
         super(colors, typography);
         this.scheme = colors;
     }
+
+    /** MaterialTheme.colorScheme / typography read from the composition. */
+    public static ColorSet colors(ComposeWriter composer) {
+        return ThemeLocals.current(composer);
+    }
+
+    public static Typography typography(ComposeWriter composer) {
+        return ThemeDefaults.A(composer);
+    }
 }

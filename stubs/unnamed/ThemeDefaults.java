@@ -5,6 +5,7 @@ package unnamed;
 public final class ThemeDefaults {
     public static final ThemeDefaults INSTANCE = new ThemeDefaults();
     public static final ThemeDefaults FACTORY = INSTANCE;
+    public static final ThemeDefaults COMPANION = INSTANCE;
 
     private ThemeDefaults() {
     }

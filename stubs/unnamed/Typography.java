@@ -5,6 +5,7 @@ package unnamed;
 public final class Typography {
     public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final TextStyle titleLarge, titleMedium, titleSmall, bodySmall, labelSmall;
+    public final TextStyle bodyMedium;
     public final TextStyle title, titleStyle, bodyStyle, statusStyle, captionStyle;
 
     public Typography() {
@@ -18,7 +19,7 @@ public final class Typography {
         titleMedium = h = TextStyle.ofSize(16);
         titleSmall = i = TextStyle.ofSize(14);
         j = TextStyle.ofSize(16);
-        k = TextStyle.ofSize(14);
+        bodyMedium = k = TextStyle.ofSize(14);
         bodySmall = l = TextStyle.ofSize(12);
         m = TextStyle.ofSize(14);
         n = TextStyle.ofSize(12);

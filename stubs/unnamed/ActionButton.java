@@ -1,0 +1,12 @@
+// Stand-in for Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name ActionButton.
+package unnamed;
+
+public final class ActionButton {
+    private ActionButton() {
+    }
+
+    public static void show(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                            Object content, ComposeWriter composer, int changed, int mask) {
+        Widgets.button("button", onClick, false, modifier, composer, content);
+    }
+}

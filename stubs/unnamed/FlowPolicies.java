@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy under the name FlowPolicies.
+package unnamed;
+
+public final class FlowPolicies {
+    private FlowPolicies() {
+    }
+
+    public static LayoutPolicy rememberPolicy(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment);
+    }
+}
