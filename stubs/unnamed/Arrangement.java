@@ -7,6 +7,8 @@ public class Arrangement implements BiasAlignmentVertical, cl1, VerticalArrangem
     public static final Arrangement TOP = new Arrangement(0f, "start");
     public static final Arrangement CENTER = new Arrangement(0f, "center");
     public static final Arrangement SPACE_BETWEEN = new Arrangement(0f, "spaceBetween");
+    public static final Arrangement start = START;
+    public static final Arrangement top = TOP;
     public static final Arrangement c = START;
     public static final Arrangement e = TOP;
     public static final Arrangement g = CENTER;

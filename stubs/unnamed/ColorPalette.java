@@ -8,6 +8,7 @@ public class ColorPalette {
     public static final ColorPalette EMPHASIZED = e;
     public static final ColorPalette emphasized = e;
     public static final ColorPalette HEAVY = new ColorPalette(700);
+    public static final ColorPalette bold = HEAVY;
 
     public final int weight;
 

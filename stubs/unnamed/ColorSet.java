@@ -7,7 +7,7 @@ public final class ColorSet {
     public final long primary, primaryContainer, onPrimaryContainer, onSurface, onSurfaceVariant;
     public final long secondary, secondaryContainer, tertiaryContainer, emphasisColor, mutedColor, primaryColor;
     public final long headerContainer, itemContainer, dangerColor, titleColor;
-    public final long outlineVariant, surfaceContainerHighest;
+    public final long outlineVariant, surfaceContainerHighest, primaryText, secondaryText;
     public final long surfaceContainer, background, error, errorDetail, successColor, surface, accent, highlight;
 
     public ColorSet(boolean dark, int primaryArgb) {
@@ -51,6 +51,8 @@ public final class ColorSet {
         surface = surfaceContainer;
         accent = primary;
         highlight = packed(0xFFFBC02D);
+        primaryText = onSurface;
+        secondaryText = onSurfaceVariant;
         outlineVariant = packed(dark ? 0xFF49454F : 0xFFCAC4D0);
         surfaceContainerHighest = packed(dark ? 0xFF36343B : 0xFFE6E0E9);
     }

@@ -20,6 +20,10 @@ public final class ComposableLambdaFactory {
         primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, mask);
     }
 
+    public static ComposableBlock lambda(int key, Object block, ComposeWriter composer) {
+        return composableLambda(key, block, composer);
+    }
+
     /** Button without the contentPadding argument. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object content, ComposeWriter composer, int changed, int mask) {

@@ -28,6 +28,9 @@ public class ComposeLocals {
     public static final BoxAlignment ALIGN_TOP = BoxAlignment.TOP;
     public static final NodeSetter SET_POLICY = E;
     public static final NodeSetter SET_LOCAL_MAP = D;
+    public static final NodeSetter setLocalMap = D;
+    public static final BoxAlignment verticalCenter = BoxAlignment.CENTER_VERTICALLY;
+    public static final BoxAlignment startAlignment = BoxAlignment.START;
     public static final BoxAlignment START = BoxAlignment.START;
     public static final BoxAlignment CENTER_VERTICALLY = BoxAlignment.CENTER_VERTICALLY;
     public static final BoxAlignment TOP_START = BoxAlignment.TOP_START;

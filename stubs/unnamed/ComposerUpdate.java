@@ -20,6 +20,10 @@ public final class ComposerUpdate {
     public static void endInsert(ComposeWriter composer) {
     }
 
+    public static void updateCompositeKey(ComposeWriter composer) {
+        Y(composer);
+    }
+
     public static void endNode(ComposeWriter composer) {
         Y(composer);
     }

@@ -6,6 +6,7 @@ import java.util.Collections;
 public final class EmptyModifier extends ModifierChain {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier a = INSTANCE;
+    public static final EmptyModifier instance = INSTANCE;
 
     private EmptyModifier() {
         super(Collections.emptyList());

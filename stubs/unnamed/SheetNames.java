@@ -74,6 +74,12 @@ final class CornerShapes {
 
 /** Card. */
 final class Components {
+    /** RadioButton(selected, onClick, modifier, enabled, colors): a check box showing the selection. */
+    static void radioButton(boolean selected, Supplier onClick, Object modifier, boolean enabled, Object colors,
+                            ComposeWriter composer, int changed) {
+        Widgets.chip(selected, onClick, null, composer);
+    }
+
     static void card(Object modifier, Object shape, Object colors, Object border, Object content, ComposeWriter composer, int changed) {
         ListFactory.card(modifier, shape, colors, border, content, composer, changed);
     }
@@ -129,6 +135,10 @@ interface TextStyleSpec {
 }
 
 final class Strings {
+    static String concat(String a, String b) {
+        return a + b;
+    }
+
     static boolean isBlank(String text) {
         return text.trim().isEmpty();
     }

@@ -5,7 +5,7 @@ package unnamed;
 public final class Typography {
     public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final TextStyle titleLarge, titleMedium, titleSmall, bodySmall, labelSmall;
-    public final TextStyle bodyMedium;
+    public final TextStyle bodyMedium, caption;
     public final TextStyle title, titleStyle, bodyStyle, statusStyle, captionStyle;
 
     public Typography() {
@@ -26,6 +26,6 @@ public final class Typography {
         labelSmall = o = TextStyle.ofSize(11);
         title = titleStyle = titleMedium;
         bodyStyle = k;
-        captionStyle = statusStyle = bodySmall;
+        caption = captionStyle = statusStyle = bodySmall;
     }
 }

@@ -119,11 +119,11 @@ public class SignKeysTest {
         click(ScreenText.one(screen, TextView.class, "Active key"));
         ScreenText.one(screen, TextView.class, "Signing keys");
         ScreenText.one(screen, TextView.class, "● Built-in Debug Key");
-        click(ScreenText.one(screen, TextView.class, "○ Team Key"));
+        click(ScreenText.one(screen, TextView.class, "Team Key"));
         CustomKeyRecord record = settings.getCustomKeysList().getValue().get(0);
         assertEquals(record.getPath(), settings.getCustomKeyPath().getValue());
         assertEquals("team", settings.getCustomKeyAlias().getValue());
-        ScreenText.one(screen, TextView.class, "● Team Key");
+        ScreenText.one(screen, TextView.class, "○ Built-in Debug Key");
         click(ScreenText.one(screen, Button.class, "Cancel"));
         assertTrue(ScreenText.find(screen, TextView.class, "Signing keys").isEmpty());
     }
@@ -141,7 +141,7 @@ public class SignKeysTest {
 
         // The key row opens the keystore sheet; the chosen key shows on the row.
         click(ScreenText.one(screen, TextView.class, "Built-in debug key"));
-        click(ScreenText.one(screen, TextView.class, "○ Team key"));
+        click(ScreenText.one(screen, TextView.class, "Team key"));
         click(ScreenText.one(screen, Button.class, "Cancel"));
         assertTrue(ScreenText.find(screen, TextView.class, "Signing keys").isEmpty());
         ScreenText.one(screen, TextView.class, "Team key");
