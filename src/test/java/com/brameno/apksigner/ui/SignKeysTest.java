@@ -88,6 +88,13 @@ public class SignKeysTest {
         ScreenText.one(screen, TextView.class, "Saved as " + output.getPath());
         assertTrue(ScreenText.find(screen, Button.class, "Sign package").isEmpty());
 
+        // The live-log card lists the run's lines and its copy button copies them, one a line.
+        java.util.List<?> logs = (java.util.List<?>) activity.getViewModel().logsMutable.getValue();
+        ScreenText.one(screen, TextView.class, String.valueOf(logs.get(0)));
+        click(ScreenText.one(screen, Button.class, "ContentCopy"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(android.text.TextUtils.join("\n", logs).trim(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
         // Install on the success card installs the output: without the unknown-sources
         // permission the installer first sends the user to its setting.
         click(ScreenText.one(screen, Button.class, "Install"));
