@@ -9,6 +9,7 @@ public final class CardPadding {
     public static CornerShape padding(float dp) {
         return rounded(dp);
     }
+    public static final CornerShape FULL = shape;
 
     private CardPadding() {
     }

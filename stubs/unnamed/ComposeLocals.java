@@ -27,6 +27,15 @@ public class ComposeLocals {
     public static final BoxAlignment ALIGN_TOP_START = b;
     public static final BoxAlignment ALIGN_TOP = BoxAlignment.TOP;
     public static final NodeSetter SET_POLICY = E;
+    public static final NodeSetter SET_LOCAL_MAP = D;
+    public static final NodeSetter setLocalMap = D;
+    public static final BoxAlignment verticalCenter = BoxAlignment.CENTER_VERTICALLY;
+    public static final BoxAlignment startAlignment = BoxAlignment.START;
+    public static final BoxAlignment START = BoxAlignment.START;
+    public static final BoxAlignment CENTER_VERTICALLY = BoxAlignment.CENTER_VERTICALLY;
+    public static final BoxAlignment TOP_START = BoxAlignment.TOP_START;
+    public static final BoxAlignment TOP = BoxAlignment.TOP;
+    public static final BoxAlignment CENTER = BoxAlignment.CENTER;
     public static final BoxAlignment COLUMN_ALIGNMENT = BoxAlignment.CENTER_HORIZONTALLY;
     public static final BoxAlignment ROW_ALIGNMENT = BoxAlignment.START;
     public static final BoxAlignment LOADING_ALIGNMENT = BoxAlignment.CENTER;
@@ -41,7 +50,6 @@ public class ComposeLocals {
     public static final BoxAlignment rowAlignment = BoxAlignment.CENTER_VERTICALLY;
     public static final NodeSetter setCompositionLocals = D;
     public static final BoxAlignment centerVertically = BoxAlignment.CENTER_VERTICALLY;
-    public static final AlignmentSpec CENTER_VERTICALLY = BoxAlignment.CENTER_VERTICALLY;
     public static final BoxAlignment start = BoxAlignment.START;
     public static final BoxAlignment center = BoxAlignment.CENTER;
 }

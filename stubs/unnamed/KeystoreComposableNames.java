@@ -20,13 +20,6 @@ interface AlignmentSpec {
 interface FormDefaults {
 }
 
-/** Modifier.weight under this name. */
-final class WeightModifier extends TextOverflowStyle {
-    WeightModifier(float weight, boolean fill) {
-        super(weight, fill);
-    }
-}
-
 final class ProgressIndicators {
     static void circular(Object modifier, long color, float strokeWidth, int strokeCap, float gapSize, ComposeWriter composer, int changed) {
         TextStyles.drawIndicator(modifier, 0f, color, composer, changed);

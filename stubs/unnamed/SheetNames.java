@@ -14,6 +14,17 @@ final class LayoutDefaults {
     static final NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
     static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
     static final BoxAlignment start = BoxAlignment.START;
+    static final Arrangement TOP = Arrangement.TOP;
+    static final Arrangement START = Arrangement.START;
+    static final Arrangement SPACE_BETWEEN = Arrangement.SPACE_BETWEEN;
+
+    static ModifierChain verticalScroll(Object modifier, Object scrollState) {
+        return LayoutUtils.verticalScroll(modifier, scrollState);
+    }
+
+    static Object rememberScrollState(ComposeWriter composer) {
+        return LayoutUtils.rememberScrollState(composer);
+    }
 }
 
 final class Paddings {
@@ -63,6 +74,12 @@ final class CornerShapes {
 
 /** Card. */
 final class Components {
+    /** RadioButton(selected, onClick, modifier, enabled, colors): a check box showing the selection. */
+    static void radioButton(boolean selected, Supplier onClick, Object modifier, boolean enabled, Object colors,
+                            ComposeWriter composer, int changed) {
+        Widgets.chip(selected, onClick, null, composer);
+    }
+
     static void card(Object modifier, Object shape, Object colors, Object border, Object content, ComposeWriter composer, int changed) {
         ListFactory.card(modifier, shape, colors, border, content, composer, changed);
     }
@@ -110,9 +127,18 @@ interface TextStyleSpec {
                               long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return TextStyle.copy(base, color, fontSize, weight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }
+
+    static TextStyleSpec copy(TextStyleSpec base, long color, long fontSize, ColorPalette weight, Object fontFamily,
+                              long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return copy((TextStyle) base, color, fontSize, weight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
+    }
 }
 
 final class Strings {
+    static String concat(String a, String b) {
+        return a + b;
+    }
+
     static boolean isBlank(String text) {
         return text.trim().isEmpty();
     }

@@ -88,6 +88,13 @@ public class SignKeysTest {
         ScreenText.one(screen, TextView.class, "Saved as " + output.getPath());
         assertTrue(ScreenText.find(screen, Button.class, "Sign package").isEmpty());
 
+        // The live-log card lists the run's lines and its copy button copies them, one a line.
+        java.util.List<?> logs = (java.util.List<?>) activity.getViewModel().logsMutable.getValue();
+        ScreenText.one(screen, TextView.class, String.valueOf(logs.get(0)));
+        click(ScreenText.one(screen, Button.class, "ContentCopy"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(android.text.TextUtils.join("\n", logs).trim(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
         // Install on the success card installs the output: without the unknown-sources
         // permission the installer first sends the user to its setting.
         click(ScreenText.one(screen, Button.class, "Install"));
@@ -119,11 +126,11 @@ public class SignKeysTest {
         click(ScreenText.one(screen, TextView.class, "Active key"));
         ScreenText.one(screen, TextView.class, "Signing keys");
         ScreenText.one(screen, TextView.class, "● Built-in Debug Key");
-        click(ScreenText.one(screen, TextView.class, "○ Team Key"));
+        click(ScreenText.one(screen, TextView.class, "Team Key"));
         CustomKeyRecord record = settings.getCustomKeysList().getValue().get(0);
         assertEquals(record.getPath(), settings.getCustomKeyPath().getValue());
         assertEquals("team", settings.getCustomKeyAlias().getValue());
-        ScreenText.one(screen, TextView.class, "● Team Key");
+        ScreenText.one(screen, TextView.class, "○ Built-in Debug Key");
         click(ScreenText.one(screen, Button.class, "Cancel"));
         assertTrue(ScreenText.find(screen, TextView.class, "Signing keys").isEmpty());
     }
@@ -141,7 +148,7 @@ public class SignKeysTest {
 
         // The key row opens the keystore sheet; the chosen key shows on the row.
         click(ScreenText.one(screen, TextView.class, "Built-in debug key"));
-        click(ScreenText.one(screen, TextView.class, "○ Team key"));
+        click(ScreenText.one(screen, TextView.class, "Team key"));
         click(ScreenText.one(screen, Button.class, "Cancel"));
         assertTrue(ScreenText.find(screen, TextView.class, "Signing keys").isEmpty());
         ScreenText.one(screen, TextView.class, "Team key");
