@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity as far as MainActivity uses it: a view model
 // store owner (the decor view is tagged with the activity as lifecycle, view model store and
 // saved-state owner), activity results handed to the callback that asked for them, and the
-// dispatcher InstallerTask kind 1 reads.
+// dispatcher InstallerTask kind 1 reads; the system back goes first to the back handlers
+// registered with its navigation dispatcher.
 package unnamed;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public class BaseActivity extends Activity implements ViewModelStoreOwner {
     public ActivityDispatcher dispatcher;
+    public final NavigationDispatcher navigationDispatcher = new NavigationDispatcher();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final SparseArray<Listener> resultCallbacks = new SparseArray<>();
 
@@ -34,6 +36,13 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner {
         if (callback != null) {
             resultCallbacks.remove(requestCode);
             callback.invoke(resultCode == RESULT_OK ? data : null);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!navigationDispatcher.dispatchBack()) {
+            super.onBackPressed();
         }
     }
 

@@ -6,7 +6,12 @@ public final class PaddingModifiers {
     public static final ComposableBlock v = new ComposableBlock(-1110470233, false, new ScreenContentLambda((byte) 1));
     public static final ComposableBlock w = new ComposableBlock(-1846170710, false, new ComposeScreenFunction((byte) 23));
     public static final ComposableBlock successPrimaryButtonContent = new ComposableBlock(1531410340, false, new AppScreenContent((byte) 29));
-    public static final ComposableBlock successSecondaryButtonContent = null;
+    /** The success card's second button label (it closes the sign screen). */
+    public static final ComposableBlock successSecondaryButtonContent = new ComposableBlock(-1, false, (SuspendFunction2) (c, ch) -> {
+        ComposeWriter composer = (ComposeWriter) c;
+        Widgets.text(composer.getContext().getString(com.brameno.apksigner.R.string.sign_package_screen_done), null, 0L, 0L, null, composer);
+        return kotlin.Unit.INSTANCE;
+    });
     public static final ComposableBlock trailingIconContent = null;
     public static final ComposableBlock I = null;
     /** An app row's icon when the app has none. */

@@ -9,9 +9,12 @@ import com.brameno.apksigner.data.preferences.SettingsManager;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * The app's root composable: the theme from the settings (mode and dynamic colour), then a
- * scaffold whose bottom bar switches between the home, history and settings tabs.
+ * scaffold whose bottom bar switches between the home, history and settings tabs, or the sign
+ * screen once a package is analysed.
  */
 public final class MainContent implements SuspendFunction2 {
     public final MainActivity activity;
@@ -45,6 +48,15 @@ public final class MainContent implements SuspendFunction2 {
         Object details = Effects.collect(viewModel.details, composer).getValue();
         composer.startReplaceGroup(details != null ? 1 : 0);
         if (details != null) {
+            // While the sign screen shows, the system back closes it, as the success card's Done does.
+            BackCallbackRegistrar registrar = (BackCallbackRegistrar) composer.remember(
+                    () -> new BackCallbackRegistrar(activity.navigationDispatcher, null));
+            ProducerTask back = (ProducerTask) composer.remember(() -> new ProducerTask(null));
+            back.producer = new SelectAction(viewModel, null, (byte) 1);
+            Effects.disposable(registrar, scope -> {
+                registrar.registerCallback(back);
+                return (DisposableHandle) () -> registrar.releaseResources(back);
+            }, composer);
             MainTabs.sign(viewModel, composer);
         } else Widgets.scaffold(ModifierChain.plus(SizeModifiers.fillMaxSize, "background", theme.colors.background), null,
                 new TaggedComposeLambda(items, tab, (byte) 28),

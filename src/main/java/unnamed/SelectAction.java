@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The success card's buttons: kind 0 installs the signed output, kind 1 closes the sign screen
- * (back to the tabs).
+ * (back to the tabs), as the system back does on the sign screen.
  */
-public final class SelectAction implements OnSelectCallback {
+public final class SelectAction implements OnSelectCallback, Supplier {
     public final SignerViewModel viewModel;
     public final String outputName;
     public final byte kind;
@@ -13,6 +13,11 @@ public final class SelectAction implements OnSelectCallback {
         this.viewModel = viewModel;
         this.outputName = outputName;
         this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return invoke();
     }
 
     @Override

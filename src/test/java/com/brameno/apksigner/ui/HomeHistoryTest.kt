@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import com.brameno.apksigner.MainActivity
 import com.brameno.apksigner.data.db.HistoryEntity
 import com.brameno.apksigner.data.model.AppSignDetails
@@ -152,13 +153,11 @@ class HomeHistoryTest {
         click(ScreenText.one(screen, Button::class.java, "Select file"))
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
-        val picked = Uri.fromFile(File(app.cacheDir, "picked.apk").apply { writeBytes(ByteArray(10)) })
+        // The picker hands back a content Uri, here one of the app's own FileProvider.
+        val picked = FileProvider.getUriForFile(app, "com.brameno.apksigner.fileprovider", SignKeysTest.makeApk().copyTo(File(app.filesDir, "picked.apk"), true))
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(picked))
-        idle()
-        // analyzeUri publishes the placeholder at once, then the copy of the picked file.
-        val details = activity.viewModel.detailsMutable.value as AppSignDetails
-        assertTrue(details.appName, details.appName in listOf("Package Archive", "file_to_sign.apk"))
-        assertTrue(!details.isInstalledApp)
+        await("the picked package") { (activity.viewModel.detailsMutable.value as AppSignDetails).takeIf { it.packageName == "com.example.signme" } }
+        assertTrue(!(activity.viewModel.detailsMutable.value as AppSignDetails).isInstalledApp)
     }
 
     @Test

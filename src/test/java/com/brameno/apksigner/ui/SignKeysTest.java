@@ -62,7 +62,7 @@ public class SignKeysTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private static File makeApk() throws Exception {
+    static File makeApk() throws Exception {
         File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "view.apk");
         File manifest = new File(SignKeysTest.class.getResource("/signer/AndroidManifest.xml").toURI());
         Process aapt = new ProcessBuilder("aapt", "package", "-f", "-M", manifest.getPath(), "-I",
@@ -100,6 +100,11 @@ public class SignKeysTest {
         click(ScreenText.one(screen, Button.class, "Install"));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", next.getAction());
+
+        // Done leaves the sign screen for the tabs.
+        click(ScreenText.one(screen, Button.class, "Done"));
+        assertTrue(ScreenText.find(screen, TextView.class, "Signed successfully").isEmpty());
+        ScreenText.one(screen, Button.class, "History");
     }
 
     @Test
@@ -171,5 +176,12 @@ public class SignKeysTest {
         assertEquals(error, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         click(ScreenText.one(screen, Button.class, "Dismiss"));
         assertTrue(ScreenText.find(screen, TextView.class, "Error log").isEmpty());
+
+        // The system back leaves the sign screen for the tabs and keeps the app open.
+        activity.onBackPressed();
+        idle();
+        assertTrue(ScreenText.find(screen, Button.class, "Sign package").isEmpty());
+        ScreenText.one(screen, Button.class, "History");
+        assertTrue(!activity.isFinishing());
     }
 }
