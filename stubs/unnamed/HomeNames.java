@@ -40,7 +40,7 @@ final class FieldColorDefaults {
 }
 
 /** OutlinedTextField and TabRow. */
-final class ShapeOutline {
+class ShapeOutline {
     static void textField(String value, Listener onValueChange, Object modifier, boolean a, boolean b, Object c, Object d,
                           Object label, Object leadingIcon, Object e, Object f, boolean g, Object h, Object i, Object j,
                           boolean singleLine, int k, int l, TextStyling textStyle, FieldColors colors, ComposeWriter composer,
@@ -67,6 +67,11 @@ final class TypeMaker {
                               Object content, ComposeWriter composer, int changed) {
         Widgets.container(null, modifier, 0L, content, composer);
     }
+
+    /** A modifier node's currentValueOf(local) (compile-only, for TaskDispatcher2 kind 3). */
+    static Object readLocal(Object node, CompositionKey local) {
+        throw new UnsupportedOperationException("library body");
+    }
 }
 
 /** Padding modifiers and the search field's slots. */
@@ -78,6 +83,11 @@ final class StringStack {
 
     static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Kotlin's roundToInt. */
+    static int roundToInt(float value) {
+        return Math.round(value);
     }
 
     static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {

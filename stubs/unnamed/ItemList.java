@@ -1,11 +1,20 @@
-// Compile-only stand-in for a library type R8 merged into the screens (lazy list content); no job
-// reaches it.
+// Compile-only stand-in for a library type R8 merged into the screens (lazy list content; an
+// object list of entries); no job reaches it.
 package unnamed;
 
 public final class ItemList {
-    public final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+    public Object[] items = new Object[0];
+    public int size;
 
     public void render(Fragment fragment, ComposeWriter composer, int changed) {
+        throw new UnsupportedOperationException("library body");
+    }
+
+    public void clear() {
+        throw new UnsupportedOperationException("library body");
+    }
+
+    public Object removeAt(int index) {
         throw new UnsupportedOperationException("library body");
     }
 }

@@ -18,4 +18,8 @@ class MutableFlowState(initial: Any?) : MutableStateFlow<Any?> by MutableStateFl
     fun updateState(unused: Any?, newValue: Any?) {
         value = newValue
     }
+
+    fun update(unused: Any?, newValue: Any?) {
+        value = newValue
+    }
 }

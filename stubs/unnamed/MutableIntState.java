@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (mutableIntStateOf): an int-valued MutableState.
 package unnamed;
 
-public class MutableIntState extends MutableState {
+public class MutableIntState extends MutableState implements IntState {
     public MutableIntState(int value) {
         super(value);
     }

@@ -2,6 +2,6 @@
 // its items, so the state only keeps the first visible index).
 package unnamed;
 
-public final class ScrollableListState {
+public final class ScrollableListState extends ListScrollDeltas {
     public int firstVisibleItemIndex;
 }

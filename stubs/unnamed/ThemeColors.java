@@ -3,6 +3,8 @@ package unnamed;
 
 public class ThemeColors extends ColorScheme {
     public final ColorSet scheme;
+    /** MaterialTheme.shapes: none in the stand-in (compile-only, for TaskDispatcher2 kind 3). */
+    public final Object shapes = null;
 
     protected ThemeColors(ColorSet colors, Typography typography) {
         super(colors, typography);

@@ -36,6 +36,11 @@ public final class UiNode {
         }
     }
 
+    /** Compile-only (lazy list drags in TaskDispatcher2): the stand-in's views measure themselves. */
+    public void forceRemeasure() {
+        throw new UnsupportedOperationException("library body");
+    }
+
     public Object prop(String name) {
         return props.get(name);
     }

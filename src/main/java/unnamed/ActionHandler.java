@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Click handlers of ScreenContent. Kind 10 (alias dropdown item) selects the alias and closes the
- * menu. Kind 0 (the update sheet's download) has no download address anywhere in the project.
+ * menu. Kind 0 (the update sheet's download) opens the release's download address in the browser
+ * and closes the sheet.
  */
 public final class ActionHandler implements Action {
     public final Object first;
@@ -19,8 +20,10 @@ public final class ActionHandler implements Action {
 
     @Override
     public Object invoke() {
-        if (kind != 10) {
-            throw new UnsupportedOperationException("no update download address");
+        if (kind == 0) {
+            UrlListener.open((android.content.Context) second,
+                    ((com.brameno.apksigner.data.model.AppUpdateInfo) first).getDownloadUrl());
+            return ((Action) third).invoke();
         }
         ((ValueHolder) second).setValue(first);
         ((ValueHolder) third).setValue(false);

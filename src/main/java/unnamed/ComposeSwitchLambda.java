@@ -316,7 +316,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         ItemList itemList = (ItemList) remembered;
                         // The remembered list is reused across recompositions. It is cleared
                         // before the builder runs so that items are not duplicated on each pass.
-                        itemList.items.clear();
+                        itemList.clear();
                         builder.invoke(itemList);
                         itemList.render(fragment, composer, 0);
                     } else {

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import com.brameno.apksigner.R;
+import com.brameno.apksigner.data.model.AppUpdateInfo;
 import com.brameno.apksigner.data.preferences.SettingsManager;
 
 
@@ -85,6 +86,19 @@ public final class MainTabs {
         composer.startReplaceGroup((Boolean) createSheet.getValue() ? 1 : 0);
         if ((Boolean) createSheet.getValue()) {
             createKeystoreSheet(viewModel, context, composer);
+        }
+        composer.endGroup(false);
+        // An available update (the check's UpdateAvailable) opens the update sheet, ScreenContent
+        // kind 0: Later closes it, Download opens the download address and closes it.
+        Object update = Effects.collect(viewModel.result, composer).getValue();
+        composer.startReplaceGroup(update != null ? 1 : 0);
+        if (update != null) {
+            Action close = () -> {
+                viewModel.resultMutable.setValue(null, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            Widgets.container("card", null, ThemeLocals.current(composer).surfaceContainer,
+                    new ComposableBlock(-1, true, new ScreenContent((AppUpdateInfo) update, close, context)), composer);
         }
         composer.endGroup(false);
     }

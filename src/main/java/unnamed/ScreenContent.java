@@ -19,6 +19,14 @@ public final class ScreenContent implements Composable3 {
     public final Object secondArg;
     public final Object thirdArg;
 
+    /** Builds the update sheet (kind 0): the release, the Later action and the context. */
+    public ScreenContent(AppUpdateInfo appUpdateInfo, Action action, Context context) {
+        this.kind = (byte) 0;
+        this.firstArg = appUpdateInfo;
+        this.secondArg = action;
+        this.thirdArg = context;
+    }
+
     /**
      * Builds the live log card (kind 1). The list state goes into secondArg and the context into
      * thirdArg, the reverse of the parameter order, because case 1 reads them from those fields.

@@ -2,6 +2,7 @@ package com.brameno.apksigner.data.preferences
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.brameno.apksigner.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -91,6 +92,12 @@ class SettingsManager(context: Context) {
 
     fun getPasswordForKey(path: String): String? = prefs.getString(KEY_PASSWORD_PREFIX + path, null)
 
+    /** The address the update check asks for the latest release: the setting, or the string resource. */
+    val releaseUrl: String
+        get() = prefs.getString(KEY_RELEASE_URL, null) ?: appContext.getString(R.string.settings_screen_update_release_url)
+
+    fun setReleaseUrl(url: String?) = edit { putString(KEY_RELEASE_URL, url) }
+
     private fun edit(block: SharedPreferences.Editor.() -> Unit) {
         prefs.edit().apply(block).commit()
         refresh()
@@ -140,6 +147,7 @@ class SettingsManager(context: Context) {
         private const val KEY_CUSTOM_ALIAS = "custom_key_alias"
         private const val KEY_RECORDS = "custom_keys"
         private const val KEY_PASSWORD_PREFIX = "key_password_"
+        private const val KEY_RELEASE_URL = "release_url"
         private const val DEFAULT_FOLDER = "ApkSigner"
 
         /** Whether two records stand for the same key. */

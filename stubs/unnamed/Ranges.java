@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's ranges helpers (kotlin.ranges.RangesKt) under the name Ranges.
+package unnamed;
+
+public final class Ranges {
+    private Ranges() {
+    }
+
+    /** value kept within [min, max]. */
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
+}

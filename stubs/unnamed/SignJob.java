@@ -1,0 +1,11 @@
+// Compile-only stand-in for kotlinx-coroutines' Job as the Compose Recomposer's effect job uses it
+// (cancel, completion handler); no job reaches it.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface SignJob {
+    void cancel(CancellationException cause);
+
+    void invokeOnCompletion(Object handler);
+}
