@@ -88,6 +88,7 @@ public class AboutAndUpdateTest {
         newer.stop();
         ScreenText.one(screen, TextView.class, "v3.1");
         ScreenText.one(screen, TextView.class, "Faster v4 signing");
+        ScreenText.one(screen, Button.class, "Later");
         click(ScreenText.one(screen, Button.class, "Download"));
         Intent browser = nextStarted();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
