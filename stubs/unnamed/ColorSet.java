@@ -10,6 +10,7 @@ public final class ColorSet {
     public final long headerContainer, itemContainer, dangerColor, titleColor;
     public final long outlineVariant, surfaceContainerHighest, primaryText, secondaryText;
     public final long surfaceContainer, background, error, errorDetail, successColor, surface, accent, highlight;
+    public final long errorBackground;
 
     public ColorSet(boolean dark, int primaryArgb) {
         primary = a = packed(primaryArgb);
@@ -40,6 +41,7 @@ public final class ColorSet {
         errorDetail = z = packed(dark ? 0xFFF9DEDC : 0xFF410E0B);
         accentColor = primaryContainer;
         errorContainerColor = y;
+        errorBackground = y;
         fieldContainerColor = surfaceContainerHigh = packed(dark ? 0xFF2B2930 : 0xFFECE6F0);
         surfaceContainer = packed(dark ? 0xFF211F26 : 0xFFF3EDF7);
         successColor = packed(dark ? 0xFF81C995 : 0xFF1E8E3E);

@@ -2,5 +2,5 @@
 // the one working policy class).
 package unnamed;
 
-public interface ColumnPolicy {
+public interface ColumnPolicy extends ColumnMeasure {
 }

@@ -23,6 +23,10 @@ public final class ComposeUtils {
         return Float.intBitsToFloat((int) textUnit);
     }
 
+    public static ShapeSpec shapeFor(GroupPosition position) {
+        return new ShapeSpec(position);
+    }
+
     public static Shape shapeFor(ItemPosition position) {
         return new CornerShape(position == ItemPosition.MIDDLE ? 4f : 16f);
     }

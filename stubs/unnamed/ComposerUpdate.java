@@ -21,6 +21,10 @@ public final class ComposerUpdate {
     public static void Y(ComposeWriter composer) {
     }
 
+    public static void applyReuse(ComposeWriter composer) {
+        Y(composer);
+    }
+
     public static void endInsert(ComposeWriter composer) {
     }
 

@@ -117,7 +117,7 @@ final class LayoutHelpers {
     }
 }
 
-final class ColumnMeasure {
+interface ColumnMeasure {
     static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
         return ColumnLayoutFactory.a(arrangement, alignment, composer, changed);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's TextFieldColors under the name FieldColors.
 package unnamed;
 
-public final class FieldColors {
+public final class FieldColors implements TextAppearance {
     public final long container;
     public final long unfocusedBorder;
     public final long focusedBorder;

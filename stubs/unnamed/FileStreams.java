@@ -11,4 +11,10 @@ public final class FileStreams {
     public static ImageVector homeTabIcon() {
         return VectorIcon.named("Filled.Apps");
     }
+
+    /** HorizontalPager (the keystore dialog's phase 1); compile-only: no job reaches it. */
+    static void pager(Object modifier, PagerState state, Object padding, Object pageSize, Object beyond, FlingController fling,
+                      boolean userScroll, Object key, Invokable content, ComposeWriter composer, int changed) {
+        throw new UnsupportedOperationException("library body");
+    }
 }

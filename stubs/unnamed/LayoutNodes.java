@@ -3,6 +3,7 @@ package unnamed;
 
 public final class LayoutNodes {
     public static final NodeFactory factory = NodeFactory.INSTANCE;
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.INSTANCE;
 
     private LayoutNodes() {
     }

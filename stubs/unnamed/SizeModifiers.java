@@ -62,5 +62,6 @@ public final class SizeModifiers {
         return ModifierChain.plus(ModifierChain.plus(modifier, "minWidth", minWidth), "minHeight", minHeight);
     }
     public static final ModifierChain fillWidth = fillMaxWidth;
+    public static final ModifierChain FILL_WIDTH = fillMaxWidth;
     public static final ModifierChain fillSize = fillMaxSize;
 }

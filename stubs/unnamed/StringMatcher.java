@@ -1,6 +1,7 @@
 // Stand-in for helpers the screens read from StringMatcher: Kotlin's Intrinsics.areEqual (areEqual,
 // h), androidx.core's ActivityCompat.requestPermissions, the theme card's slots (themeIconContent
-// and the three labels), the history tab function, and the sharing start of SignerViewModel's stateIn.
+// and the three labels), the history tab function, the sharing start of SignerViewModel's stateIn,
+// and Material3's DropdownMenu (dropdownMenu) and DropdownMenuItem (match).
 package unnamed;
 
 import android.app.Activity;
@@ -31,6 +32,16 @@ public final class StringMatcher {
     public static void match(Object text, Object onClick, Object modifier, boolean enabled, Object leading, Object trailing,
                              ComposeWriter composer, int changed) {
         Widgets.button("button", onClick, false, modifier, composer, text);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, ...): its items in a column while expanded. */
+    public static void dropdownMenu(boolean expanded, Supplier onDismiss, Object modifier, long offset, Object scrollState, Object properties,
+                                    Object shape, long color, float elevation, Object content, ComposeWriter composer, int changed) {
+        composer.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            Widgets.container("card", modifier, ThemeLocals.current(composer).surfaceContainer, content, composer);
+        }
+        composer.endGroup(false);
     }
 
     public static boolean areEqual(Object a, Object b) {

@@ -258,6 +258,19 @@ public final class ViewBinder {
                 if (!field.getText().toString().equals(value == null ? "" : value)) {
                     field.setText(value);
                 }
+                // A read-only field takes no typing (a click modifier acts on it); a masked one
+                // shows its characters as dots.
+                boolean readOnly = Boolean.TRUE.equals(node.prop("readOnly"));
+                field.setFocusable(!readOnly);
+                field.setFocusableInTouchMode(!readOnly);
+                Object[] clickable = ModifierChain.of(node.modifier).find("click");
+                if (clickable != null) {
+                    field.setOnClickListener(v -> ((OnSelectCallback) clickable[1]).invoke());
+                }
+                Object mask = Boolean.TRUE.equals(node.prop("masked")) ? android.text.method.PasswordTransformationMethod.getInstance() : null;
+                if (field.getTransformationMethod() != mask) {
+                    field.setTransformationMethod((android.text.method.TransformationMethod) mask);
+                }
                 return;
             }
             case "button":

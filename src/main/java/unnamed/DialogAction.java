@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The keystore sheet's Confirm (kind 2) and Cancel (kind 3) on the sign screen: both close the sheet. */
+/**
+ * The keystore sheet's "Add key" (kind 2), which opens the Add keystore dialog over the sheet, and
+ * Cancel (kind 3), which closes the sheet.
+ */
 public final class DialogAction implements Supplier, OnSelectCallback {
     public final SignerViewModel viewModel;
     public final ValueHolder isExpanded;
@@ -19,6 +22,10 @@ public final class DialogAction implements Supplier, OnSelectCallback {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            viewModel.isVerifyingMutable.setValue(null, Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         ((MutableObservableState) isExpanded).setValue(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -72,14 +72,17 @@ public final class MainTabs {
                 keySelector, v1, v2, v3, v4, store, context, workingDir);
         Widgets.scaffold(SizeModifiers.fillMaxSize, new ComposableBlock(-1, true, new ScreenContentLambda((byte) 19)), null,
                 new ComposableBlock(-1893204405, true, screen), composer);
-        // The active-key row opens the keystore sheet: select or delete a key, then close.
+        // The active-key row opens the keystore sheet: select or delete a key, add one (the Add
+        // keystore dialog over the sheet), then close.
         composer.startReplaceGroup((Boolean) keySelector.getValue() ? 1 : 0);
         if ((Boolean) keySelector.getValue()) {
             Supplier close = new StateToggle(keySelector, (byte) 28);
             KeySheets.keystoreSheet((String) customKeyPath.getValue(), (java.util.List) customKeys.getValue(),
-                    new ViewModelCallback(viewModel, (byte) 5), new ViewModelCallback(viewModel, (byte) 6), close, close, close, composer);
+                    new ViewModelCallback(viewModel, (byte) 5), new ViewModelCallback(viewModel, (byte) 6),
+                    new DialogAction(viewModel, keySelector, (byte) 2), close, close, composer);
         }
         composer.endGroup(false);
+        KeystoreDialog.show(viewModel, composer);
         // The "Create keystore" row (ProgressTracker 8) opens the create-keystore sheet.
         MutableState createSheet = Effects.collect(viewModel.isCancelled, composer);
         composer.startReplaceGroup((Boolean) createSheet.getValue() ? 1 : 0);
@@ -155,6 +158,7 @@ public final class MainTabs {
                             new ComposableBlock(-1, true, screen), (ComposeWriter) c);
                     return kotlin.Unit.INSTANCE;
                 }), composer);
+        KeystoreDialog.show(viewModel, composer);
     }
 
     /** The history title bar: the title (ComposeScreenFunction 13). */

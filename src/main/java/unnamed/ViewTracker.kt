@@ -11,6 +11,9 @@ class ViewTracker(private val dao: HistoryDao) {
     @JvmField
     val entries: DataFlow<*> = dao.allHistory
 
+    /** The keystore dialog pager's snap lambda under this name (KeystoreInfoContent phase 1); no job reaches it. */
+    constructor(pagerState: PagerState, defaults: Any, kind: Byte) : this(throw UnsupportedOperationException("library body"))
+
     suspend fun insertHistory(entity: HistoryEntity) {
         suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertHistory(entity, DaoContinuation(it)) }
     }

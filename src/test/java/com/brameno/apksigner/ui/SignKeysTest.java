@@ -14,6 +14,7 @@ import com.brameno.apksigner.data.preferences.SettingsManager;
 import android.widget.EditText;
 
 import com.brameno.apksigner.data.keystore.KeystoreGenerator;
+import com.brameno.apksigner.data.keystore.KeystoreManager;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -133,6 +134,126 @@ public class SignKeysTest {
         ScreenText.one(screen, TextView.class, "○ Built-in Debug Key");
         click(ScreenText.one(screen, Button.class, "Cancel"));
         assertTrue(ScreenText.find(screen, TextView.class, "Signing keys").isEmpty());
+    }
+
+    /** A keystore made with the JDK's keytool: RSA keys under the given aliases, one password. */
+    private static File keytool(String type, String name, String... aliases) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        file.delete();
+        for (String alias : aliases) {
+            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keystore", file.getPath(),
+                    "-storetype", type, "-storepass", "secret1", "-keypass", "secret1", "-alias", alias, "-keyalg", "RSA", "-keysize", "2048",
+                    "-dname", "CN=" + alias, "-validity", "3650").redirectErrorStream(true).start();
+            keytool.getInputStream().readAllBytes();
+            assertEquals(0, keytool.waitFor());
+        }
+        return file;
+    }
+
+    /** From the keystore sheet: Add key, pick the file, type the password and Verify. */
+    private static void pickAndVerify(MainActivity activity, View screen, File keystore, String password) throws Exception {
+        click(ScreenText.one(screen, Button.class, "Add key"));
+        ScreenText.one(screen, TextView.class, "Add keystore");
+        click(ScreenText.one(screen, Button.class, "Filled.FolderOpen"));
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(keystore)));
+        idle();
+        assertEquals(keystore.getName(), ScreenText.one(screen, EditText.class, "Keystore file").getText().toString());
+        ScreenText.one(screen, EditText.class, "Password").setText(password);
+        idle();
+        click(ScreenText.one(screen, Button.class, "Verify"));
+    }
+
+    /** Signs the package opened with a VIEW intent with the selected key; gives the certificate it verifies with. */
+    private static java.security.cert.Certificate signOpenedPackage(MainActivity activity) throws Exception {
+        View screen = activity.getWindow().getDecorView();
+        await(() -> !ScreenText.find(screen, Button.class, "Sign package").isEmpty());
+        click(ScreenText.one(screen, Button.class, "Sign package"));
+        await(() -> !ScreenText.find(screen, TextView.class, "Signed successfully").isEmpty());
+        File output = new File(((unnamed.KeystoreUiState.Success) activity.getViewModel().status.getValue()).getOutputPath());
+        com.android.apksig.ApkVerifier.Result verified = new com.android.apksig.ApkVerifier.Builder(output).build().verify();
+        assertTrue(verified.getErrors().toString(), verified.isVerified());
+        return verified.getSignerCertificates().get(0);
+    }
+
+    @Test
+    public void pkcs12AndJksKeystoresAreAddedFromTheKeySheetSelectedAndSignWithTheirCertificate() throws Exception {
+        // A PKCS12 keystore made by the app, added from the sign screen's key row.
+        File apk = makeApk();
+        KeystoreGenerator.GeneratedKeystore p12 = KeystoreGenerator.generateKeystore(RuntimeEnvironment.getApplication(), new KeystoreGenParams("PKCS12",
+                "RSA 2048", "release", "release", "secret1", 25, "Release", "", "", "", "", "", null), RuntimeEnvironment.getApplication().getCacheDir().getPath());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(apk))).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        SettingsManager settings = activity.getViewModel().settingsManager;
+        await(() -> !ScreenText.find(screen, TextView.class, "com.example.signme").isEmpty());
+        click(ScreenText.one(screen, TextView.class, "Built-in debug key"));
+        pickAndVerify(activity, screen, p12.getFile(), "secret1");
+        await(() -> !ScreenText.find(screen, TextView.class, "Password verified").isEmpty());
+        java.security.cert.Certificate p12Cert = KeystoreManager.open(p12.getFile(), "secret1").getCertificate("release");
+        byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(p12Cert.getEncoded());
+        String fingerprint = android.text.TextUtils.join(":", java.util.stream.IntStream.range(0, 32).mapToObj(i -> String.format("%02X", digest[i])).toArray());
+        ScreenText.one(screen, TextView.class, fingerprint);
+        ScreenText.one(screen, TextView.class, "PKCS12");
+        ScreenText.one(screen, TextView.class, "RSA 2048");
+        ScreenText.one(screen, EditText.class, "Custom title").setText("Release key");
+        idle();
+        click(ScreenText.one(screen, Button.class, "Add"));
+        assertTrue(ScreenText.find(screen, TextView.class, "Add keystore").isEmpty());
+        // The sheet lists it: selected, it signs the package with its certificate.
+        click(ScreenText.one(screen, TextView.class, "Release key"));
+        CustomKeyRecord record = settings.getCustomKeysList().getValue().get(0);
+        assertEquals(record.getPath(), settings.getCustomKeyPath().getValue());
+        assertEquals("release", settings.getCustomKeyAlias().getValue());
+        assertEquals("secret1", settings.getPasswordForKey(record.getPath()));
+        click(ScreenText.one(screen, Button.class, "Cancel"));
+        assertEquals(p12Cert, signOpenedPackage(activity));
+
+        // A JKS keystore made by keytool with two keys, added from Settings; the second alias is chosen.
+        File jks = keytool("JKS", "team.jks", "first", "second");
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        View settingsScreen = activity.getWindow().getDecorView();
+        idle();
+        click(ScreenText.one(settingsScreen, Button.class, "Settings"));
+        click(ScreenText.one(settingsScreen, TextView.class, "Active key"));
+        pickAndVerify(activity, settingsScreen, jks, "secret1");
+        await(() -> !ScreenText.find(settingsScreen, TextView.class, "Password verified").isEmpty());
+        ScreenText.one(settingsScreen, TextView.class, "JKS");
+        click(ScreenText.one(settingsScreen, EditText.class, "Alias"));
+        click(ScreenText.one(settingsScreen, Button.class, "second"));
+        assertEquals("second", ScreenText.one(settingsScreen, EditText.class, "Alias").getText().toString());
+        click(ScreenText.one(settingsScreen, Button.class, "Add"));
+        // Without a custom title the sheet names it by its alias.
+        click(ScreenText.one(settingsScreen, TextView.class, "second"));
+        assertEquals("second", settings.getCustomKeyAlias().getValue());
+        click(ScreenText.one(settingsScreen, Button.class, "Cancel"));
+        MainActivity signer = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(apk))).setup().get();
+        assertEquals(KeystoreManager.open(jks, "secret1").getCertificate("second"), signOpenedPackage(signer));
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheErrorWhichIsCopiedAndCancelAddsNothing() throws Exception {
+        File jks = keytool("JKS", "wrong.jks", "team");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        idle();
+        View screen = activity.getWindow().getDecorView();
+        click(ScreenText.one(screen, Button.class, "Settings"));
+        click(ScreenText.one(screen, TextView.class, "Active key"));
+        pickAndVerify(activity, screen, jks, "wrong1");
+        String error = "IOException: Keystore was tampered with, or password was incorrect";
+        await(() -> !ScreenText.find(screen, TextView.class, error).isEmpty());
+        assertTrue(ScreenText.find(screen, TextView.class, "Password verified").isEmpty());
+        click(ScreenText.one(screen, Button.class, "Copy error"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(error, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // Editing the password drops the error; Cancel closes the dialog and adds no key.
+        ScreenText.one(screen, EditText.class, "Password").setText("secret1");
+        idle();
+        assertTrue(ScreenText.find(screen, TextView.class, error).isEmpty());
+        click(ScreenText.find(screen, Button.class, "Cancel").get(1));
+        assertTrue(ScreenText.find(screen, TextView.class, "Add keystore").isEmpty());
+        ScreenText.one(screen, TextView.class, "Signing keys");
+        assertTrue(activity.getViewModel().settingsManager.getCustomKeysList().getValue().isEmpty());
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.brameno.apksigner.data.keystore
 
 import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
 import org.bouncycastle.asn1.ASN1ObjectIdentifier
 import org.bouncycastle.asn1.sec.SECNamedCurves
 import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo
@@ -26,8 +28,9 @@ import unnamed.reportInspectionSuccess
  * Opens keystore files (PKCS12, JKS, BKS) with their password and holds the password the user gave
  * in this session, which signing uses for a custom key that has no saved password.
  */
-@Suppress("UNUSED_PARAMETER")
 class KeystoreManager(context: Context) {
+    private val appContext = context.applicationContext ?: context
+
     /** The password last verified in this session (or entered at the signing prompt). */
     @Volatile
     var sessionPassword: String? = null
@@ -67,6 +70,17 @@ class KeystoreManager(context: Context) {
             { reportInspectionSuccess(it, listener) },
             { reportInspectionError(it.javaClass.simpleName + ": " + it.message, listener) },
         )
+    }
+
+    /** Copies a keystore picked with the document picker into the app's files and gives its path. */
+    fun importKeystore(uri: Uri): String {
+        val resolver = appContext.contentResolver
+        val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+            if (it.moveToFirst()) it.getString(0) else null
+        } ?: uri.lastPathSegment?.substringAfterLast('/') ?: "keystore"
+        val target = File(File(appContext.filesDir, "keystores").apply { mkdirs() }, name)
+        resolver.openInputStream(uri)!!.use { input -> target.outputStream().use { input.copyTo(it) } }
+        return target.absolutePath
     }
 
     companion object {
