@@ -219,16 +219,19 @@ public class SignKeysTest {
         pickAndVerify(activity, settingsScreen, jks, "secret1");
         await(() -> !ScreenText.find(settingsScreen, TextView.class, "Password verified").isEmpty());
         ScreenText.one(settingsScreen, TextView.class, "JKS");
+        // The alias menu offers both keys; the one not shown first is chosen.
+        String other = ScreenText.one(settingsScreen, EditText.class, "Alias").getText().toString().equals("first") ? "second" : "first";
         click(ScreenText.one(settingsScreen, EditText.class, "Alias"));
-        click(ScreenText.one(settingsScreen, Button.class, "second"));
-        assertEquals("second", ScreenText.one(settingsScreen, EditText.class, "Alias").getText().toString());
+        click(ScreenText.one(settingsScreen, Button.class, other));
+        assertEquals(other, ScreenText.one(settingsScreen, EditText.class, "Alias").getText().toString());
+        assertTrue(ScreenText.find(settingsScreen, Button.class, "first").isEmpty());
         click(ScreenText.one(settingsScreen, Button.class, "Add"));
         // Without a custom title the sheet names it by its alias.
-        click(ScreenText.one(settingsScreen, TextView.class, "second"));
-        assertEquals("second", settings.getCustomKeyAlias().getValue());
+        click(ScreenText.one(settingsScreen, TextView.class, other));
+        assertEquals(other, settings.getCustomKeyAlias().getValue());
         click(ScreenText.one(settingsScreen, Button.class, "Cancel"));
         MainActivity signer = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(apk))).setup().get();
-        assertEquals(KeystoreManager.open(jks, "secret1").getCertificate("second"), signOpenedPackage(signer));
+        assertEquals(KeystoreManager.open(jks, "secret1").getCertificate(other), signOpenedPackage(signer));
     }
 
     @Test
