@@ -79,24 +79,6 @@ final class InputOptions {
     }
 }
 
-/** OutlinedTextField: the field, then its trailing icon beside it. */
-final class UiHost {
-    static void outlinedField(String value, Invokable onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
-                              Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
-                              boolean isError, TextTransform transformation, InputOptions keyboard, Object actions, boolean singleLine,
-                              int maxLines, int minLines, ShapeSpec shape, TextAppearance colors, ComposeWriter composer,
-                              int changed, int changed1, int changed2, int mask) {
-        UiNode node = Widgets.open(composer, "field", modifier);
-        node.props.put("value", value);
-        node.props.put("onChange", onValueChange);
-        node.props.put("readOnly", readOnly);
-        node.props.put("masked", transformation instanceof PasswordMask);
-        Widgets.content(composer, label);
-        composer.end(true);
-        Widgets.content(composer, trailingIcon);
-    }
-}
-
 final class Surfaces {
     /** Card(modifier, shape, color, ...) with its content. */
     static void card(Object modifier, Object shape, long color, long contentColor, float tonal, float shadow, Object content,
