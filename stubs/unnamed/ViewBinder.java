@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import android.widget.DatePicker;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -24,7 +25,9 @@ import android.widget.Space;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 public final class ViewBinder {
     /** View-tag keys: the node kind a view was made for, and its own padding before modifiers. */
@@ -188,6 +191,8 @@ public final class ViewBinder {
             }
             case "switch":
                 return new Switch(context);
+            case "datepicker":
+                return new DatePicker(context);
             default:
                 if (LayoutPolicy.BOX.equals(orientation(node))) {
                     return new FrameLayout(context);
@@ -282,6 +287,21 @@ public final class ViewBinder {
                     // The selection follows the state, not the click.
                     ((CompoundButton) v).setChecked(selected);
                     click(node);
+                });
+                return;
+            }
+            case "datepicker": {
+                // A plain DatePicker; the node's day and the picked one are read in UTC.
+                DatePicker picker = (DatePicker) view;
+                Calendar day = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                day.setTimeInMillis((Long) node.prop("day"));
+                Listener onPick = (Listener) node.prop("onPick");
+                picker.setOnDateChangedListener(null);
+                picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+                picker.setOnDateChangedListener((v, year, month, dayOfMonth) -> {
+                    day.clear();
+                    day.set(year, month, dayOfMonth);
+                    onPick.invoke(day.getTimeInMillis());
                 });
                 return;
             }

@@ -123,6 +123,14 @@ public final class Widgets {
         composer.end(true);
     }
 
+    /** DatePicker: shows the day of the epoch milliseconds given; a picked day goes to onPick as its start (UTC). */
+    public static void datePicker(long day, Listener onPick, ComposeWriter composer) {
+        UiNode node = open(composer, "datepicker", null);
+        node.props.put("day", day);
+        node.props.put("onPick", onPick);
+        composer.end(true);
+    }
+
     /** A row of its content (TabRow, FlowRow and the like). */
     public static void row(Object modifier, Object content, ComposeWriter composer) {
         UiNode node = open(composer, null, modifier);

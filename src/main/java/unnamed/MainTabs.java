@@ -107,9 +107,10 @@ public final class MainTabs {
         }
         ValidityPicker years = (ValidityPicker) composer.remember(() -> new ValidityPicker(30));
         ColorSet colors = ThemeLocals.current(composer);
+        String pickedDay = ValidityFieldContent.dayText((Long) s[11].getValue());
         CreateKeystoreSheetContent content = new CreateKeystoreSheetContent(close, s[0], focus[0], s[1], s[2],
                 new FieldColors(colors.surfaceContainerHigh, colors.mutedColor, colors.primary), focus[1], s[3], focus[2], s[4], s[5], s[6],
-                s[7], focus[3], s[8], focus[4], s[9], s[10], "", years, s[11], s[12], focus[5], s[13], focus[6], s[14], focus[7],
+                s[7], focus[3], s[8], focus[4], s[9], s[10], pickedDay, years, s[11], s[12], focus[5], s[13], focus[6], s[14], focus[7],
                 s[15], focus[8], s[16], new SignatureRequester(null), focus[9], s[17], context,
                 new CreateKeystoreNavigator(viewModel, close));
         Widgets.container("card", null, colors.surfaceContainer, new ComposableBlock(-1, true, content), composer);

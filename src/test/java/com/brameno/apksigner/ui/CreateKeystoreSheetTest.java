@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,15 +17,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.FileInputStream;
+import java.security.KeyStore;
+import java.security.cert.X509Certificate;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Settings → Create keystore: the sheet checks its fields, then creates the key and closes. */
+/**
+ * Settings → Create keystore: the labelled fields are checked, each message under its field; a date
+ * picked in the date dialog ends the created key's certificate; the sheet closes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CreateKeystoreSheetTest {
     private static void idle() {
@@ -52,6 +62,13 @@ public class CreateKeystoreSheetTest {
         idle();
     }
 
+    /** The text shown right under the field (its message). */
+    private static String under(View screen, int index) {
+        EditText field = fields(screen, new ArrayList<>()).get(index);
+        ViewGroup parent = (ViewGroup) field.getParent();
+        return String.valueOf(((TextView) parent.getChildAt(parent.indexOfChild(field) + 1)).getText());
+    }
+
     @Test
     public void aBadFieldIsReportedThenTheKeyIsCreatedAndTheSheetCloses() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
@@ -64,7 +81,16 @@ public class CreateKeystoreSheetTest {
         assertEquals(2, ScreenText.find(screen, TextView.class, "Create keystore").size());
         assertEquals(10, fields(screen, new ArrayList<>()).size());
 
-        // Fields: file name, password, confirm, alias, common name, org. unit, org., city, province, country.
+        List<String> labels = new ArrayList<>();
+        for (EditText field : fields(screen, new ArrayList<>())) {
+            labels.add(String.valueOf(field.getHint()));
+        }
+        assertEquals(List.of("File name", "Password", "Confirm password", "Alias", "Common name", "Organizational unit",
+                "Organization", "City", "State or province", "Country code"), labels);
+        click(ScreenText.one(screen, Button.class, "Create"));
+        assertEquals("Enter a file name", under(screen, 0));
+        assertEquals("Enter an alias", under(screen, 3));
+
         type(screen, 0, "release");
         type(screen, 1, "secret1");
         type(screen, 2, "secret2");
@@ -76,6 +102,11 @@ public class CreateKeystoreSheetTest {
         type(screen, 3, "upload");
         type(screen, 4, "Jane Doe");
         type(screen, 9, "de");
+        click(ScreenText.one(screen, Button.class, "Pick a date"));
+        ScreenText.find(screen, DatePicker.class, "").get(0).updateDate(2040, 0, 15);
+        idle();
+        click(ScreenText.one(screen, Button.class, "OK"));
+        assertEquals(1, ScreenText.find(screen, TextView.class, "Jan 15, 2040").size());
         click(ScreenText.one(screen, Button.class, "Create"));
         long end = System.currentTimeMillis() + 60_000;
         while (settings.getCustomKeysList().getValue().size() == keys && System.currentTimeMillis() < end) {
@@ -86,5 +117,13 @@ public class CreateKeystoreSheetTest {
         idle();
         assertEquals(keys + 1, settings.getCustomKeysList().getValue().size());
         assertTrue(ScreenText.find(screen, Button.class, "Create").isEmpty());
+        String path = settings.getCustomKeysList().getValue().get(keys).getPath();
+        KeyStore store = KeyStore.getInstance("JKS");
+        try (FileInputStream in = new FileInputStream(path)) {
+            store.load(in, "secret1".toCharArray());
+        }
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        assertEquals("2040-01-15", utc.format(((X509Certificate) store.getCertificate("upload")).getNotAfter()));
     }
 }
