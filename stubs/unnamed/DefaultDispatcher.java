@@ -6,4 +6,9 @@ public final class DefaultDispatcher {
 
     private DefaultDispatcher() {
     }
+
+    /** Compile-only: the call of a first-commit library copy (Defaults); no job reaches it. */
+    public static void register(int index, ComposableLambda lambda) {
+        throw new UnsupportedOperationException("library body");
+    }
 }

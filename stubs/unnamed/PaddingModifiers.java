@@ -91,4 +91,9 @@ public final class PaddingModifiers {
     public static ModifierChain symmetricPadding(Object modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical, 0);
     }
+
+    /** Compile-only: the call of a first-commit library copy (Dimens); no job reaches it. */
+    public static PaddingInsets create(float start, float top, float end, float bottom, int mask) {
+        throw new UnsupportedOperationException("library body");
+    }
 }

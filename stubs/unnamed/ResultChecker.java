@@ -10,4 +10,9 @@ public final class ResultChecker {
     public static void setDecorFitsSystemWindows(Window window, boolean fits) {
         window.setDecorFitsSystemWindows(fits);
     }
+
+    /** Compile-only: the call of a first-commit library copy (FlowConcurrencyDefaults); no job reaches it. */
+    public static long systemProp(String name, long defaultValue, long min, long max) {
+        throw new UnsupportedOperationException("library body");
+    }
 }
