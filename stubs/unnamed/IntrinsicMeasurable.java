@@ -3,4 +3,11 @@
 package unnamed;
 
 public interface IntrinsicMeasurable {
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicHeight(int width);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicWidth(int height);
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Invokable {
     Object invoke(Object value);
+
+    /** The form DrawNode (a first-commit library copy no job reaches) calls. */
+    default Object call(Object value) {
+        return invoke(value);
+    }
 }

@@ -15,4 +15,9 @@ public final class ResultChecker {
     public static long systemProp(String name, long defaultValue, long min, long max) {
         throw new UnsupportedOperationException("library body");
     }
+
+    /** Compile-only: the call of a first-commit library copy (BlockCoroutine); no job reaches it. */
+    public static void throwOnFailure(Object result) {
+        throw new UnsupportedOperationException("library body");
+    }
 }

@@ -55,4 +55,9 @@ public final class StringResources {
     public static String get(int id, ComposeWriter composer) {
         return getString(id, composer);
     }
+
+    /** Compile-only: the call of a first-commit library copy (FontResolver); no job reaches it. */
+    public static IllegalStateException fail(String message) {
+        throw new UnsupportedOperationException("library body");
+    }
 }

@@ -11,8 +11,8 @@ public final class AcceptFrame extends SuspendFrame {
     public final SuspendingSink owner;
 
     public AcceptFrame(SuspendingSink sink, SuspendContinuation completion) {
-        this.owner = sink;
         super(completion);
+        this.owner = sink;
     }
 
     // Marks the frame as resumed and re-enters the suspending call

@@ -10,8 +10,8 @@ public final class AwaitDeltaFrame extends SuspendFrame {
     public final DeltaConsumer owner;
 
     public AwaitDeltaFrame(DeltaConsumer consumer, SuspendFrame completion) {
-        this.owner = consumer;
         super(completion);
+        this.owner = consumer;
     }
 
     // Marks the frame as resumed and re-enters the suspending call

@@ -5,7 +5,7 @@ import java.text.BreakIterator;
 /**
  * Finds grapheme cluster boundaries so that cursor moves never split a user-perceived character.
  */
-public final class CharacterBreaker extends TextStyles {
+public final class CharacterBreaker extends SegmentFinder {
    public final BreakIterator breakIterator;
 
    public CharacterBreaker(CharSequence sequence) {

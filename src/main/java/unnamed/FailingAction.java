@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailingAction extends DividerCompose {
+public final class FailingAction extends ActionBase {
     public final Resettable delegate;
 
     public FailingAction(Resettable delegate) {

@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library type that first-commit copies of library code use
+// (a suspending delta consumer); no job reaches it.
+package unnamed;
+
+public interface DeltaConsumer {
+    Object awaitDelta(float delta, SuspendContinuation continuation);
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library type that first-commit copies of library code use
+// (a suspending sink); no job reaches it.
+package unnamed;
+
+public interface SuspendingSink {
+    Object accept(Object value, SuspendContinuation continuation);
+}
