@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ComposeContent extends Composable3 {
+    /** A suspend (scope, position) block as a first-commit library copy (DelayedEmitter) calls it. */
+    default Object handle(Object scope, Object position, Object continuation) {
+        return invoke(scope, position, continuation);
+    }
 }

@@ -37,4 +37,9 @@ public final class ComposeHelpers {
     public static void updateCompositeKeyHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
         StringResources.t(hash, composer, setter, same);
     }
+
+    /** Compile-only: the call of a first-commit library copy (ComposeWrapper); no job reaches it. */
+    public static int updateChangedFlags(int flags) {
+        throw new UnsupportedOperationException("library body");
+    }
 }

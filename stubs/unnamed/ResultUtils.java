@@ -9,4 +9,9 @@ public final class ResultUtils {
     public static VectorIcon iconRes(int id, ComposeWriter composer) {
         return VectorIcon.named(composer.getContext().getResources().getResourceEntryName(id));
     }
+
+    /** Compile-only: the call of first-commit library copies (DelayedEmitter, InputLockWorker); no job reaches it. */
+    public static void ensureSuccess(Object result) {
+        throw new UnsupportedOperationException("library body");
+    }
 }

@@ -84,4 +84,10 @@ final class CoroutineRunner {
     static ImageVector trailingIcon() {
         return VectorIcon.named("Filled.Close");
     }
+
+    /** Compile-only: the call of a first-commit library copy (FlowSubscriber); no job reaches it. */
+    static Object runScoped(ScopedBlock block, InputContinuation continuation) {
+        throw new UnsupportedOperationException("library body");
+    }
+
 }

@@ -87,6 +87,14 @@ final class Components {
     static void throwIndexOverflow() {
         ListFactory.throwIndexOverflow();
     }
+
+    /** Compile-only: ListItem as a first-commit library copy (ComposeWrapper) calls it; no job reaches it. */
+    static void listItem(Modifier2 modifier, SuspendFunction2 content, SuspendFunction2 leading, SuspendFunction2 trailing,
+                         SuspendFunction2 colors, byte flags, long startPadding, long endPadding, Shape shape, ItemStyle style,
+                         Composer composer, int changed, short minLines) {
+        throw new UnsupportedOperationException("library body");
+    }
+
 }
 
 final class Clips {

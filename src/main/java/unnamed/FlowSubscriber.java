@@ -11,14 +11,14 @@ public final class FlowSubscriber extends RootForTest
     public final Object handleInput(SuspendBlock block, InputContinuation continuation)
     {
         Orientation orientation = this.orientation;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Without an orientation, no input handling starts and Unit is returned at once.
         if(orientation != null)
         {
             InputScope scope = inputScope;
             SuspendBlock inner = new SuspendBlock(block, this, orientation, null, (byte)5);
             Object obj = CoroutineRunner.runScoped(new ScopedBlock(scope, inner, null, (byte)11), continuation);
-            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            Object suspended = SuspendState.COROUTINE_SUSPENDED;
             // Any non-suspended result collapses to Unit; only the suspend marker is passed up to
             // the caller.
             if(obj != suspended)

@@ -14,7 +14,7 @@ class InputLockWorker(
     /**
      * 0 before the first run, 1 waiting on the session, 2 waiting on the timed close.
      */
-    private var state: Byte = 0
+    private var state: Int = 0
 
     override fun create(completion: Continuation<*>): Continuation<*> =
         InputLockWorker(owner, inputMode, session, completion as Continuation<Any?>)
