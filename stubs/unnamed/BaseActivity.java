@@ -44,4 +44,14 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner {
             viewModelStore.clear();
         }
     }
+
+    // Compile-only: ComponentActivity's members that ActivityInitializer (a first-commit library
+    // copy no job reaches) reads; nothing sets them.
+    public java.util.concurrent.Executor fullyDrawnExecutor;
+    public kotlin.Lazy<Boolean> exportedState;
+    public ObservableLifecycle lifecycleRegistry;
+
+    public HelperRegistry getHelperRegistry() {
+        throw new UnsupportedOperationException("library body");
+    }
 }

@@ -4,4 +4,8 @@ package unnamed
 object CollectionUtils {
     @JvmStatic
     fun toMutableList(items: Collection<Any?>): ArrayList<Any?> = ArrayList(items)
+
+    /** The stdlib's List.last(), as FlowMeasurePolicy (a first-commit library copy no job reaches) calls it. */
+    @JvmStatic
+    fun last(items: List<Any?>): Any? = items.last()
 }

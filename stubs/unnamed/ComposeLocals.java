@@ -52,4 +52,7 @@ public class ComposeLocals {
     public static final BoxAlignment centerVertically = BoxAlignment.CENTER_VERTICALLY;
     public static final BoxAlignment start = BoxAlignment.START;
     public static final BoxAlignment center = BoxAlignment.CENTER;
+
+    /** Compile-only: the key a first-commit library copy (ExceptionPreHandler) passes; no job reaches it. */
+    public static final Object EXCEPTION_HANDLER_KEY = new Object();
 }

@@ -40,7 +40,7 @@ public final class CallTableCleaner extends Clearable {
                         int entryIndex = (groupIndex << 3) + slot;
 
                         int hash = hashes[entryIndex];
-                        ItemList entryList = (ItemList) values[entryIndex];
+                        ObjectList entryList = (ObjectList) values[entryIndex];
                         Object[] entryArray = entryList.items;
                         int entryCount = entryList.count;
 

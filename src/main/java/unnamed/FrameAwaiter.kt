@@ -7,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class FrameAwaiter : CoroutineContext.Element {
 
     // 0: choreographer clock, 1: queued frame requests, 2: latch-gated wrapper of another clock
-    private val mode: Byte
+    private val mode: Int
     private val source: Any?
     private val queue: Any?
 

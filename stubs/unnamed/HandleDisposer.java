@@ -1,0 +1,15 @@
+// Compile-only stand-in for a library type that first-commit copies of library code use
+// (a cancellation handler that disposes a handle); no job reaches it.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class HandleDisposer implements Function1<Throwable, kotlin.Unit> {
+    public HandleDisposer(Object handle, int kind) {
+    }
+
+    @Override
+    public kotlin.Unit invoke(Throwable cause) {
+        throw new UnsupportedOperationException("library body");
+    }
+}

@@ -1,0 +1,12 @@
+// Compile-only stand-in for a library type that first-commit copies of library code use
+// (a range helper); no job reaches it.
+package unnamed;
+
+public final class Ranges {
+    private Ranges() {
+    }
+
+    public static IntRange until(int start, int end) {
+        throw new UnsupportedOperationException("library body");
+    }
+}
