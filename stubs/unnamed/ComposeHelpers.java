@@ -42,4 +42,9 @@ public final class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         throw new UnsupportedOperationException("library body");
     }
+
+    /** Compile-only: the call of a first-commit library copy (DeltaWriter); no job reaches it. */
+    public static void setObjects(OperationStack operations, int index, Object[] values) {
+        throw new UnsupportedOperationException("library body");
+    }
 }

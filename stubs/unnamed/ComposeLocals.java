@@ -55,4 +55,8 @@ public class ComposeLocals {
 
     /** Compile-only: the key a first-commit library copy (ExceptionPreHandler) passes; no job reaches it. */
     public static final Object EXCEPTION_HANDLER_KEY = new Object();
+
+    /** Compile-only: the alignments a first-commit library copy (BottomSheetContent) reads; no job reaches it. */
+    public static final BoxAlignment defaultAlignment = BoxAlignment.TOP_START;
+    public static final BoxAlignment sheetAlignment = new BoxAlignment(android.view.Gravity.TOP | android.view.Gravity.CENTER_HORIZONTAL);
 }

@@ -8,4 +8,8 @@ public final class DerivedStates {
     public static DerivedState b(Object calculation) {
         return new DerivedState(calculation);
     }
+
+    public static DerivedState derivedOf(Object calculation) {
+        return b(calculation);
+    }
 }

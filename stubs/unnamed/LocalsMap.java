@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalsMap implements LocalValueMap, LocalValues, ViewConfiguration, LocalMap, vi1, CompositionLocalValues {
+public final class LocalsMap implements LocalValueMap, LocalValues, ViewConfiguration, LocalMap, vi1, CompositionLocalValues, CompositionLocals {
     private final Map<Object, Object> values;
 
     public LocalsMap(Map<Object, Object> values) {

@@ -64,6 +64,29 @@ final class Helpers {
     static void updateKeyHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
         StringResources.t(hash, composer, setter, same);
     }
+
+    // Compile-only: the helpers first-commit library copies (DeltaWriter, IndicatorLineModifier) call;
+    // no job reaches them.
+    static boolean isNotEmpty(java.util.ArrayList list) {
+        throw new UnsupportedOperationException("library body");
+    }
+
+    static Object removeLast(java.util.ArrayList list) {
+        throw new UnsupportedOperationException("library body");
+    }
+
+    static int mixBoolean(int hash, int factor, boolean value) {
+        throw new UnsupportedOperationException("library body");
+    }
+
+    static int mixFloat(float value, int hash, int factor) {
+        throw new UnsupportedOperationException("library body");
+    }
+
+    static String finish(StringBuilder builder, String value, String suffix) {
+        throw new UnsupportedOperationException("library body");
+    }
+
 }
 
 final class CornerShapes {

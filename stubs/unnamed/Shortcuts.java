@@ -8,4 +8,9 @@ public final class Shortcuts {
     public static ButtonStyle cardColors(long container, ComposeWriter composer) {
         return new ButtonStyle(container, 0L, container, 0L);
     }
+
+    /** Compile-only: the launch a first-commit library copy (IndicatorLineModifier) calls; no job reaches it. */
+    public static Task launch(CoroutineScope scope, Object context, IndicatorFocusTask block, int mask) {
+        throw new UnsupportedOperationException("library body");
+    }
 }

@@ -51,7 +51,7 @@ public final class ChannelInputStream extends InputStream {
 
          return true;
       } else {
-         GammaCurve.throwIOException("Closed");
+         GammaCurve.throwIoMessage("Closed");
          return false;
       }
    }
@@ -68,7 +68,7 @@ public final class ChannelInputStream extends InputStream {
       } finally {
          ByteBuffer byteBuffer = this.buffer;
          if (byteBuffer.isDirect()) {
-            ViewTracker cleaner = BufferCleaner.cleaner;
+            BufferCleaner cleaner = BufferCleaner.cleaner;
             if (cleaner != null) {
                try {
                   cleaner.clean(byteBuffer);
