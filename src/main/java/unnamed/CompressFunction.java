@@ -41,23 +41,23 @@ public final class CompressFunction implements Function {
             // without touching the input.
             return new ArrayList((List)input);
          case 3:
-            return ClassBands.f((CPClass)input);
+            return new java.util.HashSet();
          case 4:
-            return ClassConstantPool.d((ClassFileEntry)input);
+            return ((org.apache.commons.compress.harmony.unpack200.bytecode.CPUTF8)input).underlyingString();
          case 5:
-            return ClassConstantPool.b((ClassFileEntry)input);
+            return ((org.apache.commons.compress.harmony.unpack200.bytecode.CPClass)input).getName();
          case 6:
             return (String)((Map.Entry)input).getValue();
          case 7:
             return (String)((Map.Entry)input).getKey();
          case 8:
-            return IcBands.n((String)input);
+            return new ArrayList();
          case 9:
-            return SegmentConstantPoolArrayCache.CachedArray.a((String)input);
+            return new ArrayList();
          case 10:
-            return SevenZFile.c((Integer)input);
+            return new org.apache.commons.compress.archivers.sevenz.SevenZArchiveEntry();
          case 11:
-            return ZipFile.c((String)input);
+            return new java.util.LinkedList();
          default:
             return ((ZipMethod)input).getCode();
       }
