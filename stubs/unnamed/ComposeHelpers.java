@@ -37,4 +37,14 @@ public final class ComposeHelpers {
     public static void updateCompositeKeyHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
         StringResources.t(hash, composer, setter, same);
     }
+
+    /** Compile-only: the call of a first-commit library copy (ComposeWrapper); no job reaches it. */
+    public static int updateChangedFlags(int flags) {
+        throw new UnsupportedOperationException("library body");
+    }
+
+    /** Compile-only: the call of a first-commit library copy (DeltaWriter); no job reaches it. */
+    public static void setObjects(OperationStack operations, int index, Object[] values) {
+        throw new UnsupportedOperationException("library body");
+    }
 }

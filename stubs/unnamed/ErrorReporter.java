@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's error(message).
+// Stand-in for Kotlin's error(message) and check(...) failures.
 package unnamed;
 
 public final class ErrorReporter {
@@ -6,6 +6,10 @@ public final class ErrorReporter {
     }
 
     public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -1,5 +1,5 @@
-// Compile-only stand-in for a library event type (recorded by TaskDispatcher2's collector); no job
-// reaches it.
+// Compile-only stand-in for a library event type (recorded by TaskDispatcher2's collector and other
+// library copies); no job reaches it.
 package unnamed;
 
 public interface Event {

@@ -1,7 +1,18 @@
-// Compile-only stand-in for a library float supplier (a () -> Float) that TaskDispatcher2 reads;
-// no job reaches it.
+// Compile-only stand-in for library float sources: a () -> Float that TaskDispatcher2 reads, and a
+// switch thumb's animation targets; no job reaches it.
 package unnamed;
 
-public interface FloatSource {
-    Object get();
+public class FloatSource {
+    public Target primary;
+    public Target secondary;
+    public boolean instant;
+    public Object spec;
+
+    public Object get() {
+        throw new UnsupportedOperationException("library body");
+    }
+
+    public interface Target {
+        Object animateTo(float value, Object spec);
+    }
 }

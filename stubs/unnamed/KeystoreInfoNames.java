@@ -31,24 +31,9 @@ final class ComposeSlots {
     static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
 }
 
-final class InlineHelpers {
-    static void updateCompositeHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
-        composer.applySetter(setter, hash);
-    }
-}
-
 /** The first, a middle or the last field of a group of fields. */
 enum GroupPosition {
     FIRST, MIDDLE, LAST
-}
-
-/** A grouped field's shape: large outer corners, small inner ones (radius in dp). */
-final class ShapeSpec implements RoundedShape {
-    final float radius;
-
-    ShapeSpec(GroupPosition position) {
-        this.radius = position == GroupPosition.MIDDLE ? 4f : 16f;
-    }
 }
 
 /** OutlinedTextFieldDefaults.colors (FieldColors implements it). */
@@ -84,13 +69,6 @@ final class Surfaces {
     static void card(Object modifier, Object shape, long color, long contentColor, float tonal, float shadow, Object content,
                      ComposeWriter composer, int changed, int mask) {
         Widgets.container("card", modifier, color, content, composer);
-    }
-}
-
-final class SharedIntrinsics {
-    /** Modifier.focusRequester: the stand-in's EditTexts keep Android's own focus order. */
-    static ModifierChain withRequester(Object modifier, KeystoreManager2 requester) {
-        return ModifierChain.of(modifier);
     }
 }
 
@@ -185,12 +163,6 @@ final class ScopeHandle {
 
 final class DispatcherProvider {
     static CoroutineDispatcherRef immediate() {
-        throw new UnsupportedOperationException("library body");
-    }
-}
-
-final class SemanticsModifiers {
-    static ModifierChain semantics(Object modifier, boolean mergeDescendants, Invokable properties) {
         throw new UnsupportedOperationException("library body");
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's ranges helpers (kotlin.ranges.RangesKt) under the name Ranges.
+// Stand-in for Kotlin's ranges helpers (kotlin.ranges.RangesKt) under the name Ranges; until is
+// compile-only (no job reaches it).
 package unnamed;
 
 public final class Ranges {
@@ -8,5 +9,9 @@ public final class Ranges {
     /** value kept within [min, max]. */
     public static float coerceIn(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
+    }
+
+    public static IntRange until(int start, int end) {
+        throw new UnsupportedOperationException("library body");
     }
 }

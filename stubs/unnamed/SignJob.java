@@ -1,5 +1,5 @@
-// Compile-only stand-in for kotlinx-coroutines' Job as the Compose Recomposer's effect job uses it
-// (cancel, completion handler); no job reaches it.
+// Compile-only stand-in for kotlinx-coroutines' Job as library copies use it (cancel, completion
+// handler); no job reaches it.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
