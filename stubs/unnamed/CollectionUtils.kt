@@ -8,4 +8,8 @@ object CollectionUtils {
     /** The stdlib's List.last(), as FlowMeasurePolicy (a first-commit library copy no job reaches) calls it. */
     @JvmStatic
     fun last(items: List<Any?>): Any? = items.last()
+
+    /** The stdlib's collectionSizeOrDefault, as CompressorAdapter (a first-commit library copy no job reaches) calls it. */
+    @JvmStatic
+    fun sizeOrDefault(items: Iterable<Any?>, default: Int): Int = if (items is Collection<*>) items.size else default
 }

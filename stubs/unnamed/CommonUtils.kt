@@ -11,4 +11,8 @@ object CommonUtils {
 
     @JvmStatic
     fun listOf(items: Array<out Any?>): List<Any?> = items.asList()
+
+    /** Kotlin's a == b, as CompressorAdapter (a first-commit library copy no job reaches) calls it. */
+    @JvmStatic
+    fun areEqual(a: Any?, b: Any?): Boolean = a == b
 }

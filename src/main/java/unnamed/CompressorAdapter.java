@@ -56,10 +56,10 @@ public final class CompressorAdapter implements CloseableMapper, LZ77Compressor.
         // Kind 2 writes blocks to an LZ4 block stream; any other kind writes to a Snappy stream.
         switch (this.kind) {
             case 2:
-                BlockLZ4CompressorOutputStream.a((BlockLZ4CompressorOutputStream) this.target, block);
+                CompressLambdas.a((BlockLZ4CompressorOutputStream) this.target, block);
                 return;
             default:
-                SnappyCompressorOutputStream.a((SnappyCompressorOutputStream) this.target, block);
+                CompressLambdas.a((SnappyCompressorOutputStream) this.target, block);
                 return;
         }
     }
@@ -78,11 +78,11 @@ public final class CompressorAdapter implements CloseableMapper, LZ77Compressor.
         // framed Snappy.
         switch (this.kind) {
             case 0:
-                return ((AbstractLZ77CompressorInputStream) this.target).readOneByte();
+                return CompressLambdas.a((AbstractLZ77CompressorInputStream) this.target);
             case 3:
-                return FramedLZ4CompressorInputStream.a((FramedLZ4CompressorInputStream) this.target);
+                return CompressLambdas.a((FramedLZ4CompressorInputStream) this.target);
             default:
-                return FramedSnappyCompressorInputStream.a((FramedSnappyCompressorInputStream) this.target);
+                return CompressLambdas.a((FramedSnappyCompressorInputStream) this.target);
         }
     }
 }
