@@ -10,6 +10,10 @@ public final class StringUtils {
         return prefix + value;
     }
 
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
+
     public static CharSequence trim(String s) {
         return kotlin.text.StringsKt.trim((CharSequence) s);
     }
