@@ -7,6 +7,6 @@ public final class FloatFormat {
     }
 
     public static String toDecimalString(float value) {
-        return String.valueOf(value);
+        throw new UnsupportedOperationException("library body");
     }
 }

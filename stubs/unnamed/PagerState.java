@@ -2,4 +2,8 @@
 package unnamed;
 
 public class PagerState implements ScrollListState {
+    /** Compile-only: the pager's suspending scroll, which no job reaches. */
+    public Object runWithIndex(int index, ContinuationBase continuation) {
+        throw new UnsupportedOperationException("library body");
+    }
 }

@@ -64,6 +64,10 @@ final class Helpers {
     static void updateKeyHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
         StringResources.t(hash, composer, setter, same);
     }
+
+    static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
 
 final class CornerShapes {

@@ -21,7 +21,7 @@ public final class ListInsertFunction implements Invokable {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         Object obj2 = this.source;
         int i = this.index;

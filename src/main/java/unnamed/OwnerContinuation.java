@@ -4,7 +4,7 @@ package unnamed;
  * Continuation for a suspending call on the owner; it keeps the result and a saved state across
  * the suspension.
  */
-public final class OwnerContinuation extends SuspendContinuation {
+public final class OwnerContinuation extends SuspendFrame {
     public final OwnerStateMachine owner;
     public Object result;
     public int labelBits;

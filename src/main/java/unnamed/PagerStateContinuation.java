@@ -10,8 +10,8 @@ public final class PagerStateContinuation extends ContinuationBase {
     public final PagerState pagerState;
 
     public PagerStateContinuation(PagerState pagerState, ContinuationBase completion) {
-        this.pagerState = pagerState;
         super(completion);
+        this.pagerState = pagerState;
     }
 
     @Override

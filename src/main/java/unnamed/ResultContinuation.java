@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation that stores the result before it resumes the owner.
  */
-public final class ResultContinuation extends SuspendContinuation {
+public final class ResultContinuation extends SuspendFrame {
     public final OwnerStateMachine owner;
     public Object result;
     public int labelBits;

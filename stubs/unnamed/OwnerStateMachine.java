@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library type that first-commit copies of library code use
+// (the owner of a suspending call's state machine); no job reaches it.
+package unnamed;
+
+public interface OwnerStateMachine {
+    Object continueWith(Object value, SuspendContinuation continuation);
+}
