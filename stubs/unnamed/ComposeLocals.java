@@ -26,6 +26,7 @@ public class ComposeLocals {
     public static final BoxAlignment b = BoxAlignment.TOP_START;
     public static final BoxAlignment ALIGN_TOP_START = b;
     public static final BoxAlignment ALIGN_TOP = BoxAlignment.TOP;
+    public static final BoxAlignment BOX_ALIGNMENT = BoxAlignment.TOP_START;
     public static final NodeSetter SET_POLICY = E;
     public static final NodeSetter SET_LOCAL_MAP = D;
     public static final NodeSetter setLocalMap = D;

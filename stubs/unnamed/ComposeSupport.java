@@ -3,4 +3,9 @@
 package unnamed;
 
 public class ComposeSupport {
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ...). */
+    public static void Scaffold(Object modifier, Arrangement horizontal, Arrangement vertical, Object alignment, int maxItems,
+                                int maxLines, ComposableBlock content, ComposeWriter composer, int changed, int mask) {
+        throw new UnsupportedOperationException("library body");
+    }
 }

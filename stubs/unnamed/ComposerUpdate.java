@@ -35,4 +35,8 @@ public final class ComposerUpdate {
     public static void completeNode(ComposeWriter composer) {
         Y(composer);
     }
+
+    public static void reuse(ComposeWriter composer) {
+        Y(composer);
+    }
 }

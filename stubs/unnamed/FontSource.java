@@ -2,7 +2,7 @@
 // reaches it.
 package unnamed;
 
-public final class FontSource {
+public class FontSource {
     public final Object value;
 
     public FontSource(Object result, FontSource previous) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.spacedBy(dp) under the name PathBuilderSpacing.
 package unnamed;
 
-public final class PathBuilderSpacing extends Arrangement {
+public class PathBuilderSpacing extends Arrangement {
     public PathBuilderSpacing(float spacing, Object alignment) {
         super(spacing, "start");
     }

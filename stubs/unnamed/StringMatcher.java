@@ -37,6 +37,11 @@ public final class StringMatcher {
         return java.util.Objects.equals(a, b);
     }
 
+    /** Compile-only: Modifier.onPlaced for a first-commit library copy (LambdaContent); no job reaches it. */
+    public static Modifier2 onPlaced(Object modifier, Invokable onPlaced) {
+        throw new UnsupportedOperationException("library body");
+    }
+
     public static boolean h(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

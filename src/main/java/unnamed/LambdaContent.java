@@ -22,7 +22,7 @@ public final class LambdaContent implements SuspendFunction2 {
 	@Override
 	public final Object invoke(Object o0, Object o1) {
 		byte marked = this.kind;
-		Unit unit = Unit.a;
+		Object unit = Unit.a;
 		switch (marked) {
 		case 0: {
 			Composer composer = (Composer) o0;

@@ -26,7 +26,7 @@ public final class LambdaDispatcher
                 TypefaceLoader loader = (TypefaceLoader)target;
                 FontFamilySpec family = (FontFamilySpec)obj;
                 FontWeightSpec weight = (FontWeightSpec)obj1;
-                FontStyleSpec style = (FontStyleSpec)obj2;
+                FontStyle style = (FontStyle)obj2;
                 FontSynthesisSpec synthesis = (FontSynthesisSpec)obj3;
                 FontSource source = loader.fontSource;
                 int styleValue = style.value;
