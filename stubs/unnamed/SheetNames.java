@@ -78,6 +78,11 @@ final class CornerShapes {
 
 /** Card. */
 final class Components {
+    /** Compile-only: invalidateMeasurement for a first-commit library copy (SurfaceElement); no job reaches it. */
+    static void invalidateMeasurement(ModifierNode node) {
+        throw new UnsupportedOperationException("library body");
+    }
+
     /** RadioButton(selected, onClick, modifier, enabled, colors): a check box showing the selection. */
     static void radioButton(boolean selected, Supplier onClick, Object modifier, boolean enabled, Object colors,
                             ComposeWriter composer, int changed) {

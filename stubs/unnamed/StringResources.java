@@ -6,6 +6,11 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** Compile-only: a data class's hash step over a boolean, for a first-commit library copy (SurfaceElement); no job reaches it. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        throw new UnsupportedOperationException("library body");
+    }
+
     public static String getString(int id, ComposeWriter composer) {
         return composer.getContext().getString(id);
     }
