@@ -27,6 +27,8 @@ public class ComposeLocals {
     public static final BoxAlignment ALIGN_TOP_START = b;
     public static final BoxAlignment ALIGN_TOP = BoxAlignment.TOP;
     public static final BoxAlignment BOX_ALIGNMENT = BoxAlignment.TOP_START;
+    /** Compile-only: the dispatcher key a first-commit library copy (TaskDispatcher) reads; no job reaches it. */
+    public static final ElementKey dispatcherKey = null;
     public static final NodeSetter SET_POLICY = E;
     public static final NodeSetter SET_LOCAL_MAP = D;
     public static final NodeSetter setLocalMap = D;

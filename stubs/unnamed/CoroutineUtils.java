@@ -14,6 +14,11 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
+    /** Compile-only: limitedParallelism's check, for a first-commit library copy (TaskDispatcher); no job reaches it. */
+    public static void checkParallelism(int parallelism) {
+        throw new UnsupportedOperationException("library body");
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
