@@ -180,6 +180,12 @@ public class ComposeWriter {
         start(key, false);
     }
 
+    /** Ends a restart group; no restart scope, as recomposition starts at the root. */
+    public final RestartScope endRestartGroup() {
+        finish();
+        return null;
+    }
+
     public final void endGroup(boolean node) {
         finish();
     }

@@ -59,7 +59,7 @@ public final class WindowInsetsFrame extends ComposeViewBase implements InsetsAp
         if (restartScope != null) {
             // Registers a restart block so this content can be recomposed again with the same
             // flags.
-            restartScope.updateBlock = new Invokable((byte) 13, this, $changed);
+            restartScope.updateBlock = new Invokable2((byte) 13, this, $changed);
         }
     }
 
