@@ -6,6 +6,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 
 object CommonUtils {
+    /** Compile-only: Modifier.semantics for a first-commit library copy (YearNavigationContent); no job reaches it. */
+    @JvmStatic
+    fun semantics(modifier: Modifier2, properties: UnaryFunction): Modifier2 = throw UnsupportedOperationException("library body")
+
     @JvmStatic
     fun flowOn(flow: Flow<Any?>, dispatcher: DispatcherRef): Flow<Any?> = flow.flowOn(dispatcher.dispatcher)
 

@@ -39,4 +39,9 @@ public final class ComposerUpdate {
     public static void reuse(ComposeWriter composer) {
         Y(composer);
     }
+
+    /** Compile-only: a merged lambda body of a first-commit library copy (PredicateSwitch); no job reaches it. */
+    public static Object convert(Object value) {
+        throw new UnsupportedOperationException("library body");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer.Empty marker type; ComposeWriter.EMPTY is the one sentinel object.
 package unnamed;
 
-public class CompositionSentinel implements ComposerCache, EmptyMarker, jg, SlotMarker {
+public class CompositionSentinel implements ComposerCache, EmptyMarker, jg, SlotMarker, ComposerSentinel, EmptySentinel {
     public CompositionSentinel(byte kind) {
     }
 }

@@ -15,6 +15,10 @@ public final class FileUtils {
         return kotlin.io.FilesKt.getExtension(file);
     }
 
+    public static String L(File file) {
+        return extension(file);
+    }
+
     public static String baseName(File file) {
         return kotlin.io.FilesKt.getNameWithoutExtension(file);
     }

@@ -151,6 +151,10 @@ final class Strings {
     static boolean isBlank(String text) {
         return text.trim().isEmpty();
     }
+
+    static String resolve(int id, ComposeWriter composer) {
+        return StringResources.getString(id, composer);
+    }
 }
 
 /** Arrangement.Vertical. */

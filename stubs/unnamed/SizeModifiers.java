@@ -44,6 +44,11 @@ public final class SizeModifiers {
         return width(null, dp);
     }
 
+    /** Compile-only: size(width, height) for a first-commit library copy (YearNavigationContent); no job reaches it. */
+    public static ModifierChain size(Object modifier, float width, float height) {
+        throw new UnsupportedOperationException("library body");
+    }
+
     public static ModifierChain size(Object modifier, float dp) {
         return width(height(modifier, dp), dp);
     }

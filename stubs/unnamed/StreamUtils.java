@@ -9,6 +9,11 @@ public final class StreamUtils {
     private StreamUtils() {
     }
 
+    /** Compile-only: a CompositionLocal read for a first-commit library copy (PredicateSwitch); no job reaches it. */
+    public static Object currentValue(ViewConfiguration locals, ThemeLocal local) {
+        throw new UnsupportedOperationException("library body");
+    }
+
     public static long copy(InputStream input, OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }

@@ -20,7 +20,7 @@ public final class PredicateSwitch implements Invokable {
     public final Object invoke(Object obj) {
         Object value = obj;
         boolean match = false;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
 
         switch (id) {
             case 0:

@@ -9,6 +9,10 @@ import com.brameno.apksigner.R;
  * field, then confirm (the password goes to onConfirm) or cancel.
  */
 public final class SigningDialogs {
+    /** Compile-only: the graphics-layer keys a first-commit library copy (PredicateSwitch) writes; no job reaches them. */
+    public static final Object OFFSET_KEY = null;
+    public static final Object ALPHA_KEY = null;
+
     private SigningDialogs() {
     }
 
