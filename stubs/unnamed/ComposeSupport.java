@@ -8,4 +8,9 @@ public class ComposeSupport {
                                 int maxLines, ComposableBlock content, ComposeWriter composer, int changed, int mask) {
         throw new UnsupportedOperationException("library body");
     }
+
+    /** Modifier materialization, as BottomSheetContent calls it. */
+    public static Modifier2 materializeModifier(UiComposer composer, Modifier2 modifier) {
+        throw new UnsupportedOperationException("library body");
+    }
 }

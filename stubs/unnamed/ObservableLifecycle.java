@@ -3,5 +3,7 @@
 package unnamed;
 
 public interface ObservableLifecycle {
+    void addObserver(LifecycleObserverBase observer);
+
     void removeObserver(LifecycleObserverBase observer);
 }

@@ -5,6 +5,10 @@ public final class StringConcat {
     private StringConcat() {
     }
 
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String k(String prefix, Object value) {
         return prefix + value;
     }

@@ -13,6 +13,8 @@ import java.nio.file.StandardOpenOption;
  */
 public final class ChannelInputStream extends InputStream {
    public static final int DEFAULT_MODE;
+   // The default chunk size RandomAccessFileSource reads.
+   public static final int CHUNK_SIZE = 8192;
    public final ByteBuffer buffer;
    public final FileChannel channel;
 
@@ -51,7 +53,7 @@ public final class ChannelInputStream extends InputStream {
 
          return true;
       } else {
-         GammaCurve.throwIOException("Closed");
+         GammaCurve.throwIoMessage("Closed");
          return false;
       }
    }
@@ -68,7 +70,7 @@ public final class ChannelInputStream extends InputStream {
       } finally {
          ByteBuffer byteBuffer = this.buffer;
          if (byteBuffer.isDirect()) {
-            ViewTracker cleaner = BufferCleaner.cleaner;
+            BufferCleaner cleaner = BufferCleaner.cleaner;
             if (cleaner != null) {
                try {
                   cleaner.clean(byteBuffer);

@@ -84,7 +84,7 @@ public abstract class RandomAccessFileSource extends SourceOrigin {
     public final InputStream openInputStream(OpenOption... options) {
         int defaultChunkSize = ChannelInputStream.CHUNK_SIZE;
 
-        ChannelStreamBuilder ctx = new ChannelStreamBuilder();
+        ChannelSource ctx = new ChannelSource();
         RandomAccessFile file = (RandomAccessFile) source;
         // The stream reads through the file's channel, which shares its position with the
         // RandomAccessFile, so reads here move that position.
