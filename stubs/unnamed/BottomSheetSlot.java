@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class BottomSheetSlot {
+    public static final TwoArgFunction emptyContent = null;
+
     private BottomSheetSlot() {
     }
 

@@ -6,6 +6,10 @@ public final class ComposeFunctions {
     private ComposeFunctions() {
     }
 
+    public static MutableValue stateOf(Object value) {
+        throw new UnsupportedOperationException("library body");
+    }
+
     public static String loadString(int id, UiComposer composer) {
         throw new UnsupportedOperationException("library body");
     }

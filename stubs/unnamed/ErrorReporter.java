@@ -12,4 +12,8 @@ public final class ErrorReporter {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -4,7 +4,12 @@ package unnamed;
 
 public final class PropertyKeys {
     public static final Object verticalScrollRange = new Object();
+    public static final PropertyRef[] PROPERTIES = null;
 
     private PropertyKeys() {
+    }
+
+    public static void applyDefaults(PropertyReceiver receiver) {
+        throw new UnsupportedOperationException("library body");
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's ranges helpers (kotlin.ranges.RangesKt) under the name Ranges; until is
-// compile-only (no job reaches it).
+// Stand-in for Kotlin's ranges helpers (kotlin.ranges.RangesKt) under the name Ranges; until and the
+// Comparable coerceIn are compile-only (no job reaches them).
 package unnamed;
 
 public final class Ranges {
@@ -12,6 +12,10 @@ public final class Ranges {
     }
 
     public static IntRange until(int start, int end) {
+        throw new UnsupportedOperationException("library body");
+    }
+
+    public static Comparable coerceIn(Comparable value, Comparable min, Comparable max) {
         throw new UnsupportedOperationException("library body");
     }
 }

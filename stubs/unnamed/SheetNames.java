@@ -87,6 +87,9 @@ final class Helpers {
         throw new UnsupportedOperationException("library body");
     }
 
+    static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
 
 final class CornerShapes {
@@ -97,6 +100,11 @@ final class CornerShapes {
 
 /** Card. */
 final class Components {
+    /** Compile-only: invalidateMeasurement for a first-commit library copy (SurfaceElement); no job reaches it. */
+    static void invalidateMeasurement(ModifierNode node) {
+        throw new UnsupportedOperationException("library body");
+    }
+
     /** RadioButton(selected, onClick, modifier, enabled, colors): a check box showing the selection. */
     static void radioButton(boolean selected, Supplier onClick, Object modifier, boolean enabled, Object colors,
                             ComposeWriter composer, int changed) {
@@ -172,6 +180,10 @@ final class Strings {
 
     static boolean isBlank(String text) {
         return text.trim().isEmpty();
+    }
+
+    static String resolve(int id, ComposeWriter composer) {
+        return StringResources.getString(id, composer);
     }
 }
 

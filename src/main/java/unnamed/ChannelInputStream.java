@@ -13,6 +13,8 @@ import java.nio.file.StandardOpenOption;
  */
 public final class ChannelInputStream extends InputStream {
    public static final int DEFAULT_MODE;
+   // The default chunk size RandomAccessFileSource reads.
+   public static final int CHUNK_SIZE = 8192;
    public final ByteBuffer buffer;
    public final FileChannel channel;
 
