@@ -12,4 +12,8 @@ public final class DerivedStates {
     public static DerivedState derivedOf(Object calculation) {
         return b(calculation);
     }
+
+    public static DerivedState derivedStateOf(Object calculation) {
+        return b(calculation);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-public final class EntrySet extends AbstractSet<Object> {
+public class EntrySet extends AbstractSet<Object> {
     public EntrySet(IndexedHashMap map) {
     }
 

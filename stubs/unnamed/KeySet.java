@@ -2,20 +2,8 @@
 // (a map's key set); no job reaches it.
 package unnamed;
 
-import java.util.AbstractSet;
-import java.util.Iterator;
-
-public final class KeySet extends AbstractSet<Object> {
+public final class KeySet extends EntrySet {
     public KeySet(IndexedHashMap map) {
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        throw new UnsupportedOperationException("library body");
-    }
-
-    @Override
-    public int size() {
-        throw new UnsupportedOperationException("library body");
+        super(map);
     }
 }

@@ -61,6 +61,11 @@ final class Updaters {
 }
 
 final class Helpers {
+    /** Compose's mutableStateOf, as ScrollableStateImpl (a first-commit library copy no job reaches) calls it. */
+    static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
+
     static void updateKeyHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
         StringResources.t(hash, composer, setter, same);
     }
