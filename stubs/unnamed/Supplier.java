@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's () -> T (Function0) under the name the recovered files use. Callers
-// implement it as get() (CreateKeystoreAction) or create() (ActivityInitializer); each calls the other,
-// and invoke() (OnSelectCallback, the same function type) calls get().
+// implement it as get() (CreateKeystoreAction), create() (ActivityInitializer) or invoke()
+// (OnSelectCallback, the same function type); invoke calls get, get calls create and create calls
+// invoke, so each reaches the one a class implements.
 package unnamed;
 
 public interface Supplier extends OnSelectCallback {
@@ -14,6 +15,6 @@ public interface Supplier extends OnSelectCallback {
     }
 
     default Object create() {
-        return get();
+        return invoke();
     }
 }

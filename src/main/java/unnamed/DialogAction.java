@@ -16,11 +16,6 @@ public final class DialogAction implements Supplier, OnSelectCallback {
     }
 
     @Override
-    public Object get() {
-        return invoke();
-    }
-
-    @Override
     public Object invoke() {
         if (kind == 2) {
             viewModel.isVerifyingMutable.setValue(null, Boolean.TRUE);

@@ -13,11 +13,6 @@ public final class KeyRecordAction implements Supplier, Action {
     }
 
     @Override
-    public Object get() {
-        return invoke();
-    }
-
-    @Override
     public Object invoke() {
         callback.invoke(record);
         return kotlin.Unit.INSTANCE;

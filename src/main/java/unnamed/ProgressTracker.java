@@ -14,11 +14,6 @@ public final class ProgressTracker implements OnSelectCallback, Supplier {
     }
 
     @Override
-    public Object get() {
-        return invoke();
-    }
-
-    @Override
     public Object invoke() {
         switch (kind) {
             case 8:

@@ -16,11 +16,6 @@ public final class SelectAction implements OnSelectCallback, Supplier {
     }
 
     @Override
-    public Object get() {
-        return invoke();
-    }
-
-    @Override
     public Object invoke() {
         if (kind == 0) {
             viewModel.installApk(outputName);

@@ -9,11 +9,6 @@ public final class StateToggle implements Supplier, OnSelectCallback {
     }
 
     @Override
-    public Object get() {
-        return invoke();
-    }
-
-    @Override
     public Object invoke() {
         ((MutableObservableState) state).setValue(false);
         return kotlin.Unit.INSTANCE;
