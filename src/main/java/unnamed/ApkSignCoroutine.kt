@@ -5,6 +5,7 @@ import android.app.Application
 import android.net.Uri
 import com.brameno.apksigner.data.keystore.KeystoreInspectionResult
 import com.brameno.apksigner.data.keystore.KeystoreManager
+import com.brameno.apksigner.data.model.AppSignDetails
 import com.brameno.apksigner.data.model.InstalledAppInfo
 import java.io.File
 import java.io.FileInputStream
@@ -92,7 +93,8 @@ suspend fun SignerViewModel.loadFromUri(uri: Uri) {
                 errorMessage = null
             )
         )
-    } catch (_: Exception) {
+    } catch (e: Exception) {
+        (signDetails.value as AppSignDetails?)?.let { signDetails.publish(it.copy(errorMessage = e.localizedMessage ?: e.toString())) }
     } finally {
         isSigningMutable.value = false
     }
@@ -134,7 +136,8 @@ suspend fun SignerViewModel.loadInstalledApp(app: InstalledAppInfo) {
                 errorMessage = null
             )
         )
-    } catch (_: Exception) {
+    } catch (e: Exception) {
+        (signDetails.value as AppSignDetails?)?.let { signDetails.publish(it.copy(errorMessage = e.localizedMessage ?: e.toString())) }
     } finally {
         isSigningMutable.value = false
     }

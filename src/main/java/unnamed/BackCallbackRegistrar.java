@@ -82,10 +82,10 @@ public final class BackCallbackRegistrar
           i = 0;
           if (!bool)
             break;
-          AutoCloseable localObject = (AutoCloseable)localIterator.next();
+          Object localObject = localIterator.next();
           if ((localObject instanceof AutoCloseable))
           {
-            localObject.close();
+            ((AutoCloseable)localObject).close();
             continue;
           }
           if ((localObject instanceof ExecutorService))

@@ -90,9 +90,9 @@ public final class FlowMeasurePolicy implements LayoutInfoProvider {
                 totalSize += lineSize;
                 lineCount++;
             }
-            // lineCount is at least 1 here because the list is not empty. For example, lines of
-            // 100 and 120 with spacing 8 average 118.
-            averageLineSize = totalSize / lineCount + info2.mainAxisSpacing;
+            // lineCount is 0 when every visible item has line -1, and the average stays 0. For
+            // example, lines of 100 and 120 with spacing 8 average 118.
+            averageLineSize = lineCount == 0 ? 0 : totalSize / lineCount + info2.mainAxisSpacing;
         }
         if (averageLineSize != 0) {
             // A viewport of 600 with an average of 118 gives 5 lines.

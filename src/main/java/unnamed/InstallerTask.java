@@ -177,6 +177,10 @@ public final class InstallerTask implements Runnable
                                     catch (Throwable throwable)
                                     {
                                         CoroutineUtils.closeFinally(input, throwable);
+                                        // A split that fails to write abandons the session, so the
+                                        // installer does not keep it open.
+                                        session.abandon();
+                                        CoroutineUtils.closeFinally(session, throwable);
                                         throw throwable;
                                     }
                                     input.close();

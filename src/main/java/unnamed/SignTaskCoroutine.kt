@@ -4,6 +4,7 @@ import kotlin.Unit
 import androidx.lifecycle.viewModelScope
 import com.brameno.apksigner.data.db.HistoryEntity
 import com.brameno.apksigner.data.model.AppSignDetails
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import java.io.File
 import java.io.PrintWriter
@@ -100,8 +101,9 @@ internal suspend fun SignerViewModel.runSigningTask(
         }
         null
     } catch (e: Exception) {
-        // Any Exception, including the CancellationException thrown by checkCancelled, is turned
-        // into a stack trace string, so cancellation is reported as an ordinary failure.
+        // A cancellation (checkCancelled) removes the staging file and ends the task; any other
+        // Exception is turned into a stack trace string.
+        if (e is CancellationException) { tempOutput.delete(); throw e }
         StringWriter().also { sw -> e.printStackTrace(PrintWriter(sw)) }.toString()
     }
 
@@ -151,7 +153,8 @@ internal suspend fun SignerViewModel.runSigningTask(
     if (useV1) schemesList.add("v1")
     if (useV2) schemesList.add("v2")
     if (useV3) schemesList.add("v3")
-    if (useV4) schemesList.add("v4")
+    // Split packages are signed without v4 (signSplitPackage takes no v4 flag).
+    if (useV4 && packageType != "apks" && packageType != "xapk") schemesList.add("v4")
     // Joined as, for example, "v1 + v2 + v3"; an empty string when no scheme is enabled.
     val schemesStr = schemesList.joinToString(" + ")
 

@@ -62,7 +62,7 @@ public final class TextLayoutParams {
         Paint textPaint = this.paint;
         float textSize = textPaint.getTextSize();
         Paint textPaint2 = params.paint;
-        if (textSize != textPaint2.getTextSize() || textPaint.getTextScaleX() != textPaint2.getTextScaleX() || textPaint.getTextSkewX() != textPaint2.getTextSkewX() || textPaint.getLetterSpacing() != textPaint2.getLetterSpacing() || !TextUtils.equals(textPaint.getFontFeatureSettings(), textPaint2.getFontFeatureSettings()) || textPaint.getFlags() != textPaint2.getFlags()) {
+        if (textSize != textPaint2.getTextSize() || textPaint.getTextScaleX() != textPaint2.getTextScaleX() || textPaint.getTextSkewX() != textPaint2.getTextSkewX() || textPaint.getLetterSpacing() != textPaint2.getLetterSpacing() || !TextUtils.equals(textPaint.getFontFeatureSettings(), textPaint2.getFontFeatureSettings()) || textPaint.getFlags() != textPaint2.getFlags() || textPaint.isElegantTextHeight() != textPaint2.isElegantTextHeight()) {
             return false;
         }
         // Locale lists must be equal as a whole, so the order of locales matters.
@@ -82,8 +82,8 @@ public final class TextLayoutParams {
     }
 
     /**
-     * Hashes elegantTextHeight, which equals ignores, but leaves out font feature settings, which
-     * equals compares.
+     * Hashes elegantTextHeight, which equals compares too, but leaves out font feature settings,
+     * which equals compares.
      */
     @Override
     public final int hashCode() {

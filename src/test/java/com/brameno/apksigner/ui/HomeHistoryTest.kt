@@ -124,6 +124,17 @@ class HomeHistoryTest {
         val details = activity.viewModel.detailsMutable.value as AppSignDetails
         assertEquals("org.alpha.tools", details.packageName)
         assertTrue(!shown(screen, "Extract"))
+
+        // An app whose package file cannot be copied says why on the sign screen.
+        await("details read") { (activity.viewModel.isSigning.value == false).takeIf { it } }
+        activity.onBackPressed()
+        idle()
+        File(app.cacheDir, "base.apk").delete()
+        click(clickable(screen, "Alpha Tools"))
+        click(clickable(screen, "Sign"))
+        val error = await("error") { (activity.viewModel.detailsMutable.value as AppSignDetails).errorMessage }
+        assertTrue(error, error.contains("base.apk"))
+        await("error shown") { shown(screen, error).takeIf { it } }
     }
 
     @Test

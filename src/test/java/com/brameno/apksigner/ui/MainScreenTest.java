@@ -146,6 +146,16 @@ public class MainScreenTest {
             details = (AppSignDetails) activity.getViewModel().details.getValue();
         }
         assertEquals("com.example.signme", details.getPackageName());
+
+        // A package that cannot be read says why on the sign screen.
+        activity = start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(apk.getParentFile(), "missing.apk"))));
+        while (activity.getViewModel().isSigning.getValue() == Boolean.TRUE && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        idle();
+        String error = ((AppSignDetails) activity.getViewModel().details.getValue()).getErrorMessage();
+        assertTrue(String.valueOf(error), error != null && error.contains("missing.apk"));
+        assertEquals(1, ScreenText.find(screen(activity), TextView.class, error).size());
     }
 
     /** The colour of the app's root (the themed scaffold under the host view). */
