@@ -73,6 +73,7 @@ internal suspend fun SignerViewModel.runSigningTask(
     }
     val checkCancelled: () -> Unit = { viewModelScope.ensureActive() }
     val packageType = FileUtils.extension(inputFile).lowercase(Locale.getDefault())
+    val isSplitPackage = packageType == "apks" || packageType == "xapk"
 
     // Stack trace of the failure, or null when signing succeeded
     val errorStr: String? = try {
@@ -83,7 +84,7 @@ internal suspend fun SignerViewModel.runSigningTask(
 
         // Split packages ("apks"/"xapk") go through signSplitPackage, which receives onProgress
         // and checkCancelled; the check is lowercased, so "XAPK" matches too.
-        if (packageType == "apks" || packageType == "xapk") {
+        if (isSplitPackage) {
             // Split packages report their own progress
             signerRepository.signSplitPackage(
                 inputFile, tempOutput, keystoreData, useV1, useV2, useV3, onProgress, checkCancelled
@@ -154,7 +155,7 @@ internal suspend fun SignerViewModel.runSigningTask(
     if (useV2) schemesList.add("v2")
     if (useV3) schemesList.add("v3")
     // Split packages are signed without v4 (signSplitPackage takes no v4 flag).
-    if (useV4 && packageType != "apks" && packageType != "xapk") schemesList.add("v4")
+    if (useV4 && !isSplitPackage) schemesList.add("v4")
     // Joined as, for example, "v1 + v2 + v3"; an empty string when no scheme is enabled.
     val schemesStr = schemesList.joinToString(" + ")
 
