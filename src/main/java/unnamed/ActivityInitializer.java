@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.brameno.apksigner.MainActivity;
+import kotlin.Unit;
 
 /**
  * kind selects what create builds: 0 reports fully drawn, 1 wraps kind 0 in a tracker, 2 registers

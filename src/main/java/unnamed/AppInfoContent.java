@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import com.brameno.apksigner.data.model.InstalledAppInfo;
+import kotlin.Unit;
 
 /**
  * Composable content for one installed app; kind 0 is a plain row, 1 a row with a badge flow, and

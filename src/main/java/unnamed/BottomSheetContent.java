@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.brameno.apksigner.R;
+import kotlin.Unit;
 
 /**
  * Bottom sheet body: a full-size box containing the scrim, then the sheet aligned inside it.
@@ -131,6 +132,6 @@ public final class BottomSheetContent implements TwoArgFunction {
             composer.skipCurrentGroup();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

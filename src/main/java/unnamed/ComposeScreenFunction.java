@@ -3,6 +3,7 @@ package unnamed;
 import com.brameno.apksigner.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas for the keystore sheet, error logger, history and home screens,
@@ -27,7 +28,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
     Companion nodeFactory = ComposeSlotKey.nodeFactory;
     Modifier empty = Modifier.a;
     // Every branch returns this same Unit, whether it emitted content or skipped.
-    Object unit = Unit.a;
+    Object unit = Unit.INSTANCE;
     // Each case is one fixed composable body, chosen by the variant given at construction. Values
     // 0 to 28 map to their cases and any other value falls to the default, which draws the search
     // icon exactly as case 20 does. Renumbering a case changes what every caller holding that

@@ -9,6 +9,7 @@ import com.brameno.apksigner.R;
 import com.brameno.apksigner.data.preferences.SettingsManager;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Several merged lambda bodies; the branch value picks which one runs.
 public final class ComposeSwitchLambda implements Composable3 {

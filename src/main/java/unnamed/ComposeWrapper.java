@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to Components.listItem with fixed arguments, used to recompose the item from its
  * captured parameters.
@@ -45,6 +47,6 @@ public final class ComposeWrapper implements SuspendFunction2 {
         // the callee expects.
         int changed = ComposeHelpers.updateChangedFlags(this.maxLines | 1);
         Components.listItem(this.modifier, this.content, this.leadingContent, this.trailingContent, this.colors, this.flags, this.startPadding, this.endPadding, this.shape, this.textStyle, composer, changed, this.minLines);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

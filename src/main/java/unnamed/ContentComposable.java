@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composes the top-padded box holding the title field, tabs and expandable menu, with the loading
@@ -130,6 +131,6 @@ public final class ContentComposable implements ComposeContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fills in the accessibility actions for an expandable sheet: always dismiss, plus either expand
  * or collapse depending on its state.

@@ -7,6 +7,7 @@ import com.brameno.apksigner.data.keystore.KeystoreGenParams;
 
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Validates the create-keystore form, then passes the generation parameters and a result callback
@@ -76,32 +77,32 @@ public final class CreateKeystoreAction implements Supplier {
 
         if (StringUtils.isBlank(fileName)) {
             this.errorState.setValue(this.context.getString(R.string.create_keystore_sheet_err_filename));
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         // The password must be at least 6 characters after trimming.
         if (pass.length() < 6) {
             this.errorState.setValue(this.context.getString(R.string.create_keystore_sheet_err_password_short));
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
 
         if (!pass.equals(confirmPass)) {
             this.errorState.setValue(this.context.getString(R.string.create_keystore_sheet_err_password_match));
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
 
         if (StringUtils.isBlank(keyAlias)) {
             this.errorState.setValue(this.context.getString(R.string.create_keystore_sheet_err_alias));
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         if (StringUtils.isBlank(cn)) {
             this.errorState.setValue(this.context.getString(R.string.create_keystore_sheet_err_cn));
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         // The country may be empty; otherwise it must be exactly two characters, and it is
         // uppercased below.
         if (!StringUtils.isBlank(country) && country.length() != 2) {
             this.errorState.setValue(this.context.getString(R.string.create_keystore_sheet_err_country));
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
 
         // All checks passed: creation is marked as running and any earlier error is cleared.
@@ -123,6 +124,6 @@ public final class CreateKeystoreAction implements Supplier {
         ResultCallback callback = new ResultCallback(this.context, this.isCreating, this.errorState, (byte) 4);
         this.onResult.invoke(keystoreGenParams, callback);
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

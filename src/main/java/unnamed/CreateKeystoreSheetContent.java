@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.brameno.apksigner.R;
+import kotlin.Unit;
 
 /**
  * Compose content for the create-keystore sheet: a header row, then three sections of fields
@@ -635,6 +636,6 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The same null check applies in both modes; resolution must already have happened before invoke.
  */
@@ -18,11 +20,11 @@ public final class FontResolver implements OnSelectCallback {
             if (this.fontState.resolved == null) {
                 throw StringResources.fail("Font resolution state is not set.");
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.fontState.resolved == null) {
             throw StringResources.fail("Font resolution state is not set.");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

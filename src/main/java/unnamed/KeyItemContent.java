@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.brameno.apksigner.data.preferences.CustomKeyRecord;
+import kotlin.Unit;
 
 public final class KeyItemContent implements Invokable3 {
     public final boolean enabled;
@@ -141,6 +142,6 @@ public final class KeyItemContent implements Invokable3 {
             // Nothing changed and skipping is allowed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.brameno.apksigner.data.preferences.CustomKeyRecord;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one of two sheets, picked by kind, from six captured values whose types depend on the
@@ -51,7 +52,7 @@ public final class KeySheetContent implements TriFunction {
     // kind 0 draws the key action rows, any other kind the keystore sheet
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         SlotMarker empty = Slots.EMPTY;
         NodeFactory nodeFactory = NodeFactories.layoutNode;

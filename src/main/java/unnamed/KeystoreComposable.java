@@ -4,6 +4,7 @@ import com.brameno.apksigner.R;
 import com.brameno.apksigner.data.keystore.KeystoreInspectionResult;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Composable3 class serves five composable bodies; kind picks the body and fixes how state and
@@ -24,7 +25,7 @@ public final class KeystoreComposable implements Composable3 {
         // kind selects which composable body this instance renders
         byte kind = this.kind;
         CompositionSentinel sentinel2 = ComposerCache.EMPTY;
-        UnitValue iUnit = UnitValue.INSTANCE;
+        Unit iUnit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 LayoutScope Box = (LayoutScope) obj;

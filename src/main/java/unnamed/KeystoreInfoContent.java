@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.brameno.apksigner.R;
 import com.brameno.apksigner.data.keystore.KeystoreInspectionResult;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies chosen by phase. Phase 0 lays out the keystore password

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the body: 0 computes a clamped inset and renders a container around a remembered
  * kind-1 instance; any other value lays out the nested boxes.
@@ -22,7 +24,7 @@ public final class LambdaContent implements SuspendFunction2 {
 	@Override
 	public final Object invoke(Object o0, Object o1) {
 		byte marked = this.kind;
-		Object unit = Unit.a;
+		Object unit = Unit.INSTANCE;
 		switch (marked) {
 		case 0: {
 			Composer composer = (Composer) o0;

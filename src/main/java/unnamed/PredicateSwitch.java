@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Stateless single-argument callbacks selected by id; the ButtonConfig constructor ignores its
@@ -20,7 +21,7 @@ public final class PredicateSwitch implements Invokable {
     public final Object invoke(Object obj) {
         Object value = obj;
         boolean match = false;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
 
         switch (id) {
             case 0:

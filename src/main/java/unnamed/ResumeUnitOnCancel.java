@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * On cancellation it resumes the wrapped continuation with Unit and does not pass the cause on.
  */

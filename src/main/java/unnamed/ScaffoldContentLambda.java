@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a scaffold with an 8-unit top padding and a caller-chosen edge padding, both
  * using the same curve setting.
@@ -33,6 +35,6 @@ public final class ScaffoldContentLambda implements TwoArgFunction {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Supplier that defers one owner.perform call, forwarding all captured arguments unchanged.
  */

@@ -7,6 +7,7 @@ import com.brameno.apksigner.data.keystore.KeystoreInspectionResult;
 import com.brameno.apksigner.data.model.AppUpdateInfo;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three-argument composable body. The kind picks the section: 0 is the update sheet, 1 is the live
@@ -47,7 +48,7 @@ public final class ScreenContent implements Composable3 {
         byte b = this.kind;
         NodeFactory nodeFactory = ComposeSlotKey.NODE_FACTORY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CompositionSentinel sentinel = ComposerCache.EMPTY;
         Object obj4 = this.thirdArg;
         Object obj5 = this.secondArg;

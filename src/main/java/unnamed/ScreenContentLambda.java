@@ -3,6 +3,7 @@ package unnamed;
 import com.brameno.apksigner.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class serves many composable bodies, with index choosing which one runs, so adding a body

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Int-valued scroll state with a saver, bounds and derived can-scroll flags; deltas go through a
  * DefaultScrollableState.
@@ -54,7 +56,7 @@ public final class ScrollableStateImpl implements ScrollableState {
     public final Object scroll(MutatePriority priority, SuspendFunction2 block, Continuation continuation) {
         Object result = this.scrollableDelegate.scroll(priority, block, continuation);
         // Passes a suspension through unchanged; any other result becomes Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.instance;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

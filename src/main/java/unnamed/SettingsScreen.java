@@ -9,6 +9,7 @@ import com.brameno.apksigner.data.preferences.SettingsManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SettingsScreen implements ComposeContent {
    public final SettingsManager settingsManager;
@@ -556,6 +557,6 @@ public final class SettingsScreen implements ComposeContent {
          composer.skipToGroupEnd();
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import com.brameno.apksigner.data.model.AppSignDetails;
 import com.brameno.apksigner.data.preferences.SettingsManager;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the signing details column: a loading spinner or stacked cards, followed by optional
@@ -531,6 +532,6 @@ public final class SignDetailsScreen implements Composable3 {
             composer0.Q();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

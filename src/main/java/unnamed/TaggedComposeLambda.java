@@ -6,6 +6,7 @@ import com.brameno.apksigner.R;
 import com.brameno.apksigner.data.preferences.CustomKeyRecord;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class carries many two-argument bodies; the tag picked at construction decides which one
@@ -45,7 +46,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
         } else {
             StringResourceReader.a(null, 0L, 0L, null, ComposableLambdaFactory.Q(-1485349979, new ComposeSwitchLambda((List) b, (ContentState) c, (byte) 6), oj), oj, 196608);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -60,7 +61,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
         CompositionSentinel sentinel = ComposerCache.a;
         EmptyModifier emptyModifier = EmptyModifier.a;
         boolean z = false;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object c = this.secondArg;
         Object b = this.firstArg;
         // Tags 0 to 28 have their own cases; any other tag value falls into the default body.

@@ -13,6 +13,7 @@ import com.brameno.apksigner.data.preferences.SettingsManager;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Single-method listener whose behaviour is chosen by taskId; state holds the object that branch
@@ -47,7 +48,7 @@ public final class TaskDispatcher2 implements Listener {
                 if (callback != null) {
                     callback.invoke(canvas, (LayerHandle) drawNodeScope.getDrawContext().layer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Collector collector = (Collector) this.state;
@@ -57,7 +58,7 @@ public final class TaskDispatcher2 implements Listener {
                 if (listener != null) {
                     listener.invoke(event);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Traversal traversal = (Traversal) this.state;
@@ -153,7 +154,7 @@ public final class TaskDispatcher2 implements Listener {
                 if (itemList.size == 0) {
                     registry.onEmpty.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 return ((Delegate5) this.state).itemAt((Integer) obj);
@@ -201,7 +202,7 @@ public final class TaskDispatcher2 implements Listener {
                         }
                         if (result != null) {
                             dragger.applyMeasureResult(pendingLayout, dragger.isLookingAhead, true);
-                            dragger.remeasureSignal.setValue(UnitValue.INSTANCE);
+                            dragger.remeasureSignal.setValue(Unit.INSTANCE);
                             float consumedDelta = pending - dragger.scrollToBeConsumed;
                             OptionTransformer prefetcher = dragger.prefetcher();
                             if (prefetcher != null && prefetchEnabled) {
@@ -277,7 +278,7 @@ public final class TaskDispatcher2 implements Listener {
                         }
                         if (result != null) {
                             listState.applyMeasureResult(pendingList, listState.isLookingAhead, true);
-                            listState.remeasureSignal.setValue(UnitValue.INSTANCE);
+                            listState.remeasureSignal.setValue(Unit.INSTANCE);
                             listState.notifyPrefetch(pending - listState.scrollToBeConsumed, pendingList);
                         } else {
                             UiNode remeasurement = listState.remeasurement;
@@ -313,22 +314,22 @@ public final class TaskDispatcher2 implements Listener {
                 Throwable error = (Throwable) obj;
                 // Completes with null whatever throwable arrives; the error value is ignored.
                 completion.complete(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ValueState progressState = (ValueState) this.state;
                 ((ProgressTarget) obj).setProgress(((Number) progressState.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 ((IntState) this.state).setIntValue((int) (((PackedOffset) obj).packedValue >> 32));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((ItemCollector) this.state).add((CollectedItem) obj);
                 return Boolean.TRUE;
             case 18:
                 ((ResumeTarget) this.state).resumeWith(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19: {
                 RecompositionRunner runner = (RecompositionRunner) this.state;
                 Throwable cause = (Throwable) obj;
@@ -355,11 +356,11 @@ public final class TaskDispatcher2 implements Listener {
                         stateFlow.update(null, recomposerState);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 ((FrameRunner) this.state).run((FrameTask) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21: {
                 ItemPredicate predicate = ((FilterHolder) this.state).predicate;
                 return predicate != null ? predicate.test(obj) : true;
@@ -367,7 +368,7 @@ public final class TaskDispatcher2 implements Listener {
             case 22: {
                 SavedStateHost host = (SavedStateHost) this.state;
                 if (((RestoredStateRegistry) host.registry).isRestored) {
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     // Restored state may only be read after restoration; earlier access raises
                     // here and yields null.
@@ -400,12 +401,12 @@ public final class TaskDispatcher2 implements Listener {
                 if (pointerFilter.accepts(change.id)) {
                     change.consume();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 RoleHolder roleHolder = (RoleHolder) this.state;
                 SemanticsProps.setRole((SemanticsReceiver) obj, roleHolder.role);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 FloatSource floatSource = (FloatSource) this.state;
@@ -434,7 +435,7 @@ public final class TaskDispatcher2 implements Listener {
                         Toast.makeText(context, context.getString(R.string.settings_screen_update_error), 0).show();
                     }
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             }
         }

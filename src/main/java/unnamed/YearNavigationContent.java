@@ -3,6 +3,7 @@ package unnamed;
 import com.brameno.apksigner.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Draws one year cell in the year grid; the year argument is an offset from navigator.first.
