@@ -6,7 +6,7 @@ public final class ActionButton {
     }
 
     public static void show(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-                            Object content, ComposeWriter composer, int changed, int mask) {
+                            Object content, Composer composer, int changed, int mask) {
         Widgets.button("button", onClick, false, modifier, composer, content);
     }
 }

@@ -6,7 +6,7 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
-    public static Object rememberSpec(int kind, UiComposer composer) {
+    public static Object rememberSpec(int kind, Composer composer) {
         throw new UnsupportedOperationException("library body");
     }
 }

@@ -238,11 +238,11 @@ final class x80 {
 
 /** Updater.set / init. */
 final class x21 {
-    static void g0(Object setter, ComposeWriter composer, Object value) {
+    static void g0(Object setter, Composer composer, Object value) {
         ComposerUpdate.g0(setter, composer, value);
     }
 
-    static void Y(ComposeWriter composer) {
+    static void Y(Composer composer) {
         ComposerUpdate.Y(composer);
     }
 }
@@ -257,12 +257,12 @@ final class iv0 {
 }
 
 final class bv {
-    static final jg a = ComposeWriter.EMPTY;
+    static final jg a = Composer.EMPTY;
 }
 
 /** stringResource, and the Share icon. */
 final class r41 {
-    static String S(int id, ComposeWriter composer) {
+    static String S(int id, Composer composer) {
         return StringResources.getString(id, composer);
     }
 
@@ -273,7 +273,7 @@ final class r41 {
 
 /** stringResource read beside a dp value. */
 final class no {
-    static String g(float dp, ComposeWriter composer, int id, ComposeWriter same) {
+    static String g(float dp, Composer composer, int id, Composer same) {
         return StringResources.g(dp, composer, id, same);
     }
 }
@@ -282,7 +282,7 @@ final class no {
 final class jd2 {
     static void b(String text, Object modifier, long color, long fontSize, long letterSpacing, Object decoration,
                   long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ee2 style,
-                  ComposeWriter composer, int changed, int changed1, int mask) {
+                  Composer composer, int changed, int changed1, int mask) {
         TextComposables.text(text, modifier, color, fontSize, letterSpacing, decoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, (TextStyle) style, composer, changed, changed1, mask);
     }
@@ -290,14 +290,14 @@ final class jd2 {
 
 /** Icon. */
 final class wn0 {
-    static void a(Object icon, String description, Object modifier, long tint, ComposeWriter composer, int changed, int mask) {
+    static void a(Object icon, String description, Object modifier, long tint, Composer composer, int changed, int mask) {
         IconComposables.icon(icon, description, modifier, tint, composer, changed, mask);
     }
 }
 
 /** Spacer. */
 final class n41 {
-    static void b(ComposeWriter composer, Object modifier) {
+    static void b(Composer composer, Object modifier) {
         Widgets.spacer(composer, modifier);
     }
 }
@@ -305,7 +305,7 @@ final class n41 {
 /** Surface. */
 final class l52 {
     static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-                  Object content, ComposeWriter composer, int changed, int mask) {
+                  Object content, Composer composer, int changed, int mask) {
         SurfaceComposable.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, mask);
     }
 }
@@ -317,17 +317,17 @@ final class x41 {
 
 /** materializeModifier, CircularProgressIndicator and the preview chip. */
 final class nm {
-    static y61 J(ComposeWriter composer, Object modifier) {
+    static y61 J(Composer composer, Object modifier) {
         return TextStyles.J(composer, modifier);
     }
 
-    static void j(Object modifier, float size, long color, ComposeWriter composer, int changed) {
+    static void j(Object modifier, float size, long color, Composer composer, int changed) {
         Widgets.container("progress", ModifierChain.plus(modifier, "width", size), 0L, null, composer);
     }
 
-    static void n(String label, boolean selected, ComposeWriter composer, int changed, int mask) {
+    static void n(String label, boolean selected, Composer composer, int changed, int mask) {
         Widgets.chip(selected, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            Widgets.text(label, null, 0L, 0L, null, (ComposeWriter) c);
+            Widgets.text(label, null, 0L, 0L, null, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
@@ -368,7 +368,7 @@ final class z41 {
 
     static ComposableBlock glyph(String icon) {
         return new ComposableBlock(icon.hashCode(), false, (Function2<Object, Object, Object>) (c, ch) -> {
-            Widgets.icon(VectorIcon.named(icon), null, null, 0L, (ComposeWriter) c);
+            Widgets.icon(VectorIcon.named(icon), null, null, 0L, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -381,13 +381,13 @@ final class vw {
 
 /** Row / Column measure policies. */
 final class xs1 {
-    static ys1 a(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+    static ys1 a(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowLayoutFactory.a(arrangement, alignment, composer, changed);
     }
 }
 
 final class hs {
-    static js a(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+    static js a(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayoutFactory.a(arrangement, alignment, composer, changed);
     }
 }
@@ -398,7 +398,7 @@ final class al {
         return BoxLayouts.c(alignment, propagateMinConstraints);
     }
 
-    static void a(Object modifier, ComposeWriter composer, int changed) {
+    static void a(Object modifier, Composer composer, int changed) {
         BoxLayouts.a(modifier, composer, changed);
     }
 }

@@ -23,7 +23,7 @@ public class Arrangement implements BiasAlignmentVertical, cl1, VerticalArrangem
         return LayoutUtils.verticalScroll(modifier, scrollState);
     }
 
-    public static Object A(ComposeWriter composer) {
+    public static Object A(Composer composer) {
         return LayoutUtils.rememberScrollState(composer);
     }
 

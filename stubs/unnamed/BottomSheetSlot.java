@@ -9,13 +9,13 @@ public final class BottomSheetSlot {
     }
 
     public static void scrim(String closeSheet, Modifier2 modifier, NoArgFunction onDismiss, NoArgFunction color, long contentColor,
-                             UiComposer composer, int changed) {
+                             Composer composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }
 
     public static void sheet(Modifier2 modifier, SheetDragState state, NoArgFunction dragHandle, float tonalElevation, boolean isDraggable,
                              TwoArgFunction sheetContent, TwoArgFunction scrimContent, ShapeSpec shape, long scrimColor, long borderColor,
-                             float initialOffset, ComposableContent content, UiComposer composer, int changed) {
+                             float initialOffset, ComposableContent content, Composer composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }
 }

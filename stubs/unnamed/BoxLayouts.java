@@ -9,7 +9,7 @@ public final class BoxLayouts {
         return LayoutPolicy.box(alignment);
     }
 
-    public static void a(Object modifier, ComposeWriter composer, int changed) {
+    public static void a(Object modifier, Composer composer, int changed) {
         Widgets.container(null, modifier, 0L, null, composer);
     }
 

@@ -6,7 +6,7 @@ public final class ChoiceComposables {
     private ChoiceComposables() {
     }
 
-    public static void c(ChoiceModel model, Object modifier, ComposeWriter composer, int changed) {
+    public static void c(ChoiceModel model, Object modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }
 }

@@ -6,7 +6,7 @@ public final class ColumnFactory {
     private ColumnFactory() {
     }
 
-    public static LayoutPolicy create(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+    public static LayoutPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.column(arrangement, alignment);
     }
 }

@@ -6,11 +6,11 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static LayoutPolicy rememberMeasurePolicy(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+    public static LayoutPolicy rememberMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.column(arrangement, alignment);
     }
 
-    public static void thirdTabContent(SignerViewModel viewModel, ComposeWriter composer, int changed) {
+    public static void thirdTabContent(SignerViewModel viewModel, Composer composer, int changed) {
         MainTabs.settings(viewModel, composer);
     }
 }

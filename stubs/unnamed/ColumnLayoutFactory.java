@@ -6,11 +6,11 @@ public final class ColumnLayoutFactory {
     private ColumnLayoutFactory() {
     }
 
-    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 
-    public static LayoutPolicy a(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+    public static LayoutPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.column(arrangement, alignment);
     }
 }

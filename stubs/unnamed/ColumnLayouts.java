@@ -5,15 +5,15 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayoutFactory.a(arrangement, alignment, composer, changed);
     }
 
-    public static LayoutPolicy rememberPolicy(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+    public static LayoutPolicy rememberPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -16,7 +16,7 @@ public final class ComposableBlock implements ComposableContent, SuspendFunction
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeWriter c = (ComposeWriter) composer;
+        Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
         c.endGroup(false);
@@ -25,7 +25,7 @@ public final class ComposableBlock implements ComposableContent, SuspendFunction
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposeWriter c = (ComposeWriter) composer;
+        Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         Object result = ((Function3) block).invoke(scope, composer, changed);
         c.endGroup(false);

@@ -10,7 +10,7 @@ public final class ComposeFunctions {
         throw new UnsupportedOperationException("library body");
     }
 
-    public static String loadString(int id, UiComposer composer) {
+    public static String loadString(int id, Composer composer) {
         throw new UnsupportedOperationException("library body");
     }
 }

@@ -6,19 +6,19 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static ModifierChain materializeModifier(ComposeWriter composer, Object modifier) {
+    public static ModifierChain materializeModifier(Composer composer, Object modifier) {
         return ComposeUtils.materializeModifier(composer, modifier);
     }
 
-    public static void progressIndicator(Object modifier, float size, long color, ComposeWriter composer, int changed) {
+    public static void progressIndicator(Object modifier, float size, long color, Composer composer, int changed) {
         TextStyles.spinner(modifier, size, color, composer, changed);
     }
 
-    public static String sizedStringResource(float dp, ComposeWriter composer, int id, ComposeWriter same) {
+    public static String sizedStringResource(float dp, Composer composer, int id, Composer same) {
         return StringResources.getString(dp, composer, id, same);
     }
 
-    public static void applyKeyHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer same) {
         StringResources.setKeyHash(hash, composer, setter, same);
     }
 
@@ -34,7 +34,7 @@ public final class ComposeHelpers {
         throw new UnsupportedOperationException("library body");
     }
 
-    public static void updateCompositeKeyHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
         StringResources.t(hash, composer, setter, same);
     }
 

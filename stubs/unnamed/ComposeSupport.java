@@ -5,12 +5,12 @@ package unnamed;
 public class ComposeSupport {
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ...). */
     public static void Scaffold(Object modifier, Arrangement horizontal, Arrangement vertical, Object alignment, int maxItems,
-                                int maxLines, ComposableBlock content, ComposeWriter composer, int changed, int mask) {
+                                int maxLines, ComposableBlock content, Composer composer, int changed, int mask) {
         throw new UnsupportedOperationException("library body");
     }
 
     /** Modifier materialization, as BottomSheetContent calls it. */
-    public static Modifier2 materializeModifier(UiComposer composer, Modifier2 modifier) {
+    public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
         throw new UnsupportedOperationException("library body");
     }
 }

@@ -6,7 +6,7 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static ModifierChain materializeModifier(ComposeWriter composer, Object modifier) {
+    public static ModifierChain materializeModifier(Composer composer, Object modifier) {
         return ModifierChain.of(modifier);
     }
 

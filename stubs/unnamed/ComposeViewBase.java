@@ -10,7 +10,7 @@ public abstract class ComposeViewBase extends ViewGroup {
         super(context);
     }
 
-    public abstract void Content(int changed, UiComposer composer);
+    public abstract void Content(int changed, Composer composer);
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         throw new UnsupportedOperationException("library body");

@@ -9,12 +9,12 @@ public final class ComposeWidgets {
     }
 
     public static void j(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction,
-                         Object content, ComposeWriter composer, int changed, int mask) {
+                         Object content, Composer composer, int changed, int mask) {
         Widgets.button("button", onClick, false, modifier, composer, content);
     }
 
     /** LazyLayout pinnable item (library body); no job reaches it. */
-    public static void f(Object key, Listener onDispose, ComposeWriter composer) {
+    public static void f(Object key, Listener onDispose, Composer composer) {
         throw new UnsupportedOperationException("library body");
     }
 }

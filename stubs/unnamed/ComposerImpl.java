@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl: the composer object the host creates (ComposeWriter does
+// Stand-in for Compose's ComposerImpl: the composer object the host creates (Composer does
 // the work).
 package unnamed;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerMarkers {
-    public static final ComposerCache empty = ComposeWriter.EMPTY;
+    public static final ComposerCache empty = Composer.EMPTY;
 
     private ComposerMarkers() {
     }

@@ -6,45 +6,45 @@ public final class ComposerUpdate {
     private ComposerUpdate() {
     }
 
-    public static void set(Object setter, ComposeWriter composer, Object value) {
+    public static void set(Object setter, Composer composer, Object value) {
         composer.applySetter(setter, value);
     }
 
-    public static void g0(Object setter, ComposeWriter composer, Object value) {
+    public static void g0(Object setter, Composer composer, Object value) {
         composer.applySetter(setter, value);
     }
 
-    public static void finishKeyHashUpdate(ComposeWriter composer) {
+    public static void finishKeyHashUpdate(Composer composer) {
         Y(composer);
     }
 
-    public static void Y(ComposeWriter composer) {
+    public static void Y(Composer composer) {
     }
 
-    public static void applyReuse(ComposeWriter composer) {
+    public static void applyReuse(Composer composer) {
         Y(composer);
     }
 
-    public static void endInsert(ComposeWriter composer) {
+    public static void endInsert(Composer composer) {
     }
 
-    public static void updateCompositeKey(ComposeWriter composer) {
+    public static void updateCompositeKey(Composer composer) {
         Y(composer);
     }
 
-    public static void endNode(ComposeWriter composer) {
+    public static void endNode(Composer composer) {
         Y(composer);
     }
 
-    public static void completeNode(ComposeWriter composer) {
+    public static void completeNode(Composer composer) {
         Y(composer);
     }
 
-    public static void updateKeyHash(ComposeWriter composer) {
+    public static void updateKeyHash(Composer composer) {
         Y(composer);
     }
 
-    public static void reuse(ComposeWriter composer) {
+    public static void reuse(Composer composer) {
         Y(composer);
     }
 

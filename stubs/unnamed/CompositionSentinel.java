@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty marker type; ComposeWriter.EMPTY is the one sentinel object.
+// Stand-in for Compose's Composer.Empty marker type; Composer.EMPTY is the one sentinel object.
 package unnamed;
 
 public class CompositionSentinel implements ComposerCache, EmptyMarker, jg, SlotMarker, ComposerSentinel, EmptySentinel {

@@ -6,7 +6,7 @@ public final class ContentHost {
     private ContentHost() {
     }
 
-    public static void b(SuspendFunction2 content, OnSelectCallback onClick, ComposeWriter composer, int changed) {
+    public static void b(SuspendFunction2 content, OnSelectCallback onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }
 }

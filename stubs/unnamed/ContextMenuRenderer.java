@@ -6,7 +6,7 @@ public final class ContextMenuRenderer {
     private ContextMenuRenderer() {
     }
 
-    public static void a(MenuScope scope, TextContextMenuData data, ComposeWriter composer, int changed) {
+    public static void a(MenuScope scope, TextContextMenuData data, Composer composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }
 }

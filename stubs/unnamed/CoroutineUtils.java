@@ -24,7 +24,7 @@ public final class CoroutineUtils {
     }
 
     /** Material3's CardDefaults.cardColors(containerColor) under the name CoroutineUtils. */
-    public static ButtonStyle cardColors(long container, ComposeWriter composer) {
+    public static ButtonStyle cardColors(long container, Composer composer) {
         return new ButtonStyle(container, 0L, container, 0L);
     }
 

@@ -107,7 +107,7 @@ final class LayoutHelpers {
     static final VerticalArrangement top = Arrangement.TOP;
     static final Arrangement start = Arrangement.START;
 
-    static Object rememberScroll(ComposeWriter composer) {
+    static Object rememberScroll(Composer composer) {
         return null;
     }
 
@@ -118,7 +118,7 @@ final class LayoutHelpers {
 }
 
 interface ColumnMeasure {
-    static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+    static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayoutFactory.a(arrangement, alignment, composer, changed);
     }
 }
@@ -134,7 +134,7 @@ final class ZeroPadding {
 }
 
 final class RememberSentinel {
-    static final EmptyMarker empty = ComposeWriter.EMPTY;
+    static final EmptyMarker empty = Composer.EMPTY;
 }
 
 final class ObjectChecks {
@@ -152,14 +152,14 @@ final class TextFieldColorDefaults {
 
 final class SurfaceContainer {
     static void surface(Object modifier, Object shape, long color, long contentColor, float tonal, float shadow, Object content,
-                        ComposeWriter composer, int changed, int mask) {
+                        Composer composer, int changed, int mask) {
         Widgets.container("surface", modifier, color, content, composer);
     }
 }
 
 final class TextRenderer {
     static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object decoration, long lineHeight,
-                     int overflow, boolean softWrap, int maxLines, int minLines, FontStyleSpec style, ComposeWriter composer,
+                     int overflow, boolean softWrap, int maxLines, int minLines, FontStyleSpec style, Composer composer,
                      int changed, int changed1, int mask) {
         Widgets.text(text, modifier, color, fontSize, (TextStyle) style, composer);
     }
@@ -170,7 +170,7 @@ final class FormTextField {
     static void field(String value, Invokable onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
                       Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
                       boolean isError, FieldTransformation transformation, KeyboardSettings keyboard, KeyboardCallbacks actions,
-                      boolean singleLine, int maxLines, int minLines, Object shape, FieldColors colors, ComposeWriter composer,
+                      boolean singleLine, int maxLines, int minLines, Object shape, FieldColors colors, Composer composer,
                       int changed, int changed1, int changed2, int mask) {
         UiNode node = Widgets.open(composer, "field", modifier);
         node.props.put("value", value);

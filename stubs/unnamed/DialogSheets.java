@@ -5,7 +5,7 @@ public final class DialogSheets {
     private DialogSheets() {
     }
 
-    public static DialogSheet remember(int skipPartiallyExpanded, int mask, ComposeWriter composer) {
+    public static DialogSheet remember(int skipPartiallyExpanded, int mask, Composer composer) {
         return (DialogSheet) composer.remember(DialogSheet::new);
     }
 }

@@ -10,15 +10,15 @@ public final class DividerCompose {
     private DividerCompose() {
     }
 
-    public static void spacer(ComposeWriter composer, Object modifier) {
+    public static void spacer(Composer composer, Object modifier) {
         Widgets.spacer(composer, modifier);
     }
 
-    public static void space(ComposeWriter composer, Object modifier) {
+    public static void space(Composer composer, Object modifier) {
         Widgets.spacer(composer, modifier);
     }
 
-    public static void b(ComposeWriter composer, Object modifier) {
+    public static void b(Composer composer, Object modifier) {
         Widgets.spacer(composer, modifier);
     }
 
@@ -31,7 +31,7 @@ public final class DividerCompose {
         return VectorIcon.named("Filled.Search");
     }
 
-    public static void Spacer(ComposeWriter composer, Object modifier) {
+    public static void Spacer(Composer composer, Object modifier) {
         spacer(composer, modifier);
     }
 }

@@ -86,26 +86,26 @@ public final class Effects {
     }
 
     /** LaunchedEffect(key) { block }: block is a suspend (CoroutineScope, Continuation) function. */
-    public static void launched(Object key, Object block, ComposeWriter composer) {
+    public static void launched(Object key, Object block, Composer composer) {
         Object held = composer.rememberedValue();
-        if (held == ComposeWriter.EMPTY || !Objects.equals(((Launched) held).key, key)) {
+        if (held == Composer.EMPTY || !Objects.equals(((Launched) held).key, key)) {
             composer.updateRememberedValue(new Launched(key, block));
         }
     }
 
-    public static void disposable(Object key, Invokable effect, ComposeWriter composer) {
+    public static void disposable(Object key, Invokable effect, Composer composer) {
         Object held = composer.rememberedValue();
-        if (held == ComposeWriter.EMPTY || !Objects.equals(((Disposable) held).key, key)) {
+        if (held == Composer.EMPTY || !Objects.equals(((Disposable) held).key, key)) {
             composer.updateRememberedValue(new Disposable(key, effect));
         }
     }
 
-    public static CoroutineScope rememberScope(ComposeWriter composer) {
+    public static CoroutineScope rememberScope(Composer composer) {
         return (CoroutineScope) composer.remember(Scope::new);
     }
 
     /** collectAsState: a remembered state that follows the flow, collected on the Main dispatcher. */
-    public static MutableState collect(kotlinx.coroutines.flow.StateFlow flow, ComposeWriter composer) {
+    public static MutableState collect(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         MutableState state = (MutableState) composer.remember(() -> new MutableState(flow.getValue()));
         Function2<Object, Object, Object> body = (scope, continuation) -> flow.collect((value, cont) -> {
             state.setValue(value);

@@ -14,7 +14,7 @@ public final class FileStreams {
 
     /** HorizontalPager (the keystore dialog's phase 1); compile-only: no job reaches it. */
     static void pager(Object modifier, PagerState state, Object padding, Object pageSize, Object beyond, FlingController fling,
-                      boolean userScroll, Object key, Invokable content, ComposeWriter composer, int changed) {
+                      boolean userScroll, Object key, Invokable content, Composer composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }
 }

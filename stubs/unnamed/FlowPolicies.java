@@ -5,7 +5,7 @@ public final class FlowPolicies {
     private FlowPolicies() {
     }
 
-    public static LayoutPolicy rememberPolicy(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+    public static LayoutPolicy rememberPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.column(arrangement, alignment);
     }
 }

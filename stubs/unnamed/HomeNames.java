@@ -18,7 +18,7 @@ final class UiDefaults {
 
 /** materializeModifier. */
 final class Materializer {
-    static ModifierChain materialize(ComposeWriter composer, Object modifier) {
+    static ModifierChain materialize(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }
@@ -34,7 +34,7 @@ interface ModifierRoot {
 
 /** OutlinedTextFieldDefaults.colors. */
 final class FieldColorDefaults {
-    static FieldColors colors(long container, long unfocusedBorder, long focusedBorder, long a, long b, ComposeWriter composer, int mask) {
+    static FieldColors colors(long container, long unfocusedBorder, long focusedBorder, long a, long b, Composer composer, int mask) {
         return new FieldColors(container, unfocusedBorder, focusedBorder);
     }
 }
@@ -43,20 +43,20 @@ final class FieldColorDefaults {
 class ShapeOutline {
     static void textField(String value, Listener onValueChange, Object modifier, boolean a, boolean b, Object c, Object d,
                           Object label, Object leadingIcon, Object e, Object f, boolean g, Object h, Object i, Object j,
-                          boolean singleLine, int k, int l, TextStyling textStyle, FieldColors colors, ComposeWriter composer,
+                          boolean singleLine, int k, int l, TextStyling textStyle, FieldColors colors, Composer composer,
                           int m, int n, int o, int mask) {
         Widgets.textField(value, onValueChange, modifier, label, composer);
     }
 
     static void tabRow(int selectedIndex, Object modifier, long containerColor, long contentColor, Object indicator,
-                       Object divider, Object tabs, ComposeWriter composer, int changed) {
+                       Object divider, Object tabs, Composer composer, int changed) {
         Widgets.row(modifier, tabs, composer);
     }
 }
 
 /** rememberComposableLambda. */
 final class ComposableLambdas {
-    static ComposableBlock rememberLambda(int key, Object block, ComposeWriter composer) {
+    static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdaFactory.composableLambda(key, block, composer);
     }
 }
@@ -64,7 +64,7 @@ final class ComposableLambdas {
 /** PullToRefreshBox (the stand-in shows its content; no pull gesture). */
 final class TypeMaker {
     static void expandableBox(boolean refreshing, OnSelectCallback onRefresh, Object modifier, boolean collapsed,
-                              Object content, ComposeWriter composer, int changed) {
+                              Object content, Composer composer, int changed) {
         Widgets.container(null, modifier, 0L, content, composer);
     }
 
@@ -99,7 +99,7 @@ final class StringStack {
 final class StringToIntConverter {
     static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object decoration,
                      long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
-                     ComposeWriter composer, int changed, int changed1, int mask) {
+                     Composer composer, int changed, int changed1, int mask) {
         TextComposables.text(text, modifier, color, fontSize, letterSpacing, decoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, mask);
     }
@@ -124,7 +124,7 @@ final class PaddingShapes {
 /** Surface. */
 final class ImageCompose {
     static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-                        Object content, ComposeWriter composer, int changed, int mask) {
+                        Object content, Composer composer, int changed, int mask) {
         SurfaceComposable.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, mask);
     }
 }

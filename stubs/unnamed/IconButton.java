@@ -6,15 +6,15 @@ public final class IconButton {
     private IconButton() {
     }
 
-    public static void draw(Object icon, String description, Object modifier, long tint, ComposeWriter composer, int changed, int mask) {
+    public static void draw(Object icon, String description, Object modifier, long tint, Composer composer, int changed, int mask) {
         Widgets.icon(icon, description, modifier, tint, composer);
     }
 
-    public static void a(Object icon, String description, Object modifier, long tint, ComposeWriter composer, int changed, int mask) {
+    public static void a(Object icon, String description, Object modifier, long tint, Composer composer, int changed, int mask) {
         draw(icon, description, modifier, tint, composer, changed, mask);
     }
 
-    public static void Icon(Object icon, String description, Object modifier, long tint, ComposeWriter composer, int changed, int mask) {
+    public static void Icon(Object icon, String description, Object modifier, long tint, Composer composer, int changed, int mask) {
         draw(icon, description, modifier, tint, composer, changed, mask);
     }
 }

@@ -6,7 +6,7 @@ public final class IconButtons {
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-                                  Object content, ComposeWriter composer, int changed, int mask) {
+                                  Object content, Composer composer, int changed, int mask) {
         ActionButton.show(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 }

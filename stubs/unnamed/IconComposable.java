@@ -6,7 +6,7 @@ public final class IconComposable {
     private IconComposable() {
     }
 
-    public static void a(Object icon, String description, Object modifier, long tint, ComposeWriter composer, int changed, int mask) {
+    public static void a(Object icon, String description, Object modifier, long tint, Composer composer, int changed, int mask) {
         Widgets.icon(icon, description, modifier, tint, composer);
     }
 }

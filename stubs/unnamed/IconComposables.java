@@ -6,7 +6,7 @@ public final class IconComposables {
     private IconComposables() {
     }
 
-    public static void icon(Object icon, String description, Object modifier, long tint, ComposeWriter composer, int changed, int mask) {
+    public static void icon(Object icon, String description, Object modifier, long tint, Composer composer, int changed, int mask) {
         Widgets.icon(icon, description, modifier, tint, composer);
     }
 }

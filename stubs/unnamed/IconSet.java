@@ -16,7 +16,7 @@ public final class IconSet {
         return VectorIcon.named("Filled.Error");
     }
 
-    public static void a(Object modifier, Listener onDraw, ComposeWriter composer, int changed) {
+    public static void a(Object modifier, Listener onDraw, Composer composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }
 

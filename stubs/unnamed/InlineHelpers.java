@@ -10,7 +10,7 @@ public final class InlineHelpers {
         throw new UnsupportedOperationException("library body");
     }
 
-    public static void updateCompositeHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
+    public static void updateCompositeHash(int hash, Composer composer, Object setter, Composer same) {
         composer.applySetter(setter, hash);
     }
 }

@@ -6,7 +6,7 @@ public final class InsetContainer {
     private InsetContainer() {
     }
 
-    public static void render(float inset, Object content, ComposeWriter composer, int changed) {
+    public static void render(float inset, Object content, Composer composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }
 }

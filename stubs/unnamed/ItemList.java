@@ -6,7 +6,7 @@ public final class ItemList {
     public Object[] items = new Object[0];
     public int size;
 
-    public void render(Fragment fragment, ComposeWriter composer, int changed) {
+    public void render(Fragment fragment, Composer composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }
 

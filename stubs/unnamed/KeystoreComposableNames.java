@@ -21,7 +21,7 @@ interface FormDefaults {
 }
 
 final class ProgressIndicators {
-    static void circular(Object modifier, long color, float strokeWidth, int strokeCap, float gapSize, ComposeWriter composer, int changed) {
+    static void circular(Object modifier, long color, float strokeWidth, int strokeCap, float gapSize, Composer composer, int changed) {
         TextStyles.drawIndicator(modifier, 0f, color, composer, changed);
     }
 }
@@ -35,7 +35,7 @@ final class IconVectors {
 final class SelectableChips {
     static void chip(boolean selected, ClickHandler onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
                      ButtonStyle colors, Object elevation, Object border, Object interaction, Object shape,
-                     ComposeWriter composer, int changed) {
+                     Composer composer, int changed) {
         Widgets.chip(selected, onClick, label, composer);
     }
 }
@@ -65,7 +65,7 @@ final class AlgorithmCardRenderer {
     static final FieldTransformation plainTransformation = new FieldTransformation() {
     };
 
-    void indicator(Object modifier, float width, float height, long color, Shape shape, ComposeWriter composer, int changed, int mask) {
+    void indicator(Object modifier, float width, float height, long color, Shape shape, Composer composer, int changed, int mask) {
         Widgets.container("box", SizeModifiers.height(modifier, height), color, null, composer);
     }
 }

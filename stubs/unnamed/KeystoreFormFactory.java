@@ -7,11 +7,11 @@ public final class KeystoreFormFactory {
     private KeystoreFormFactory() {
     }
 
-    public static ButtonStyle radioColors(long container, long content, long selectedContainer, long selectedContent, ComposeWriter composer) {
+    public static ButtonStyle radioColors(long container, long content, long selectedContainer, long selectedContent, Composer composer) {
         return new ButtonStyle(container, content, selectedContainer, selectedContent);
     }
 
-    public static ButtonStyle colors(long container, long content, long selectedContainer, long selectedContent, ComposeWriter composer) {
+    public static ButtonStyle colors(long container, long content, long selectedContainer, long selectedContent, Composer composer) {
         return radioColors(container, content, selectedContainer, selectedContent, composer);
     }
 }

@@ -18,7 +18,7 @@ final class Layouts {
         return LayoutUtils.verticalScroll(modifier, scrollState);
     }
 
-    static Object rememberScroll(ComposeWriter composer) {
+    static Object rememberScroll(Composer composer) {
         return LayoutUtils.rememberScrollState(composer);
     }
 }
@@ -67,7 +67,7 @@ final class InputOptions {
 final class Surfaces {
     /** Card(modifier, shape, color, ...) with its content. */
     static void card(Object modifier, Object shape, long color, long contentColor, float tonal, float shadow, Object content,
-                     ComposeWriter composer, int changed, int mask) {
+                     Composer composer, int changed, int mask) {
         Widgets.container("card", modifier, color, content, composer);
     }
 }
@@ -116,11 +116,11 @@ final class KeystoreComposables {
     }
 
     /** A detail of the inspected keystore: its label above its value. */
-    static void infoRow(String label, String value, GroupPosition position, boolean last, TextAppearance colors, ComposeWriter composer,
+    static void infoRow(String label, String value, GroupPosition position, boolean last, TextAppearance colors, Composer composer,
                         int changed, int mask) {
         Widgets.container("card", SizeModifiers.fillMaxWidth, ThemeLocals.current(composer).surfaceContainerHigh, (SuspendFunction2) (c, ch) -> {
-            Widgets.text(label, null, 0L, 0L, TextStyle.ofSize(12), (ComposeWriter) c);
-            Widgets.text(value, null, 0L, 0L, null, (ComposeWriter) c);
+            Widgets.text(label, null, 0L, 0L, TextStyle.ofSize(12), (Composer) c);
+            Widgets.text(value, null, 0L, 0L, null, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

@@ -12,7 +12,7 @@ public final class LayoutUtils {
         return ModifierChain.plus(modifier, "vscroll", scrollState);
     }
 
-    public static Object rememberScrollState(ComposeWriter composer) {
+    public static Object rememberScrollState(Composer composer) {
         return composer.remember(() -> new MutableIntState(0));
     }
 }

@@ -6,7 +6,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static ModifierChain materialize(ComposeWriter composer, Object modifier) {
+    public static ModifierChain materialize(Composer composer, Object modifier) {
         return (ModifierChain) modifier;
     }
 }

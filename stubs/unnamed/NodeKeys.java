@@ -5,7 +5,7 @@ public final class NodeKeys {
     private NodeKeys() {
     }
 
-    public static void updateKeyHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer same) {
         composer.applySetter(setter, hash);
     }
 }

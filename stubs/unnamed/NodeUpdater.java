@@ -3,14 +3,14 @@
 package unnamed;
 
 public interface NodeUpdater {
-    static void set(Object setter, ComposeWriter composer, Object value) {
+    static void set(Object setter, Composer composer, Object value) {
         composer.applySetter(setter, value);
     }
 
-    static void updateKeyHash(ComposeWriter composer) {
+    static void updateKeyHash(Composer composer) {
     }
 
-    static void markUpdated(ComposeWriter composer) {
+    static void markUpdated(Composer composer) {
         ComposerUpdate.Y(composer);
     }
 }

@@ -8,7 +8,7 @@ public final class PaddingModifiers {
     public static final ComposableBlock successPrimaryButtonContent = new ComposableBlock(1531410340, false, new AppScreenContent((byte) 29));
     /** The success card's second button label (it closes the sign screen). */
     public static final ComposableBlock successSecondaryButtonContent = new ComposableBlock(-1, false, (SuspendFunction2) (c, ch) -> {
-        ComposeWriter composer = (ComposeWriter) c;
+        Composer composer = (Composer) c;
         Widgets.text(composer.getContext().getString(com.brameno.apksigner.R.string.sign_package_screen_done), null, 0L, 0L, null, composer);
         return kotlin.Unit.INSTANCE;
     });
@@ -17,12 +17,12 @@ public final class PaddingModifiers {
     /** An app row's icon when the app has none. */
     public static final ComposableBlock placeholderIconContent = new ComposableBlock(-1585356931, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                Widgets.icon(Icons.defaultIcon(), null, null, 0L, (ComposeWriter) composer);
+                Widgets.icon(Icons.defaultIcon(), null, null, 0L, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             });
     /** The sign screen's Sign button label. */
     public static final ComposableBlock BUTTON_CONTENT = new ComposableBlock(-1, false, (SuspendFunction2) (c, ch) -> {
-        ComposeWriter composer = (ComposeWriter) c;
+        Composer composer = (Composer) c;
         Widgets.text(composer.getContext().getString(com.brameno.apksigner.R.string.sign_package_screen_title), null, 0L, 0L, null, composer);
         return kotlin.Unit.INSTANCE;
     });
@@ -33,7 +33,7 @@ public final class PaddingModifiers {
     public static final ComposableBlock SURFACE_CONTENT = null;
     /** The live-log card's copy icon. */
     public static final ComposableBlock ICON_BUTTON_CONTENT = new ComposableBlock(-1, false, (SuspendFunction2) (c, ch) -> {
-        Widgets.icon("ContentCopy", null, null, 0L, (ComposeWriter) c);
+        Widgets.icon("ContentCopy", null, null, 0L, (Composer) c);
         return kotlin.Unit.INSTANCE;
     });
 
@@ -85,7 +85,7 @@ public final class PaddingModifiers {
         return ModifierChain.of(modifier);
     }
 
-    public static void firstTabContent(SignerViewModel viewModel, ComposeWriter composer, int changed) {
+    public static void firstTabContent(SignerViewModel viewModel, Composer composer, int changed) {
         MainTabs.home(viewModel, composer);
     }
 

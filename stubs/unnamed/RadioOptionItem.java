@@ -7,7 +7,7 @@ public final class RadioOptionItem {
     }
 
     public static void option(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
-                              Object colors, Object a, Object b, Object c, Object d, ComposeWriter composer, int changed) {
+                              Object colors, Object a, Object b, Object c, Object d, Composer composer, int changed) {
         Widgets.chip(selected, onClick, label, composer);
     }
 }

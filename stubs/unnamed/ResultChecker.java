@@ -8,7 +8,7 @@ public final class ResultChecker {
     private ResultChecker() {
     }
 
-    static ScopeHandle scopeFor(int mask, ComposeWriter composer) {
+    static ScopeHandle scopeFor(int mask, Composer composer) {
         throw new UnsupportedOperationException("library body");
     }
 

@@ -6,7 +6,7 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
-    public static VectorIcon iconRes(int id, ComposeWriter composer) {
+    public static VectorIcon iconRes(int id, Composer composer) {
         return VectorIcon.named(composer.getContext().getResources().getResourceEntryName(id));
     }
 

@@ -5,7 +5,7 @@ public final class RowHelpers {
     private RowHelpers() {
     }
 
-    public static String spacedString(float dp, ComposeWriter composer, int id, ComposeWriter same) {
+    public static String spacedString(float dp, Composer composer, int id, Composer same) {
         return StringResources.getString(dp, composer, id, same);
     }
 }

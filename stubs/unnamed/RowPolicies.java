@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.row(arrangement, alignment);
     }
 }

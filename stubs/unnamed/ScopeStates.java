@@ -9,7 +9,7 @@ public final class ScopeStates {
         return new MutableState(value);
     }
 
-    public static MutableState rememberUpdatedState(Object value, ComposeWriter composer) {
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
         MutableState state = (MutableState) composer.remember(() -> new MutableState(value));
         state.setValue(value);
         return state;

@@ -28,11 +28,11 @@ final class UiNodeCompanion {
 
 /** Updater.set / init. */
 final class Updater {
-    static void g0(Object setter, ComposeWriter composer, Object value) {
+    static void g0(Object setter, Composer composer, Object value) {
         ComposerUpdate.g0(setter, composer, value);
     }
 
-    static void Y(ComposeWriter composer) {
+    static void Y(Composer composer) {
         ComposerUpdate.Y(composer);
     }
 }
@@ -41,7 +41,7 @@ final class Updater {
 final class TextComponent {
     static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object decoration,
                      long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
-                     ComposeWriter composer, int changed, int changed1, int mask) {
+                     Composer composer, int changed, int changed1, int mask) {
         TextComposables.text(text, modifier, color, fontSize, letterSpacing, decoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, mask);
     }
@@ -49,7 +49,7 @@ final class TextComponent {
 
 /** stringResource read beside a dp value. */
 final class SpacerStrings {
-    static String spacedString(float dp, ComposeWriter composer, int id, ComposeWriter same) {
+    static String spacedString(float dp, Composer composer, int id, Composer same) {
         return StringResources.g(dp, composer, id, same);
     }
 }

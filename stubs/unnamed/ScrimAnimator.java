@@ -6,7 +6,7 @@ public final class ScrimAnimator {
     private ScrimAnimator() {
     }
 
-    public static ScrimState animate(float target, Object spec, UiComposer composer, int changed, int mask) {
+    public static ScrimState animate(float target, Object spec, Composer composer, int changed, int mask) {
         throw new UnsupportedOperationException("library body");
     }
 }

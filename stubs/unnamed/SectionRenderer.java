@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SectionRenderer {
-    public void a(SectionModel model, ComposeWriter composer, int changed) {
+    public void a(SectionModel model, Composer composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }
 }

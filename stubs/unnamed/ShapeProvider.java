@@ -6,7 +6,7 @@ public final class ShapeProvider {
     private ShapeProvider() {
     }
 
-    public static Shape b(int token, ComposeWriter composer) {
+    public static Shape b(int token, Composer composer) {
         return new CornerShape(token);
     }
 }

@@ -22,7 +22,7 @@ final class LayoutDefaults {
         return LayoutUtils.verticalScroll(modifier, scrollState);
     }
 
-    static Object rememberScrollState(ComposeWriter composer) {
+    static Object rememberScrollState(Composer composer) {
         return LayoutUtils.rememberScrollState(composer);
     }
 }
@@ -34,14 +34,14 @@ final class Paddings {
 }
 
 final class ColumnPolicies {
-    static LayoutPolicy forColumn(Object arrangement, Object alignment, ComposeWriter composer, int changed) {
+    static LayoutPolicy forColumn(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayoutFactory.a(arrangement, alignment, composer, changed);
     }
 }
 
 /** materializeModifier, and the corners of a row by its place in its group. */
 final class ModifierHelpers {
-    static ModifierChain materialize(ComposeWriter composer, Object modifier) {
+    static ModifierChain materialize(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
@@ -51,11 +51,11 @@ final class ModifierHelpers {
 }
 
 final class Updaters {
-    static void set(Object setter, ComposeWriter composer, Object value) {
+    static void set(Object setter, Composer composer, Object value) {
         ComposerUpdate.g0(setter, composer, value);
     }
 
-    static void flushKeyHash(ComposeWriter composer) {
+    static void flushKeyHash(Composer composer) {
         ComposerUpdate.Y(composer);
     }
 }
@@ -66,7 +66,7 @@ final class Helpers {
         return new MutableState(value);
     }
 
-    static void updateKeyHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
+    static void updateKeyHash(int hash, Composer composer, Object setter, Composer same) {
         StringResources.t(hash, composer, setter, same);
     }
 
@@ -112,11 +112,11 @@ final class Components {
 
     /** RadioButton(selected, onClick, modifier, enabled, colors): a check box showing the selection. */
     static void radioButton(boolean selected, Supplier onClick, Object modifier, boolean enabled, Object colors,
-                            ComposeWriter composer, int changed) {
+                            Composer composer, int changed) {
         Widgets.chip(selected, onClick, null, composer);
     }
 
-    static void card(Object modifier, Object shape, Object colors, Object border, Object content, ComposeWriter composer, int changed) {
+    static void card(Object modifier, Object shape, Object colors, Object border, Object content, Composer composer, int changed) {
         ListFactory.card(modifier, shape, colors, border, content, composer, changed);
     }
 
@@ -159,7 +159,7 @@ final class ColorOps {
 final class Texts {
     static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object decoration,
                      long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
-                     ComposeWriter composer, int changed, int changed1, int mask) {
+                     Composer composer, int changed, int changed1, int mask) {
         TextComposables.text(text, modifier, color, fontSize, letterSpacing, decoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, (TextStyle) style, composer, changed, changed1, mask);
     }
@@ -187,7 +187,7 @@ final class Strings {
         return text.trim().isEmpty();
     }
 
-    static String resolve(int id, ComposeWriter composer) {
+    static String resolve(int id, Composer composer) {
         return StringResources.getString(id, composer);
     }
 }

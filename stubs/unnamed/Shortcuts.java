@@ -5,7 +5,7 @@ public final class Shortcuts {
     private Shortcuts() {
     }
 
-    public static ButtonStyle cardColors(long container, ComposeWriter composer) {
+    public static ButtonStyle cardColors(long container, Composer composer) {
         return new ButtonStyle(container, 0L, container, 0L);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Slots {
-    public static final CompositionSentinel EMPTY = ComposeWriter.EMPTY;
+    public static final CompositionSentinel EMPTY = Composer.EMPTY;
 
     private Slots() {
     }

@@ -5,11 +5,11 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void place(ComposeWriter composer, Object modifier) {
+    public static void place(Composer composer, Object modifier) {
         Widgets.spacer(composer, modifier);
     }
 
-    public static void spacer(ComposeWriter composer, Object modifier) {
+    public static void spacer(Composer composer, Object modifier) {
         Widgets.spacer(composer, modifier);
     }
 }

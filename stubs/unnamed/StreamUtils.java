@@ -24,15 +24,15 @@ public final class StreamUtils {
     }
 
     /** The sign screen's recommendation dialog (its text is the title) with a close button. */
-    public static void recommendationDialog(String title, Supplier onDismiss, ComposeWriter composer, int changed) {
+    public static void recommendationDialog(String title, Supplier onDismiss, Composer composer, int changed) {
         Widgets.container("card", PaddingModifiers.padding(null, 16f), ThemeLocals.current(composer).surfaceContainer, (SuspendFunction2) (c, ch) -> {
-            Widgets.text(title, null, 0L, 0L, null, (ComposeWriter) c);
-            Widgets.button("button", (OnSelectCallback) onDismiss::get, false, null, (ComposeWriter) c);
+            Widgets.text(title, null, 0L, 0L, null, (Composer) c);
+            Widgets.button("button", (OnSelectCallback) onDismiss::get, false, null, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
-    public static void b(String text, OnSelectCallback onClick, ComposeWriter composer, int changed) {
+    public static void b(String text, OnSelectCallback onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }
 }

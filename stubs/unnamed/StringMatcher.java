@@ -30,13 +30,13 @@ public final class StringMatcher {
 
     /** DropdownMenuItem(text, onClick, ...): a clickable row showing its text. */
     public static void match(Object text, Object onClick, Object modifier, boolean enabled, Object leading, Object trailing,
-                             ComposeWriter composer, int changed) {
+                             Composer composer, int changed) {
         Widgets.button("button", onClick, false, modifier, composer, text);
     }
 
     /** DropdownMenu(expanded, onDismissRequest, ...): its items in a column while expanded. */
     public static void dropdownMenu(boolean expanded, Supplier onDismiss, Object modifier, long offset, Object scrollState, Object properties,
-                                    Object shape, long color, float elevation, Object content, ComposeWriter composer, int changed) {
+                                    Object shape, long color, float elevation, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
             Widgets.container("card", modifier, ThemeLocals.current(composer).surfaceContainer, content, composer);
@@ -61,7 +61,7 @@ public final class StringMatcher {
         activity.requestPermissions(permissions, requestCode);
     }
 
-    public static void secondTabContent(SignerViewModel viewModel, ComposeWriter composer, int changed) {
+    public static void secondTabContent(SignerViewModel viewModel, Composer composer, int changed) {
         MainTabs.history(viewModel, composer);
     }
 }

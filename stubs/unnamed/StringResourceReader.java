@@ -9,34 +9,34 @@ public final class StringResourceReader {
     private StringResourceReader() {
     }
 
-    public static String stringResource(int id, ComposeWriter composer) {
+    public static String stringResource(int id, Composer composer) {
         return composer.getContext().getString(id);
     }
 
-    public static String S(int id, ComposeWriter composer) {
+    public static String S(int id, Composer composer) {
         return composer.getContext().getString(id);
     }
 
-    public static String formattedStringResource(int id, Object[] args, ComposeWriter composer) {
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
         return composer.getContext().getString(id, args);
     }
 
     /** NavigationBar(modifier, containerColor, contentColor, windowInsets, content, composer, changed). */
     public static void a(Object modifier, long containerColor, long contentColor, Object insets, Object content,
-                         ComposeWriter composer, int changed) {
+                         Composer composer, int changed) {
         Widgets.container("navbar", modifier, containerColor != 0L ? containerColor : ThemeLocals.current(composer).surfaceContainer,
                 content, composer);
     }
 
     /** NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, ...). */
     public static void navigationItem(Object scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
-                                      Object label, boolean alwaysShowLabel, Object colors, ComposeWriter composer, int changed) {
+                                      Object label, boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
         Widgets.button("navitem", onClick, selected, modifier, composer, icon, label);
     }
 
     /** Tab(selected, onClick, modifier, enabled, text, selectedColor, unselectedColor, composer, changed). */
     public static void g(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, long selectedColor,
-                         long unselectedColor, ComposeWriter composer, int changed) {
+                         long unselectedColor, Composer composer, int changed) {
         Widgets.button("tab", onClick, selected, modifier, composer, text);
     }
 
@@ -44,7 +44,7 @@ public final class StringResourceReader {
         return ViewTrees.find(view, com.brameno.apksigner.R.id.view_tree_saved_state_registry_owner);
     }
 
-    public static String getString(int id, ComposeWriter composer) {
+    public static String getString(int id, Composer composer) {
         return StringResources.getString(id, composer);
     }
 

@@ -11,53 +11,53 @@ public final class StringResources {
         throw new UnsupportedOperationException("library body");
     }
 
-    public static String getString(int id, ComposeWriter composer) {
+    public static String getString(int id, Composer composer) {
         return composer.getContext().getString(id);
     }
 
-    public static String stringResource(int id, ComposeWriter composer) {
+    public static String stringResource(int id, Composer composer) {
         return composer.getContext().getString(id);
     }
 
-    public static String getStringFormatted(int id, Object[] args, ComposeWriter composer) {
+    public static String getStringFormatted(int id, Object[] args, Composer composer) {
         return composer.getContext().getString(id, args);
     }
 
     /** Emits a spacer of dp and returns the string. */
-    public static String getString(float dp, ComposeWriter composer, int id, ComposeWriter same) {
+    public static String getString(float dp, Composer composer, int id, Composer same) {
         Widgets.spacer(composer, SizeModifiers.size(null, dp));
         return composer.getContext().getString(id);
     }
 
-    public static String spacedString(float dp, ComposeWriter composer, int id, ComposeWriter same) {
+    public static String spacedString(float dp, Composer composer, int id, Composer same) {
         return getString(dp, composer, id, same);
     }
 
-    public static String g(float dp, ComposeWriter composer, int id, ComposeWriter same) {
+    public static String g(float dp, Composer composer, int id, Composer same) {
         return getString(dp, composer, id, same);
     }
 
-    public static void t(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
+    public static void t(int hash, Composer composer, Object setter, Composer same) {
         composer.applySetter(setter, hash);
     }
 
-    public static void updateCompositeKeyHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
         composer.applySetter(setter, hash);
     }
 
-    public static void setKeyHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
         composer.applySetter(setter, hash);
     }
 
-    public static void updateNode(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
+    public static void updateNode(int hash, Composer composer, Object setter, Composer same) {
         composer.applySetter(setter, hash);
     }
 
-    public static void updateHash(int hash, ComposeWriter composer, Object setter, ComposeWriter same) {
+    public static void updateHash(int hash, Composer composer, Object setter, Composer same) {
         t(hash, composer, setter, same);
     }
 
-    public static String get(int id, ComposeWriter composer) {
+    public static String get(int id, Composer composer) {
         return getString(id, composer);
     }
 

@@ -7,7 +7,7 @@ public final class Surface {
     }
 
     public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-                          float shadowElevation, Object content, ComposeWriter composer, int changed, int mask) {
+                          float shadowElevation, Object content, Composer composer, int changed, int mask) {
         Widgets.container("surface", modifier, color, content, composer);
     }
 }

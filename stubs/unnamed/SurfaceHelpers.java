@@ -6,7 +6,7 @@ public final class SurfaceHelpers {
     }
 
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-                               float shadowElevation, Object content, ComposeWriter composer, int changed, int mask) {
+                               float shadowElevation, Object content, Composer composer, int changed, int mask) {
         Widgets.container("surface", modifier, color, content, composer);
     }
 }

@@ -7,19 +7,19 @@ public final class TextComposable {
 
     public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object decoration,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
-                            ComposeWriter composer, int changed, int changed1, int mask) {
+                            Composer composer, int changed, int changed1, int mask) {
         Widgets.text(text, modifier, color, fontSize, style, composer);
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object decoration,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
-                            ComposeWriter composer, int changed, int changed1, int mask) {
+                            Composer composer, int changed, int changed1, int mask) {
         Widgets.text(text, modifier, color, fontSize, (TextStyle) style, composer);
     }
 
     public static void b(String text, Object modifier, long color, long fontSize, long letterSpacing, Object decoration,
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
-                         ComposeWriter composer, int changed, int changed1, int mask) {
+                         Composer composer, int changed, int changed1, int mask) {
         Widgets.text(text, modifier, color, fontSize, style, composer);
     }
 }

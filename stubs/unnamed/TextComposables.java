@@ -8,7 +8,7 @@ public final class TextComposables {
 
     public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object decoration,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
-                            ComposeWriter composer, int changed, int changed1, int mask) {
+                            Composer composer, int changed, int changed1, int mask) {
         Widgets.text(text, modifier, color, fontSize, (TextStyle) style, composer);
     }
 }

@@ -6,19 +6,19 @@ public final class TextStyles {
     private TextStyles() {
     }
 
-    public static ModifierChain J(ComposeWriter composer, Object modifier) {
+    public static ModifierChain J(Composer composer, Object modifier) {
         return ModifierChain.of(modifier);
     }
 
-    public static ModifierChain applyModifier(ComposeWriter composer, Object modifier) {
+    public static ModifierChain applyModifier(Composer composer, Object modifier) {
         return ModifierChain.of(modifier);
     }
 
-    public static ModifierChain materialize(ComposeWriter composer, Object modifier) {
+    public static ModifierChain materialize(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static void spinner(Object modifier, float size, long color, ComposeWriter composer, int changed) {
+    public static void spinner(Object modifier, float size, long color, Composer composer, int changed) {
         drawIndicator(SizeModifiers.size(modifier, size), size, color, composer, changed);
     }
 
@@ -33,16 +33,16 @@ public final class TextStyles {
 
     /** The sign screen's keystore sheet (the app's key list, see KeySheets). */
     public static void keystoreDialog(String selectedPath, java.util.List records, DialogSheet sheet, Invokable onSelect, Invokable onDelete,
-                                      Supplier onConfirm, Supplier onCancel, Supplier onDismiss, ComposeWriter composer, int changed) {
+                                      Supplier onConfirm, Supplier onCancel, Supplier onDismiss, Composer composer, int changed) {
         KeySheets.keystoreSheet(selectedPath, records, onSelect, onDelete, onConfirm, onCancel, onDismiss, composer);
     }
 
     /** CircularProgressIndicator(modifier, size, color). */
-    public static void drawIndicator(Object modifier, float size, long color, ComposeWriter composer, int changed) {
+    public static void drawIndicator(Object modifier, float size, long color, Composer composer, int changed) {
         Widgets.container("progress", modifier, 0L, null, composer);
     }
 
-    public static ModifierChain composed(ComposeWriter composer, Object modifier) {
+    public static ModifierChain composed(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
@@ -50,7 +50,7 @@ public final class TextStyles {
 
     /** FlowRow: the stand-in lays its items in one row. */
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
-                               int maxItemsInEachRow, int maxLines, Object content, ComposeWriter composer, int changed, int mask) {
+                               int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int mask) {
         Widgets.row(modifier, content, composer);
     }
 }

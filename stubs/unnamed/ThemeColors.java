@@ -12,11 +12,11 @@ public class ThemeColors extends ColorScheme {
     }
 
     /** MaterialTheme.colorScheme / typography read from the composition. */
-    public static ColorSet colors(ComposeWriter composer) {
+    public static ColorSet colors(Composer composer) {
         return ThemeLocals.current(composer);
     }
 
-    public static Typography typography(ComposeWriter composer) {
+    public static Typography typography(Composer composer) {
         return ThemeDefaults.A(composer);
     }
 }

@@ -10,11 +10,11 @@ public final class ThemeDefaults {
     private ThemeDefaults() {
     }
 
-    public static ColorSet v(ComposeWriter composer) {
+    public static ColorSet v(Composer composer) {
         return ThemeLocals.current(composer);
     }
 
-    public static Typography A(ComposeWriter composer) {
+    public static Typography A(Composer composer) {
         return ThemeLocals.onSurface(composer);
     }
     public static final ThemeDefaults companion = INSTANCE;

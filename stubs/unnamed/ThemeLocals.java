@@ -12,12 +12,12 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    public static ColorSet current(ComposeWriter composer) {
+    public static ColorSet current(Composer composer) {
         return ((ThemeColors) composer.consume(theme)).colors;
     }
 
     /** The typography (the callers read text styles from it). */
-    public static Typography onSurface(ComposeWriter composer) {
+    public static Typography onSurface(Composer composer) {
         return ((ThemeColors) composer.consume(theme)).typography;
     }
 }

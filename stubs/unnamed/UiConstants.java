@@ -15,7 +15,7 @@ public final class UiConstants {
     private UiConstants() {
     }
 
-    public void draw(Object modifier, float strokeWidth, float size, Object color, long trackColor, ComposeWriter composer, int changed) {
+    public void draw(Object modifier, float strokeWidth, float size, Object color, long trackColor, Composer composer, int changed) {
         Widgets.container("progress", modifier, 0L, null, composer);
     }
 }

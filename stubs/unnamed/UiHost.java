@@ -7,7 +7,7 @@ public final class UiHost {
     static void outlinedField(String value, Invokable onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
                               Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
                               boolean isError, TextTransform transformation, InputOptions keyboard, Object actions, boolean singleLine,
-                              int maxLines, int minLines, ShapeSpec shape, TextAppearance colors, ComposeWriter composer,
+                              int maxLines, int minLines, ShapeSpec shape, TextAppearance colors, Composer composer,
                               int changed, int changed1, int changed2, int mask) {
         UiNode node = Widgets.open(composer, "field", modifier);
         node.props.put("value", value);

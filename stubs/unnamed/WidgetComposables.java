@@ -5,7 +5,7 @@ public final class WidgetComposables {
     private WidgetComposables() {
     }
 
-    public static void a(WidgetState state, OnSelectCallback onClick, ComposeWriter composer, int changed) {
+    public static void a(WidgetState state, OnSelectCallback onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }
 }

@@ -11,13 +11,13 @@ public final class Widgets {
     private Widgets() {
     }
 
-    static UiNode open(ComposeWriter composer, String kind, Object modifier) {
+    static UiNode open(Composer composer, String kind, Object modifier) {
         UiNode node = composer.openNode(kind);
         node.modifier = ModifierChain.of(modifier);
         return node;
     }
 
-    static void content(ComposeWriter composer, Object content) {
+    static void content(Composer composer, Object content) {
         Object body = content;
         while (body instanceof ComposableBlock) {
             body = ((ComposableBlock) body).block;
@@ -29,7 +29,7 @@ public final class Widgets {
         }
     }
 
-    public static void text(String text, Object modifier, long color, long fontSize, TextStyle style, ComposeWriter composer) {
+    public static void text(String text, Object modifier, long color, long fontSize, TextStyle style, Composer composer) {
         UiNode node = open(composer, "text", modifier);
         TextStyle s = style != null ? style : TextStyle.ofSize(14);
         node.props.put("text", text);
@@ -39,7 +39,7 @@ public final class Widgets {
         composer.end(true);
     }
 
-    public static void icon(Object icon, String description, Object modifier, long tint, ComposeWriter composer) {
+    public static void icon(Object icon, String description, Object modifier, long tint, Composer composer) {
         UiNode node = open(composer, "icon", modifier);
         node.props.put("name", icon instanceof VectorIcon ? ((VectorIcon) icon).name : String.valueOf(icon));
         node.props.put("description", description);
@@ -47,13 +47,13 @@ public final class Widgets {
         composer.end(true);
     }
 
-    public static void spacer(ComposeWriter composer, Object modifier) {
+    public static void spacer(Composer composer, Object modifier) {
         open(composer, "spacer", modifier);
         composer.end(true);
     }
 
     /** Box, Surface, Card and the like: a container of the kind with its content inside. */
-    public static void container(String kind, Object modifier, long color, Object content, ComposeWriter composer) {
+    public static void container(String kind, Object modifier, long color, Object content, Composer composer) {
         UiNode node = open(composer, kind, modifier);
         node.props.put("color", color);
         content(composer, content);
@@ -61,7 +61,7 @@ public final class Widgets {
     }
 
     /** Button, IconButton, Tab, bar items: a clickable whose label is the text its content shows. */
-    public static void button(String kind, Object onClick, boolean selected, Object modifier, ComposeWriter composer, Object... contents) {
+    public static void button(String kind, Object onClick, boolean selected, Object modifier, Composer composer, Object... contents) {
         UiNode node = open(composer, kind, modifier);
         node.props.put("onClick", onClick);
         node.props.put("selected", selected);
@@ -71,7 +71,7 @@ public final class Widgets {
         composer.end(true);
     }
 
-    public static void chip(boolean selected, Object onClick, Object label, ComposeWriter composer) {
+    public static void chip(boolean selected, Object onClick, Object label, Composer composer) {
         UiNode node = open(composer, "chip", null);
         node.props.put("onClick", onClick);
         node.props.put("selected", selected);
@@ -79,7 +79,7 @@ public final class Widgets {
         composer.end(true);
     }
 
-    public static void toggle(boolean checked, Object onCheckedChange, String label, ComposeWriter composer) {
+    public static void toggle(boolean checked, Object onCheckedChange, String label, Composer composer) {
         UiNode node = open(composer, "switch", null);
         node.props.put("checked", checked);
         node.props.put("onChange", onCheckedChange);
@@ -88,7 +88,7 @@ public final class Widgets {
     }
 
     /** TextField / OutlinedTextField: an editable field whose edits go to onValueChange. */
-    public static void textField(String value, Invokable onValueChange, String label, ComposeWriter composer) {
+    public static void textField(String value, Invokable onValueChange, String label, Composer composer) {
         UiNode node = open(composer, "field", null);
         node.props.put("value", value);
         node.props.put("onChange", onValueChange);
@@ -97,7 +97,7 @@ public final class Widgets {
     }
 
     /** Scaffold: top bar, content (given the inner padding scope), bottom bar, stacked. */
-    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object content, ComposeWriter composer) {
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object content, Composer composer) {
         open(composer, "scaffold", modifier);
         UiNode top = open(composer, "slot", null);
         top.props.put("slot", "top");
@@ -115,7 +115,7 @@ public final class Widgets {
     }
 
     /** TextField / OutlinedTextField whose hint is the text its placeholder composable shows. */
-    public static void textField(String value, Object onValueChange, Object modifier, Object placeholder, ComposeWriter composer) {
+    public static void textField(String value, Object onValueChange, Object modifier, Object placeholder, Composer composer) {
         UiNode node = open(composer, "field", modifier);
         node.props.put("value", value);
         node.props.put("onChange", (Invokable) text -> ((Listener) onValueChange).invoke(text));
@@ -124,7 +124,7 @@ public final class Widgets {
     }
 
     /** DatePicker: shows the day of the epoch milliseconds given; a picked day goes to onPick as its start (UTC). */
-    public static void datePicker(long day, Listener onPick, ComposeWriter composer) {
+    public static void datePicker(long day, Listener onPick, Composer composer) {
         UiNode node = open(composer, "datepicker", null);
         node.props.put("day", day);
         node.props.put("onPick", onPick);
@@ -132,24 +132,24 @@ public final class Widgets {
     }
 
     /** A row of its content (TabRow, FlowRow and the like). */
-    public static void row(Object modifier, Object content, ComposeWriter composer) {
+    public static void row(Object modifier, Object content, Composer composer) {
         UiNode node = open(composer, null, modifier);
         node.policy = LayoutPolicy.row(Arrangement.START, BoxAlignment.CENTER_VERTICALLY);
         content(composer, content);
         composer.end(true);
     }
 
-    public static ComposableBlock composableLambda(int key, Object block, ComposeWriter composer) {
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaFactory.composableLambda(key, block, composer);
     }
 
     public static void filledButton(Object onClick, Object modifier, boolean a, Object shape, Object colors, Object elevation,
-                                    Object border, Object padding, Object content, ComposeWriter composer, int changed, int mask) {
+                                    Object border, Object padding, Object content, Composer composer, int changed, int mask) {
         button("button", onClick, false, modifier, composer, content);
     }
 
     public static void outlinedButton(Object onClick, Object modifier, boolean a, Object shape, Object colors, Object border,
-                                      Object padding, Object content, ComposeWriter composer, int changed, int mask) {
+                                      Object padding, Object content, Composer composer, int changed, int mask) {
         button("button", onClick, false, modifier, composer, content);
     }
 }

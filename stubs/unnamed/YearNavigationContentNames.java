@@ -7,7 +7,7 @@ interface EmptySentinel {
 }
 
 interface ComposerConstants {
-    EmptySentinel EMPTY = ComposeWriter.EMPTY;
+    EmptySentinel EMPTY = Composer.EMPTY;
 }
 
 interface Thunk {
@@ -57,7 +57,7 @@ final class Decorations {
 
 final class YearPicker {
     static void yearItem(String label, Modifier2 modifier, boolean selected, boolean current, Thunk onClick, String description,
-                         PickerColors colors, ComposeWriter composer, int changed) {
+                         PickerColors colors, Composer composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }
 }

@@ -41,7 +41,7 @@ public final class BottomSheetContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int i = ((Integer) obj2).intValue();
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             SizeModifier fullSize = ComposeDefaults.fullSize;

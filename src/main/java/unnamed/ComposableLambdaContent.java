@@ -16,7 +16,7 @@ public final class ComposableLambdaContent implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        ComposeWriter composer = (ComposeWriter) c;
+        Composer composer = (Composer) c;
         if (kind == 4) {
             boolean visible = (Boolean) state.getValue();
             OnSelectCallback toggle = () -> {
@@ -24,7 +24,7 @@ public final class ComposableLambdaContent implements SuspendFunction2 {
                 return kotlin.Unit.INSTANCE;
             };
             Widgets.button("button", toggle, visible, null, composer, (SuspendFunction2) (c2, ch) -> {
-                Widgets.icon(VectorIcon.named(visible ? "Filled.VisibilityOff" : "Filled.Visibility"), null, null, 0L, (ComposeWriter) c2);
+                Widgets.icon(VectorIcon.named(visible ? "Filled.VisibilityOff" : "Filled.Visibility"), null, null, 0L, (Composer) c2);
                 return kotlin.Unit.INSTANCE;
             });
         } else {

@@ -12,7 +12,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Widgets.text(text, null, 0L, 0L, null, (ComposeWriter) composer);
+        Widgets.text(text, null, 0L, 0L, null, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ContentComposable implements ComposeContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentInsets insets = (ContentInsets) obj;
-        ComposeWriter composer = (ComposeWriter) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         // Bits 1-2 of flags hold the change state of insets; when unknown they are computed here,
         // 4 meaning changed and 2 meaning unchanged.

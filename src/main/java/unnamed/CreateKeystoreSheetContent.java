@@ -124,7 +124,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LayoutScope layoutScope = (LayoutScope) scopeArg;
-        NodeComposer composer = (NodeComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         FieldTransformation plainTransformation = AlgorithmCardRenderer.plainTransformation;
         layoutScope.getClass();

@@ -15,7 +15,7 @@ public final class DefaultKeyRow implements Composable3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposeWriter c = (ComposeWriter) composer;
+        Composer c = (Composer) composer;
         Widgets.text((selected ? "● " : "○ ") + "Built-in Debug Key", PaddingModifiers.padding(null, 12f), 0L, 0L, null, c);
         return kotlin.Unit.INSTANCE;
     }

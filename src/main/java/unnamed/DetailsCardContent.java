@@ -12,7 +12,7 @@ public final class DetailsCardContent implements Composable3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposeWriter c = (ComposeWriter) composer;
+        Composer c = (Composer) composer;
         Typography type = ThemeLocals.onSurface(c);
         Widgets.text(details.getAppName(), PaddingModifiers.padding(null, 4f), 0L, 0L, type.titleLarge, c);
         Widgets.text(details.getPackageName(), null, 0L, 0L, null, c);

@@ -16,7 +16,7 @@ public final class ErrorMessageContent implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeWriter c = (ComposeWriter) composer;
+        Composer c = (Composer) composer;
         OnSelectCallback copy = new ContextStateAction(context, new MutableState(error), (byte) 0);
         Widgets.row(PaddingModifiers.padding(null, 12f), (SuspendFunction2) (cc, ch) -> {
             Widgets.text(error, ModifierChain.plus(null, "weight", 1f), ThemeLocals.current(c).errorDetail, 0L, null, c);

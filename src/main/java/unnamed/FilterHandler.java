@@ -18,7 +18,7 @@ public final class FilterHandler implements Invokable {
             String line = String.valueOf(entry);
             boolean tagged = tagPattern.find(line) != null;
             ((ListItemScope) scope).item((SuspendFunction2) (c, changed) -> {
-                ComposeWriter composer = (ComposeWriter) c;
+                Composer composer = (Composer) c;
                 Widgets.text(line, null, tagged ? ThemeLocals.current(composer).primary : 0L, 0L, TextStyle.ofSize(12), composer);
                 return kotlin.Unit.INSTANCE;
             });

@@ -41,7 +41,7 @@ public final class HistoryScreen implements ComposeContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposeWriter c = (ComposeWriter) composer;
+        Composer c = (Composer) composer;
         ColorSet colors = ThemeLocals.current(c);
         Typography type = ThemeLocals.onSurface(c);
         UiNode column = c.openNode(null);

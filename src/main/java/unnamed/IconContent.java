@@ -17,7 +17,7 @@ public final class IconContent implements SuspendFunction2 {
             picker.launch(TYPES);
             return kotlin.Unit.INSTANCE;
         };
-        Widgets.button("button", pick, false, null, (ComposeWriter) composer, FOLDER_ICON);
+        Widgets.button("button", pick, false, null, (Composer) composer, FOLDER_ICON);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ItemContent implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IconComposables.icon(item.icon, item.label, null, 0L, (ComposeWriter) composer, 0, 0);
+        IconComposables.icon(item.icon, item.label, null, 0L, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ItemLabel implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextComposables.text(item.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposeWriter) composer, 0, 0, 0);
+        TextComposables.text(item.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class KeyHeader implements Composable3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposeWriter c = (ComposeWriter) composer;
+        Composer c = (Composer) composer;
         HistoryEntity entity = ((HistoryItem) item).getEntity();
         Typography type = ThemeLocals.onSurface(c);
         String name = entity.getAppName().isEmpty() ? entity.getFileName() : entity.getAppName();

@@ -67,7 +67,7 @@ public final class KeySheetContent implements TriFunction {
                 Context activityContext = (Context) this.context;
                 StateHolder sharePrivateKey = (StateHolder) this.primaryAction;
                 StateHolder sharePublicKey = (StateHolder) this.secondaryAction;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Bit 0 of the flags, together with whether bits 0 and 4 equal 16, decides whether
                 // this group must run or can be skipped.
@@ -173,7 +173,7 @@ public final class KeySheetContent implements TriFunction {
                 Action onDismiss = (Action) this.context;
                 ValueAction onSelect = (ValueAction) this.primaryAction;
                 ValueAction onRecordAction = (ValueAction) this.secondaryAction;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 HorizontalAlignment start = LayoutDefaults.start;
                 if (!composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {

@@ -12,7 +12,7 @@ final class KeySheets {
     }
 
     static void keystoreSheet(String selectedPath, List records, Invokable onSelect, Invokable onDelete, Supplier onConfirm,
-                              Supplier onCancel, Supplier onDismiss, ComposeWriter composer) {
+                              Supplier onCancel, Supplier onDismiss, Composer composer) {
         Action confirm = onConfirm::get;
         Action cancel = onCancel::get;
         ValueAction select = onSelect::invoke;

@@ -29,7 +29,7 @@ public final class KeystoreComposable implements Composable3 {
         switch (kind) {
             case 0:
                 LayoutScope Box = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int $dirty2 = ((Number) obj3).intValue();
                 Box.getClass();
                 // Bit 0 of $dirty forces execution; when bits 0 and 4 read exactly 16 nothing
@@ -83,7 +83,7 @@ public final class KeystoreComposable implements Composable3 {
                 return iUnit;
             case 1:
                 ButtonScope Button = (ButtonScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int $dirty3 = ((Number) obj3).intValue();
                 Button.getClass();
                 if (composer2.shouldExecute($dirty3 & 1, ($dirty3 & 17) != 16)) {
@@ -110,7 +110,7 @@ public final class KeystoreComposable implements Composable3 {
                 return iUnit;
             case 2:
                 ProviderScope AppSectionHeader = (ProviderScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int $dirty4 = ((Number) obj3).intValue();
                 AppSectionHeader.getClass();
                 if (composer3.shouldExecute(1 & $dirty4, ($dirty4 & 17) != 16)) {
@@ -143,7 +143,7 @@ public final class KeystoreComposable implements Composable3 {
                 return iUnit;
             case 3:
                 ProviderScope AppSectionHeader2 = (ProviderScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int $dirty5 = ((Number) obj3).intValue();
                 AppSectionHeader2.getClass();
                 if (composer4.shouldExecute($dirty5 & 1, ($dirty5 & 17) != 16)) {
@@ -169,7 +169,7 @@ public final class KeystoreComposable implements Composable3 {
                 return iUnit;
             case 4:
                 KeystoreEntryItem item = (KeystoreEntryItem) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int $dirty6 = ((Number) obj3).intValue();
                 item.getClass();
                 // When the caller has not already recorded whether item changed (bits 1 and 2
@@ -194,7 +194,7 @@ public final class KeystoreComposable implements Composable3 {
                 return iUnit;
             default:
                 ButtonScope button = (ButtonScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int $dirty7 = ((Number) obj3).intValue();
                 button.getClass();
                 if (composer6.shouldExecute($dirty7 & 1, ($dirty7 & 17) != 16)) {

@@ -22,7 +22,7 @@ final class KeystoreDialog {
     private KeystoreDialog() {
     }
 
-    static void show(SignerViewModel viewModel, ComposeWriter composer) {
+    static void show(SignerViewModel viewModel, Composer composer) {
         boolean open = (Boolean) Effects.collect(viewModel.isVerifying, composer).getValue();
         composer.startReplaceGroup(open ? 1 : 0);
         if (open) {
@@ -31,11 +31,11 @@ final class KeystoreDialog {
         composer.endGroup(false);
     }
 
-    private static MutableState state(ComposeWriter composer, Object initial) {
+    private static MutableState state(Composer composer, Object initial) {
         return (MutableState) composer.remember(() -> new MutableState(initial));
     }
 
-    private static void content(SignerViewModel viewModel, ComposeWriter composer) {
+    private static void content(SignerViewModel viewModel, Composer composer) {
         Context context = composer.getContext();
         MutableState result = state(composer, null);
         MutableState fileName = state(composer, "");
@@ -91,7 +91,7 @@ final class KeystoreDialog {
                 fileName, picker, password, shown, error, titleFocus, title, alias, menuOpen, context);
         ComposableBlock confirmLabel = new ComposableBlock(-1, true, new KeystoreComposable(result, (byte) 5));
         Widgets.container("card", PaddingModifiers.padding(null, 16f), colors.surfaceContainer, (SuspendFunction2) (c0, ch) -> {
-            ComposeWriter c = (ComposeWriter) c0;
+            Composer c = (Composer) c0;
             Widgets.content(c, TITLE);
             form.invoke(c, 0);
             Widgets.button("button", confirm, false, null, c, confirmLabel);

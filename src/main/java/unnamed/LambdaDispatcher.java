@@ -51,7 +51,7 @@ public final class LambdaDispatcher
             {
                 ComposableBlock block = (ComposableBlock)target;
                 ComposeScope scope = (ComposeScope)obj;
-                ComposeState state = (ComposeState)obj2;
+                Composer state = (Composer)obj2;
                 int intValue = (Integer)obj3;
                 // When the low bits 6 carry no state, set 4 if scope changed or 2 if not, so the
                 // change check runs once.

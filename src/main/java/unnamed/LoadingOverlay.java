@@ -7,7 +7,7 @@ public final class LoadingOverlay {
     private LoadingOverlay() {
     }
 
-    public static void render(boolean loading, Object modifier, ComposeWriter composer, int changed) {
+    public static void render(boolean loading, Object modifier, Composer composer, int changed) {
         if (loading) {
             composer.startReplaceGroup(1960124839);
             CONTENT.invoke(Spec.a, composer, 0);

@@ -11,7 +11,7 @@ public final class LogAction implements SuspendFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Object error = viewModel.errorMutable.getValue();
-        Widgets.text(error == null ? "" : error.toString(), null, 0L, 0L, null, (ComposeWriter) composer);
+        Widgets.text(error == null ? "" : error.toString(), null, 0L, 0L, null, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

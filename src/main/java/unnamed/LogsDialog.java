@@ -14,7 +14,7 @@ public final class LogsDialog {
     private LogsDialog() {
     }
 
-    public static void show(SuspendFunction2 text, Supplier onDismiss, ComposeWriter composer, int changed) {
+    public static void show(SuspendFunction2 text, Supplier onDismiss, Composer composer, int changed) {
         Context context = composer.getContext();
         OnSelectCallback copy = () -> {
             Object error = ((LogAction) text).viewModel.errorMutable.getValue();
@@ -24,7 +24,7 @@ public final class LogsDialog {
         };
         OnSelectCallback dismiss = onDismiss::get;
         Widgets.container("card", PaddingModifiers.padding(null, 16f), ThemeLocals.current(composer).surfaceContainer, (SuspendFunction2) (c0, ch) -> {
-            ComposeWriter c = (ComposeWriter) c0;
+            Composer c = (Composer) c0;
             new ComposeScreenFunction((byte) 11).invoke(c, 0);
             text.invoke(c, 0);
             Widgets.button("button", copy, false, null, c, new ComposableBlock(-1, false, new AppScreenContent((byte) 18)));

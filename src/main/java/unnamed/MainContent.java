@@ -25,7 +25,7 @@ public final class MainContent implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ComposeWriter composer = (ComposeWriter) composerArg;
+        Composer composer = (Composer) composerArg;
         SignerViewModel viewModel = activity.getViewModel();
         SettingsManager settings = viewModel.settingsManager;
         String mode = (String) Effects.collect(settings.getThemeMode(), composer).getValue();

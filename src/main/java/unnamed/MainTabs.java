@@ -21,7 +21,7 @@ public final class MainTabs {
      * Home: the title bar with "select file", then ContentComposable (search, user/system tabs,
      * the installed apps, the loading overlay).
      */
-    public static void home(SignerViewModel viewModel, ComposeWriter composer) {
+    public static void home(SignerViewModel viewModel, Composer composer) {
         Context context = composer.getContext();
         MutableState search = Effects.collect(viewModel.passwordMutable, composer);
         MutableState tab = Effects.collect(viewModel.countMutable, composer);
@@ -40,7 +40,7 @@ public final class MainTabs {
     }
 
     /** History: the title (ComposeScreenFunction 13), then HistoryScreen. */
-    public static void history(SignerViewModel viewModel, ComposeWriter composer) {
+    public static void history(SignerViewModel viewModel, Composer composer) {
         Context context = composer.getContext();
         MutableState search = Effects.collect(viewModel.nameMutable, composer);
         MutableState items = Effects.collect(viewModel.keyRecords, composer);
@@ -51,7 +51,7 @@ public final class MainTabs {
                 new ComposableBlock(1445911178, true, screen), composer);
     }
 
-    public static void settings(SignerViewModel viewModel, ComposeWriter composer) {
+    public static void settings(SignerViewModel viewModel, Composer composer) {
         SettingsManager settings = viewModel.settingsManager;
         Context context = composer.getContext();
         MutableState themeMode = Effects.collect(settings.getThemeMode(), composer);
@@ -107,7 +107,7 @@ public final class MainTabs {
     }
 
     /** The create-keystore sheet with its form state; Create generates the key, close and cancel hide it. */
-    static void createKeystoreSheet(SignerViewModel viewModel, Context context, ComposeWriter composer) {
+    static void createKeystoreSheet(SignerViewModel viewModel, Context context, Composer composer) {
         OnSelectCallback close = () -> {
             viewModel.isCancelledMutable.setValue(null, Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class MainTabs {
      * output path after it succeeded, the Sign button before. A failed run's log opens the error
      * log dialog; a custom key without a password opens the password prompt.
      */
-    public static void sign(SignerViewModel viewModel, ComposeWriter composer) {
+    public static void sign(SignerViewModel viewModel, Composer composer) {
         SettingsManager settings = viewModel.settingsManager;
         Context context = composer.getContext();
         com.brameno.apksigner.data.model.AppSignDetails details =
@@ -170,7 +170,7 @@ public final class MainTabs {
         Widgets.scaffold(SizeModifiers.fillMaxSize, new ComposableBlock(-1, true, new ScreenContentLambda((byte) 25)), null,
                 new ComposableBlock(-1, true, (Composable3) (scope, c, ch) -> {
                     Widgets.container("card", LayoutUtils.verticalScroll(SizeModifiers.fillMaxSize, null), 0L,
-                            new ComposableBlock(-1, true, screen), (ComposeWriter) c);
+                            new ComposableBlock(-1, true, screen), (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }), composer);
         KeystoreDialog.show(viewModel, composer);
@@ -182,7 +182,7 @@ public final class MainTabs {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            Widgets.container(null, PaddingModifiers.padding(null, 16f), 0L, TITLE, (ComposeWriter) composer);
+            Widgets.container(null, PaddingModifiers.padding(null, 16f), 0L, TITLE, (Composer) composer);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -199,7 +199,7 @@ public final class MainTabs {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            ComposeWriter c = (ComposeWriter) composer;
+            Composer c = (Composer) composer;
             Widgets.row(PaddingModifiers.padding(null, 16f), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                 Widgets.container(null, ModifierChain.plus(null, "weight", 1f), 0L, TITLE, c);
                 Widgets.button("button", pick, false, null, c, SELECT_FILE);

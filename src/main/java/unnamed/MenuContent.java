@@ -40,7 +40,7 @@ public final class MenuContent implements Composable3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposeWriter c = (ComposeWriter) composer;
+        Composer c = (Composer) composer;
         UiNode column = c.openNode(null);
         column.policy = LayoutPolicy.column(Arrangement.TOP, BoxAlignment.START);
         column.modifier = LayoutUtils.verticalScroll(SizeModifiers.fillMaxSize, listState);

@@ -14,8 +14,8 @@ public final class RecommendationCardContent implements Composable3 {
             ((MutableObservableState) showRecommendation).setValue(true);
             return kotlin.Unit.INSTANCE;
         };
-        Widgets.button("button", open, false, null, (ComposeWriter) composer, (SuspendFunction2) (c, ch) -> {
-            Widgets.icon(VectorIcon.named("Filled.Info"), null, null, 0L, (ComposeWriter) c);
+        Widgets.button("button", open, false, null, (Composer) composer, (SuspendFunction2) (c, ch) -> {
+            Widgets.icon(VectorIcon.named("Filled.Info"), null, null, 0L, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

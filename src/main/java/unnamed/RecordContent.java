@@ -12,7 +12,7 @@ public final class RecordContent implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeWriter c = (ComposeWriter) composer;
+        Composer c = (Composer) composer;
         Widgets.text(record.getFormat(), null, 0L, 0L, TextStyle.ofSize(11), c);
         if (!record.getSummary().isEmpty()) {
             Widgets.text(record.getSummary(), null, 0L, 0L, TextStyle.ofSize(11), c);

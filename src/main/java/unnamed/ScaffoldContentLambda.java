@@ -19,7 +19,7 @@ public final class ScaffoldContentLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int i = ((Integer) obj2).intValue();
         // Low bit and the "not exactly 2" test on the changed flags decide whether to run;
         // otherwise the group is skipped so prior output is kept.

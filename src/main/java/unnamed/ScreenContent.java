@@ -62,7 +62,7 @@ public final class ScreenContent implements Composable3 {
                 Action action = (Action) obj5;
                 Context context = (Context) obj4;
                 LayoutScope layoutScope = (LayoutScope) obj;
-                ComposerHandle composerValue = (ComposerHandle) obj2;
+                Composer composerValue = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Dereferences the scope, so a null scope fails here with a NullPointerException.
                 layoutScope.getClass();
@@ -244,7 +244,7 @@ public final class ScreenContent implements Composable3 {
                 Context context2 = (Context) obj4;
                 ScrollListState listState = (ScrollListState) obj5;
                 LayoutScope layoutScope2 = (LayoutScope) obj;
-                ComposerHandle composerValue2 = (ComposerHandle) obj2;
+                Composer composerValue2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 layoutScope2.getClass();
                 if (!composerValue2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -394,7 +394,7 @@ public final class ScreenContent implements Composable3 {
                 ValueHolder valueHolder2 = (ValueHolder) obj5;
                 ValueHolder valueHolder3 = (ValueHolder) obj4;
                 LayoutScope layoutScope3 = (LayoutScope) obj;
-                ComposerHandle composerValue3 = (ComposerHandle) obj2;
+                Composer composerValue3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 layoutScope3.getClass();
                 // Same skip test as the other branches, written out through z.

@@ -5,7 +5,7 @@ public final class SectionHeader {
     private SectionHeader() {
     }
 
-    public static void content(String title, ComposeWriter composer, int changed) {
+    public static void content(String title, Composer composer, int changed) {
         SettingsComponents.sectionHeader(title, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public final class SettingsComponents {
     private SettingsComponents() {
     }
 
-    public static void sectionHeader(String title, ComposeWriter composer, int changed) {
+    public static void sectionHeader(String title, Composer composer, int changed) {
         ColorSet colors = ThemeLocals.current(composer);
         TextStyle style = TextStyle.copy(ThemeLocals.onSurface(composer).titleSmall, colors.primary, 0L, ColorPalette.EMPHASIZED,
                 null, 0L, 0L, null, 0);
@@ -17,7 +17,7 @@ public final class SettingsComponents {
     }
 
     public static void switchItem(String title, String summary, boolean checked, Listener onCheckedChange, ItemPosition position,
-                                  VectorIcon icon, ComposeWriter composer, int changed) {
+                                  VectorIcon icon, Composer composer, int changed) {
         UiNode row = row(icon, title, summary, position, composer);
         row.props.put("onClick", (OnSelectCallback) () -> onCheckedChange.invoke(!checked));
         Widgets.toggle(checked, onCheckedChange, title, composer);
@@ -25,14 +25,14 @@ public final class SettingsComponents {
     }
 
     public static void clickItem(String title, String summary, OnSelectCallback onClick, ItemPosition position, VectorIcon icon,
-                                 Object painter, ComposeWriter composer, int changed, int mask) {
+                                 Object painter, Composer composer, int changed, int mask) {
         UiNode row = row(icon != null ? icon : painter, title, summary, position, composer);
         row.props.put("onClick", onClick);
         composer.end(true);
     }
 
     /** Opens the row card (closed by the caller) with its icon and texts. */
-    private static UiNode row(Object icon, String title, String summary, ItemPosition position, ComposeWriter composer) {
+    private static UiNode row(Object icon, String title, String summary, ItemPosition position, Composer composer) {
         ColorSet colors = ThemeLocals.current(composer);
         UiNode row = Widgets.open(composer, "card", PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16f));
         row.props.put("color", colors.surfaceContainer);

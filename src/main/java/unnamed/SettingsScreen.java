@@ -51,7 +51,7 @@ public final class SettingsScreen implements ComposeContent {
       NodeSetter setLocals = ComposeLocals.setLocals;
       NodeSetter setMeasurePolicy = ComposeLocals.setMeasurePolicy;
       ScopeReceiver scope = (ScopeReceiver) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       HorizontalAlignment alignment = ComposeLocals.alignmentStart;
       // When the low change bits for scope are 0, its state is unknown, so it is compared now and

@@ -42,7 +42,7 @@ public final class SheetComposables {
     /** A label, or an error message in the error colour. */
     private static ComposableBlock text(int id, boolean error) {
         return new ComposableBlock(-1, false, (SuspendFunction2) (c, changed) -> {
-            ComposeWriter composer = (ComposeWriter) c;
+            Composer composer = (Composer) c;
             Widgets.text(composer.getContext().getString(id), null, error ? ThemeLocals.current(composer).error : 0L, 0L, null, composer);
             return kotlin.Unit.INSTANCE;
         });
@@ -50,7 +50,7 @@ public final class SheetComposables {
 
     private static ComposableBlock icon(String name) {
         return new ComposableBlock(-1, false, (SuspendFunction2) (c, changed) -> {
-            Widgets.icon(VectorIcon.named(name), null, null, 0L, (ComposeWriter) c);
+            Widgets.icon(VectorIcon.named(name), null, null, 0L, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -62,7 +62,7 @@ public final class SheetComposables {
 
     /** IconButton. */
     public static void iconButton(OnSelectCallback onClick, Object modifier, boolean enabled, Object colors, Object interaction,
-                                  Object content, ComposeWriter composer, int changed, int mask) {
+                                  Object content, Composer composer, int changed, int mask) {
         Widgets.button("button", onClick, false, modifier, composer, content);
     }
 }

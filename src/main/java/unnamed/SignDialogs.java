@@ -5,9 +5,9 @@ final class SignDialogs {
     private SignDialogs() {
     }
 
-    static void button(String label, OnSelectCallback onClick, ComposeWriter composer) {
+    static void button(String label, OnSelectCallback onClick, Composer composer) {
         Widgets.button("button", onClick, false, null, composer, (SuspendFunction2) (c, ch) -> {
-            Widgets.text(label, null, 0L, 0L, null, (ComposeWriter) c);
+            Widgets.text(label, null, 0L, 0L, null, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
     }

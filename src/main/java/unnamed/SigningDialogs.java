@@ -16,7 +16,7 @@ public final class SigningDialogs {
     private SigningDialogs() {
     }
 
-    public static void show(Composable3 content, ProgressListener onConfirm, Supplier onDismiss, ComposeWriter composer, int changed) {
+    public static void show(Composable3 content, ProgressListener onConfirm, Supplier onDismiss, Composer composer, int changed) {
         Context context = composer.getContext();
         MutableState password = (MutableState) composer.remember(() -> new MutableState(""));
         Invokable edit = value -> {
@@ -26,7 +26,7 @@ public final class SigningDialogs {
         OnSelectCallback confirm = () -> onConfirm.invoke(password.getValue());
         OnSelectCallback dismiss = onDismiss::get;
         Widgets.container("card", PaddingModifiers.padding(null, 16f), ThemeLocals.current(composer).surfaceContainer, (SuspendFunction2) (c0, ch) -> {
-            ComposeWriter c = (ComposeWriter) c0;
+            Composer c = (Composer) c0;
             content.invoke(Spec.a, c, 0);
             Widgets.textField((String) password.getValue(), edit, context.getString(R.string.keystore_password_dialog_password_label), c);
             SignDialogs.button(context.getString(android.R.string.ok), confirm, c);

@@ -24,7 +24,7 @@ public final class SigningOptionsContent implements Composable3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposeWriter c = (ComposeWriter) composer;
+        Composer c = (Composer) composer;
         OnSelectCallback open = () -> {
             ((MutableObservableState) isExpanded).setValue(true);
             return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class SplitApkContent implements Composable3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposeWriter c = (ComposeWriter) composer;
+        Composer c = (Composer) composer;
         String label = kind == 0 ? "v" + appInfo.getVersionName()
                 : kind == 1 ? appInfo.getFormattedSize() : appInfo.getSplitApkFiles().size() + " splits";
         TextComposables.text(label, PaddingModifiers.paddingSymmetric(null, 8f, 2f, 0), 0L, 0L, 0L, null, 0L, 0, false, 1, 0,

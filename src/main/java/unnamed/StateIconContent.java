@@ -15,7 +15,7 @@ public final class StateIconContent implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeWriter c = (ComposeWriter) composer;
+        Composer c = (Composer) composer;
         boolean on = (Boolean) state.getValue();
         if (kind == 8) {
             Widgets.icon(VectorIcon.named(on ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"), null, null, 0L, c);
@@ -27,7 +27,7 @@ public final class StateIconContent implements SuspendFunction2 {
         };
         VectorIcon icon = VectorIcon.named(on ? "Filled.VisibilityOff" : "Filled.Visibility");
         Widgets.button("button", flip, false, null, c, (SuspendFunction2) (cc, ch) -> {
-            Widgets.icon(icon, null, null, 0L, (ComposeWriter) cc);
+            Widgets.icon(icon, null, null, 0L, (Composer) cc);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

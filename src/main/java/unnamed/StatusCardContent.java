@@ -12,7 +12,7 @@ public final class StatusCardContent implements Composable3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposeWriter c = (ComposeWriter) composer;
+        Composer c = (Composer) composer;
         Object value = status.getValue();
         if (value instanceof KeystoreUiState.Error) {
             Widgets.text(((KeystoreUiState.Error) value).getMessage().split("\n", 2)[0], PaddingModifiers.padding(null, 16f),

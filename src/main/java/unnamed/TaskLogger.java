@@ -12,7 +12,7 @@ public final class TaskLogger implements Composable3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposeWriter c = (ComposeWriter) composer;
+        Composer c = (Composer) composer;
         Object path = viewModel.settingsManager.getCustomKeyPath().getValue();
         Widgets.text(c.getContext().getString(R.string.keystore_password_dialog_password_label), null, 0L, 0L,
                 ThemeLocals.onSurface(c).titleMedium, c);

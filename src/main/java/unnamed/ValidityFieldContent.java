@@ -34,7 +34,7 @@ public final class ValidityFieldContent implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        ComposeWriter composer = (ComposeWriter) c;
+        Composer composer = (Composer) c;
         UiNode row = Widgets.open(composer, "card", PaddingModifiers.padding(null, 12f));
         row.props.put("orientation", LayoutPolicy.ROW);
         preset(25, new ComposeScreenFunction((byte) 8), composer);
@@ -60,7 +60,7 @@ public final class ValidityFieldContent implements SuspendFunction2 {
     }
 
     /** DatePickerDialog: the picker over the sheet, then Cancel (AppScreenContent 16) and OK (15). */
-    private void dialog(ComposeWriter composer) {
+    private void dialog(Composer composer) {
         MutableState picked = (MutableState) composer.remember(() -> new MutableState(validityDays.getValue()));
         UiNode dialog = Widgets.open(composer, "card", SizeModifiers.fillMaxWidth);
         dialog.props.put("color", ThemeLocals.current(composer).surfaceContainer);
@@ -84,7 +84,7 @@ public final class ValidityFieldContent implements SuspendFunction2 {
         composer.end(true);
     }
 
-    private void preset(int years, Object label, ComposeWriter composer) {
+    private void preset(int years, Object label, Composer composer) {
         boolean selected = validityDays.getValue() == null && yearPicker.getIntValue() == years;
         OnSelectCallback pick = () -> {
             yearPicker.setIntValue(years);

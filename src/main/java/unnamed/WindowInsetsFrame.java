@@ -45,7 +45,7 @@ public final class WindowInsetsFrame extends ComposeViewBase implements InsetsAp
     }
 
     @Override
-    public final void Content(int $changed, UiComposer composer) {
+    public final void Content(int $changed, Composer composer) {
         composer.startRestartGroup(1735448596);
         // Marks the instance as changed (4) or unchanged (2) and merges the result with the
         // caller's flags.

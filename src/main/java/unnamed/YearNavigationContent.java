@@ -37,7 +37,7 @@ public final class YearNavigationContent implements QuadFunction {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         ItemScope innerText = (ItemScope) p1;
         int year = (Integer) p2;
-        ComposerHandle child = (ComposerHandle) p3;
+        Composer child = (Composer) p3;
         int index = (Integer) p4;
         // Change flags: record whether the year argument changed.
         if ((index & 0x30) == 0) {
