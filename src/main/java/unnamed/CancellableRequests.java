@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class CancellableRequests {
    public final RequestList requests;
@@ -46,9 +48,9 @@ public final class CancellableRequests {
 
    public void resumeAll() {
       Object[] items = this.requests.items;
-      IntRange range = Ranges.until(0, this.requests.size);
-      int i = range.first;
-      int last = range.last;
+      IntRange range = RangesKt.until(0, this.requests.size);
+      int i = range.getFirst();
+      int last = range.getLast();
       if (i <= last) {
          while(true) {
             ((CancellableRequest)items[i]).continuation.resumeWith(Unit.INSTANCE);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * kind picks the body: 0 computes a clamped inset and renders a container around a remembered
@@ -39,7 +40,7 @@ public final class LambdaContent implements SuspendFunction2 {
 				Spacing preferred = new Spacing(offset);
 				Spacing min = new Spacing(0.0F);
 				Spacing max = new Spacing(8.0F);
-				float clamped = ((Spacing) Ranges.coerceIn(preferred, min, max)).value;
+				float clamped = RangesKt.coerceIn(preferred, min, max).value;
 				// The inner instance carries the same fields with kind 1, so it runs the layout
 				// branch when invoked.
 				LambdaContent inner = new LambdaContent(this.state, this.content, this.enabled, this.scope, (byte) 1);

@@ -145,7 +145,7 @@ public final class ScreenContent implements Composable3 {
                     TextComposable.text(s, null, ThemeColors.colors(composerValue).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, ee, composerValue, 0, 0, 131066);
                     DividerCompose.spacer(composerValue, SizeModifiers.height(emptyModifier, 2.0f));
                     // Version label; for example, versionName "1.2.0" becomes "v1.2.0".
-                    String s1 = StringFormatter.concat("v", appUpdateInfo.getVersionName());
+                    String s1 = "v" + appUpdateInfo.getVersionName();
                     TextStyleSpec ee1 = TextStyleSpec.copy(ThemeColors.typography(composerValue).bodySmall, 0L, 0L, FontThickness.MEDIUM, null, 0L, 0L, null, 16777211);
                     TextComposable.text(s1, null, ThemeColors.colors(composerValue).primary, 0L, 0L, null, 0L, 0, false, 0, 0, ee1, composerValue, 0, 0, 131066);
                     // The first endGroup closes the title column, the second closes the header

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SettingsScreen implements ComposeContent {
    public final SettingsManager settingsManager;
@@ -210,14 +212,14 @@ public final class SettingsScreen implements ComposeContent {
          CustomKeyRecord activeRecord = null;
          // A null or blank active path always leaves activeRecord null, and the summary falls back
          // to the default-key string.
-         if (activeKeyPath != null && !TextChecks.isBlank(activeKeyPath)) {
+         if (activeKeyPath != null && !StringsKt.isBlank(activeKeyPath)) {
             // This is a linear search in list order. The first record whose path equals the active
             // path wins, so duplicate paths resolve to the earliest entry. If there is no match,
             // the default summary is shown, as for an empty path.
             Iterator iterator = ((List) this.customKeysState.getValue()).iterator();
             while (iterator.hasNext()) {
                Object candidate = iterator.next();
-               if (ValueChecks.areEqual(((CustomKeyRecord) candidate).getPath(), (String) keyPathState.getValue())) {
+               if (Intrinsics.areEqual(((CustomKeyRecord) candidate).getPath(), (String) keyPathState.getValue())) {
                   activeRecord = (CustomKeyRecord) candidate;
                   break;
                }
@@ -232,7 +234,7 @@ public final class SettingsScreen implements ComposeContent {
          }
 
          // A name that is present but blank counts as no name, so the alias-only form is used.
-         boolean hasName = recordName != null && !TextChecks.isBlank(recordName);
+         boolean hasName = recordName != null && !StringsKt.isBlank(recordName);
          String activeKeySummary;
          if (activeRecord != null) {
             // The two branches use distinct replace-group keys so the composer can tell them apart
@@ -243,7 +245,7 @@ public final class SettingsScreen implements ComposeContent {
             // "Release (Alias: key0 • JKS)". Without a usable name it is "key0 (JKS)".
             activeKeySummary = hasName
                   ? activeRecord.getName() + " (Alias: " + activeRecord.getAlias() + " \u2022 " + activeRecord.getFormat() + ")"
-                  : TextConcat.concat(activeRecord.getAlias(), " (", activeRecord.getFormat(), ")");
+                  : activeRecord.getAlias() + " (" + activeRecord.getFormat() + ")";
          } else {
             composer.startReplaceGroup(478841394);
             activeKeySummary = StringResources.getString(R.string.settings_screen_key_default, composer);

@@ -7,6 +7,7 @@ import com.brameno.apksigner.data.preferences.CustomKeyRecord;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class carries many two-argument bodies; the tag picked at construction decides which one
@@ -139,7 +140,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     CustomKeyRecord recordForPath = null;
                     String value = (String) q.getValue();
                     // First stored key whose path matches the selected path.
-                    if (value != null && !TextChecks.f0(value)) {
+                    if (value != null && !StringsKt.isBlank(value)) {
                         // The search stops at the first match, so with duplicate paths the
                         // earliest record wins.
                         for (Object obj : (List) q1.getValue()) {
@@ -153,7 +154,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     String recordName = record == null ? null : record.getName();
                     // A record with a null or blank name shows its alias as the title and its
                     // format as the second line instead of name and alias.
-                    boolean z2 = recordName == null || TextChecks.f0(recordName);
+                    boolean z2 = recordName == null || StringsKt.isBlank(recordName);
                     TextOverflowStyle yv = new TextOverflowStyle(1.0f, true);
                     ColumnMeasurePolicy js = ColumnLayoutFactory.a(Arrangement.e, ComposeLocals.p, oj1, 0);
                     int hashCode2 = Long.hashCode(oj1.U);

@@ -14,6 +14,7 @@ import com.brameno.apksigner.data.preferences.SettingsManager;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Single-method listener whose behaviour is chosen by taskId; state holds the object that branch
@@ -383,7 +384,7 @@ public final class TaskDispatcher2 implements Listener {
                 // The carried sub-pixel remainder is added so fractional deltas are not lost
                 // between calls.
                 float target = scrollValue.getIntValue() + delta + deltaConsumer.accumulated;
-                float clamped = Ranges.coerceIn(target, 0.0f, deltaConsumer.maxValueState.getIntValue());
+                float clamped = RangesKt.coerceIn(target, 0.0f, deltaConsumer.maxValueState.getIntValue());
                 int withinBounds = target == clamped ? 1 : 0;
                 float applied = clamped - scrollValue.getIntValue();
                 int rounded = Math.round(applied);
