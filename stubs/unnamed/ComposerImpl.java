@@ -2,7 +2,7 @@
 // the work).
 package unnamed;
 
-public class ComposerImpl extends oj0 {
+public class ComposerImpl extends Composer {
     public ComposerImpl(android.content.Context context, LocalsMap rootLocals) {
         super(context, rootLocals);
     }

@@ -3,11 +3,14 @@ package unnamed;
 import com.brameno.apksigner.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
+
+import kotlin.Unit;
 
 /**
- * Composable content blocks for several screens; {@link #screenId} selects which block {@link #d} draws.
+ * Composable content blocks for several screens; {@link #screenId} selects which block {@link #invoke} draws.
  */
-public final class AppScreenContent implements wi0 {
+public final class AppScreenContent implements Composable3 {
     public final byte screenId;
 
     public AppScreenContent(byte b) {
@@ -15,297 +18,297 @@ public final class AppScreenContent implements wi0 {
     }
 
     private final Object showDateDialogDismiss(Object obj, Object obj2, Object obj3) {
-        zs1 scope = (zs1) obj;
-        oj0 composer = (oj0) obj2;
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // Bit 0 of the changed mask forces composition. When bits 0 and 4 reduce to exactly 16,
         // the composer may skip and Q() keeps the previous output.
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            jd2.b(r41.S(R.string.create_keystore_sheet_date_dialog_dismiss, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposables.text(StringResources.getString(R.string.create_keystore_sheet_date_dialog_dismiss, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             // Skipping reuses what was emitted last time, so no text is drawn here.
             composer.Q();
         }
-        return oi2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showCreateKeystoreCancel(Object obj, Object obj2, Object obj3) {
-        zs1 scope = (zs1) obj;
-        oj0 composer = (oj0) obj2;
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            jd2.b(r41.S(R.string.create_keystore_sheet_btn_cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposables.text(StringResources.getString(R.string.create_keystore_sheet_btn_cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();
         }
-        return oi2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showErrorLoggerContent(Object obj, Object obj2, Object obj3) {
-        zs1 scope = (zs1) obj;
-        oj0 composer = (oj0) obj2;
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            mj alignment = x80.m;
-            ys1 rowPolicy = xs1.a(es0.c, alignment, composer, 48);
+            BoxAlignment alignment = BoxAlignment.CENTER_VERTICALLY;
+            LayoutPolicy rowPolicy = RowLayoutFactory.a(Arrangement.START, alignment, composer, 48);
             // The composite key hash is written into the node below; a long composer key is folded
             // to an int here.
             int hashCode = Long.hashCode(composer.U);
-            vi1 localMap = composer.l();
+            LocalsMap localMap = composer.l();
             // The modifier is resolved against the current composer before it is attached to the
             // node.
-            y61 materialized = nm.J(composer, v61.a);
-            wu.J.getClass();
+            ModifierChain materialized = TextStyles.J(composer, Modifier.a);
+            UiNodeFactory.J.getClass();
             // start the layout node, then set its measure policy, locals, key hash and modifier
             composer.Z();
             if (composer.T) {
-                composer.k(iv0.V);
+                composer.k(NodeFactory.INSTANCE);
             } else {
                 composer.i0();
             }
-            x21.g0(x80.E, composer, rowPolicy);
-            x21.g0(x80.D, composer, localMap);
+            ComposerUpdate.g0(NodeSetter.SET_POLICY, composer, rowPolicy);
+            ComposerUpdate.g0(NodeSetter.SET_LOCALS, composer, localMap);
             Integer integer = hashCode;
-            x21.g0(x80.F, composer, integer);
-            x21.Y(composer);
-            x21.g0(x80.C, composer, materialized);
+            ComposerUpdate.g0(NodeSetter.SET_KEY_HASH, composer, integer);
+            ComposerUpdate.Y(composer);
+            ComposerUpdate.g0(NodeSetter.SET_MODIFIER, composer, materialized);
             // The icon comes before the text, so in this row the icon sits on the left of the
             // label.
-            wn0.a(im.A(), null, null, 0L, composer, 48, 12);
+            IconComposables.icon(VectorIcon.named("Filled.ContentCopy"), null, null, 0L, composer, 48, 12);
             // The label is created together with a 6 dp value passed alongside it. Compact
             // variants elsewhere use 8 dp.
-            jd2.b(no.g(6.0F, composer, R.string.error_logger_dialog_copy, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposables.text(StringResources.g(6.0F, composer, R.string.error_logger_dialog_copy, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // This closes the node that was opened by Z().
             composer.p(true);
         } else {
             composer.Q();
         }
-        return oi2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showErrorLoggerDismiss(Object obj, Object obj2, Object obj3) {
-        zs1 scope = (zs1) obj;
-        oj0 composer = (oj0) obj2;
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            jd2.b(r41.S(R.string.error_logger_dialog_dismiss, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposables.text(StringResources.getString(R.string.error_logger_dialog_dismiss, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();
         }
-        return oi2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showHistoryDeleteConfirm(Object obj, Object obj2, Object obj3) {
-        zs1 scope = (zs1) obj;
-        oj0 composer = (oj0) obj2;
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             // The fourth-from-last argument is 262138 rather than 262142 because a color is passed
             // here instead of the default 0.
-            jd2.b(r41.S(R.string.history_screen_confirm_delete, composer), null, ((u41) composer.j(x41.b)).a.w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            TextComposables.text(StringResources.getString(R.string.history_screen_confirm_delete, composer), null, ((ThemeValues) composer.j(ThemeLocals.theme)).a.w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
             composer.Q();
         }
-        return oi2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showHistoryEmptyState(Object obj, Object obj2, Object obj3) {
-        hx0 scope = (hx0) obj;
-        oj0 composer = (oj0) obj2;
+        ColumnScope scope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            lj alignment = x80.q;
-            cl1 arrangement = es0.g;
-            v61 modifier = v61.a;
+            BoxAlignment alignment = BoxAlignment.CENTER_HORIZONTALLY;
+            Arrangement arrangement = Arrangement.CENTER;
+            Modifier modifier = Modifier.a;
             // The whole column is padded by 24 dp on every side before it is measured.
-            y61 padded = z41.J(modifier, 24.0F);
-            js columnPolicy = hs.a(arrangement, alignment, composer, 54);
+            ModifierChain padded = PaddingModifiers.padding(modifier, 24.0F);
+            LayoutPolicy columnPolicy = ColumnLayoutFactory.a(arrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.U);
-            vi1 localMap = composer.l();
-            y61 materialized = nm.J(composer, padded);
-            wu.J.getClass();
+            LocalsMap localMap = composer.l();
+            ModifierChain materialized = TextStyles.J(composer, padded);
+            UiNodeFactory.J.getClass();
             // start the layout node, then set its measure policy, locals, key hash and modifier
             composer.Z();
             if (composer.T) {
-                composer.k(iv0.V);
+                composer.k(NodeFactory.INSTANCE);
             } else {
                 composer.i0();
             }
-            x21.g0(x80.E, composer, columnPolicy);
-            x21.g0(x80.D, composer, localMap);
+            ComposerUpdate.g0(NodeSetter.SET_POLICY, composer, columnPolicy);
+            ComposerUpdate.g0(NodeSetter.SET_LOCALS, composer, localMap);
             Integer integer = hashCode;
-            x21.g0(x80.F, composer, integer);
-            x21.Y(composer);
-            x21.g0(x80.C, composer, materialized);
-            rs1 shape = ss1.a;
-            q80 themeLocal = x41.b;
-            long containerColor = ((u41) composer.j(themeLocal)).a.c;
+            ComposerUpdate.g0(NodeSetter.SET_KEY_HASH, composer, integer);
+            ComposerUpdate.Y(composer);
+            ComposerUpdate.g0(NodeSetter.SET_MODIFIER, composer, materialized);
+            Shape shape = AppScreenParts.BADGE_SHAPE;
+            CompositionKey themeLocal = ThemeLocals.theme;
+            long containerColor = ((ThemeValues) composer.j(themeLocal)).a.c;
             // This is an 80 dp shaped container holding the history glyph. The layout is otherwise
             // the same as the home empty state, which differs only in its glyph and strings.
-            l52.a(c12.k(modifier, 80.0F), shape, containerColor, 0L, 0.0F, 0.0F, fs0.r, composer, 12582918, 120);
+            SurfaceComposable.a(SizeModifiers.size(modifier, 80.0F), shape, containerColor, 0L, 0.0F, 0.0F, AppScreenParts.HISTORY_EMPTY_GLYPH, composer, 12582918, 120);
             // The spacers are 18 dp between the badge and the title, and 8 dp between the title
             // and the subtitle.
-            n41.b(composer, c12.c(modifier, 18.0F));
-            String title = r41.S(R.string.history_screen_empty_title, composer);
-            ee2 titleStyle = ee2.a(((u41) composer.j(themeLocal)).b.g, 0L, 0L, yh0.f, null, 0L, 0L, null, 16777211);
-            jd2.b(title, null, ((u41) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            n41.b(composer, c12.c(modifier, 8.0F));
-            String subtitle = r41.S(R.string.history_screen_empty_subtitle, composer);
-            ee2 subtitleStyle = ((u41) composer.j(themeLocal)).b.k;
+            Widgets.spacer(composer, SizeModifiers.height(modifier, 18.0F));
+            String title = StringResources.getString(R.string.history_screen_empty_title, composer);
+            TextStyle titleStyle = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.g, 0L, 0L, ColorPalette.f, null, 0L, 0L, null, 16777211);
+            TextComposables.text(title, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            Widgets.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            String subtitle = StringResources.getString(R.string.history_screen_empty_subtitle, composer);
+            TextStyle subtitleStyle = ((ThemeValues) composer.j(themeLocal)).b.k;
             // The subtitle passes a text-alignment value of 3, which is why its flag mask differs
             // from the title's.
-            jd2.b(subtitle, null, ((u41) composer.j(themeLocal)).a.s, 0L, 0L, new l72(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
+            TextComposables.text(subtitle, null, ((ThemeValues) composer.j(themeLocal)).a.s, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
             composer.p(true);
         } else {
             composer.Q();
         }
-        return oi2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showHistoryCancel(Object obj, Object obj2, Object obj3) {
-        zs1 scope = (zs1) obj;
-        oj0 composer = (oj0) obj2;
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            jd2.b(r41.S(R.string.history_screen_cancel, composer), null, ((u41) composer.j(x41.b)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            TextComposables.text(StringResources.getString(R.string.history_screen_cancel, composer), null, ((ThemeValues) composer.j(ThemeLocals.theme)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
             composer.Q();
         }
-        return oi2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showHomeEmptyState(Object obj, Object obj2, Object obj3) {
-        hx0 scope = (hx0) obj;
-        oj0 composer = (oj0) obj2;
+        ColumnScope scope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            lj alignment = x80.q;
-            cl1 arrangement = es0.g;
-            v61 modifier = v61.a;
-            y61 padded = z41.J(modifier, 24.0F);
-            js columnPolicy = hs.a(arrangement, alignment, composer, 54);
+            BoxAlignment alignment = BoxAlignment.CENTER_HORIZONTALLY;
+            Arrangement arrangement = Arrangement.CENTER;
+            Modifier modifier = Modifier.a;
+            ModifierChain padded = PaddingModifiers.padding(modifier, 24.0F);
+            LayoutPolicy columnPolicy = ColumnLayoutFactory.a(arrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.U);
-            vi1 localMap = composer.l();
-            y61 materialized = nm.J(composer, padded);
-            wu.J.getClass();
+            LocalsMap localMap = composer.l();
+            ModifierChain materialized = TextStyles.J(composer, padded);
+            UiNodeFactory.J.getClass();
             // start the layout node, then set its measure policy, locals, key hash and modifier
             composer.Z();
             if (composer.T) {
-                composer.k(iv0.V);
+                composer.k(NodeFactory.INSTANCE);
             } else {
                 composer.i0();
             }
-            x21.g0(x80.E, composer, columnPolicy);
-            x21.g0(x80.D, composer, localMap);
+            ComposerUpdate.g0(NodeSetter.SET_POLICY, composer, columnPolicy);
+            ComposerUpdate.g0(NodeSetter.SET_LOCALS, composer, localMap);
             Integer integer = hashCode;
-            x21.g0(x80.F, composer, integer);
-            x21.Y(composer);
-            x21.g0(x80.C, composer, materialized);
-            rs1 shape = ss1.a;
-            q80 themeLocal = x41.b;
-            long containerColor = ((u41) composer.j(themeLocal)).a.c;
+            ComposerUpdate.g0(NodeSetter.SET_KEY_HASH, composer, integer);
+            ComposerUpdate.Y(composer);
+            ComposerUpdate.g0(NodeSetter.SET_MODIFIER, composer, materialized);
+            Shape shape = AppScreenParts.BADGE_SHAPE;
+            CompositionKey themeLocal = ThemeLocals.theme;
+            long containerColor = ((ThemeValues) composer.j(themeLocal)).a.c;
             // The home empty state uses a different glyph here. Everything else matches the
             // history empty state.
-            l52.a(c12.k(modifier, 80.0F), shape, containerColor, 0L, 0.0F, 0.0F, z41.x, composer, 12582918, 120);
-            n41.b(composer, c12.c(modifier, 18.0F));
-            String title = r41.S(R.string.home_screen_empty_title, composer);
-            ee2 titleStyle = ee2.a(((u41) composer.j(themeLocal)).b.g, 0L, 0L, yh0.f, null, 0L, 0L, null, 16777211);
-            jd2.b(title, null, ((u41) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            n41.b(composer, c12.c(modifier, 8.0F));
-            String subtitle = r41.S(R.string.home_screen_empty_subtitle, composer);
-            ee2 subtitleStyle = ((u41) composer.j(themeLocal)).b.k;
-            jd2.b(subtitle, null, ((u41) composer.j(themeLocal)).a.s, 0L, 0L, new l72(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
+            SurfaceComposable.a(SizeModifiers.size(modifier, 80.0F), shape, containerColor, 0L, 0.0F, 0.0F, AppScreenParts.HOME_EMPTY_GLYPH, composer, 12582918, 120);
+            Widgets.spacer(composer, SizeModifiers.height(modifier, 18.0F));
+            String title = StringResources.getString(R.string.home_screen_empty_title, composer);
+            TextStyle titleStyle = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.g, 0L, 0L, ColorPalette.f, null, 0L, 0L, null, 16777211);
+            TextComposables.text(title, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            Widgets.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            String subtitle = StringResources.getString(R.string.home_screen_empty_subtitle, composer);
+            TextStyle subtitleStyle = ((ThemeValues) composer.j(themeLocal)).b.k;
+            TextComposables.text(subtitle, null, ((ThemeValues) composer.j(themeLocal)).a.s, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
             composer.p(true);
         } else {
             composer.Q();
         }
-        return oi2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showSettingsKeyCreate(Object obj, Object obj2, Object obj3) {
-        zs1 scope = (zs1) obj;
-        oj0 composer = (oj0) obj2;
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             // The icon is sized to 18 dp. The mask is 432 instead of 48 because a modifier is
             // passed in addition to the icon.
-            wn0.a(g41.p(), null, c12.k(v61.a, 18.0F), 0L, composer, 432, 8);
-            jd2.b(no.g(6.0F, composer, R.string.settings_screen_key_create, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            IconComposables.icon(VectorIcon.named("Filled.Key"), null, SizeModifiers.size(Modifier.a, 18.0F), 0L, composer, 432, 8);
+            TextComposables.text(StringResources.g(6.0F, composer, R.string.settings_screen_key_create, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();
         }
-        return oi2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showKeystoreAdd(Object obj, Object obj2, Object obj3) {
-        zs1 scope = (zs1) obj;
-        oj0 composer = (oj0) obj2;
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            wn0.a(p6.n(), null, c12.k(v61.a, 18.0F), 0L, composer, 432, 8);
-            jd2.b(no.g(6.0F, composer, R.string.keystore_sheet_btn_add, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            IconComposables.icon(VectorIcon.named("Filled.Add"), null, SizeModifiers.size(Modifier.a, 18.0F), 0L, composer, 432, 8);
+            TextComposables.text(StringResources.g(6.0F, composer, R.string.keystore_sheet_btn_add, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();
         }
-        return oi2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showKeystoreAddCompact(Object obj, Object obj2, Object obj3) {
-        zs1 scope = (zs1) obj;
-        oj0 composer = (oj0) obj2;
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             // The compact variant passes no size modifier and uses an 8 dp value with its label,
             // instead of 18 dp and 6 dp.
-            wn0.a(p6.n(), null, null, 0L, composer, 48, 12);
-            jd2.b(no.g(8.0F, composer, R.string.keystore_sheet_btn_add, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            IconComposables.icon(VectorIcon.named("Filled.Add"), null, null, 0L, composer, 48, 12);
+            TextComposables.text(StringResources.g(8.0F, composer, R.string.keystore_sheet_btn_add, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();
         }
-        return oi2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showKeystorePasswordCancel(Object obj, Object obj2, Object obj3) {
-        zs1 scope = (zs1) obj;
-        oj0 composer = (oj0) obj2;
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            jd2.b(r41.S(R.string.keystore_password_dialog_cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposables.text(StringResources.getString(R.string.keystore_password_dialog_cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();
         }
-        return oi2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A value of 2 marks the scope as unchanged when the check in case 0 fills in the
         // stability bits.
         int sameBit = 2;
-        jg empty = bv.a;
-        v61 baseModifier = v61.a;
-        bz nodeFactory = iv0.V;
-        oi2 unit = oi2.a;
+        CompositionSentinel empty = ComposeWriter.EMPTY;
+        Modifier baseModifier = Modifier.a;
+        NodeFactory nodeFactory = NodeFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean never = false;
         // Ids 16 to 28 delegate to the private methods. Any value outside 0 to 28 falls through to
         // the install button block.
         switch (this.screenId) {
             case 0:
                 {
-                    sw boxScope = (sw) obj;
-                    oj0 composer = (oj0) obj2;
+                    BoxScope boxScope = (BoxScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // Bits 1 and 2 of the changed mask are both clear only when the caller left
                     // the box scope's stability unknown. In that case the bit is filled in here: 4
@@ -317,7 +320,9 @@ public final class AppScreenContent implements wi0 {
                     // result. The body is skipped only when the scope is known unchanged and bit 0
                     // is clear, which gives 18.
                     if (composer.N(changed & 1, (changed & 19) != 18)) {
-                        al.a(nh2.r(c12.c(z41.L(baseModifier, 0.0F, vw.g, 1).Q(c12.a), vw.f), boxScope.c, fs0.R), composer, 0);
+                        BoxLayouts.a(BackgroundModifiers.background(SizeModifiers.height(PaddingModifiers.padding(baseModifier, 0.0F,
+                                AppScreenParts.BAR_TOP_PADDING, 0.0F, 0.0F, 1).Q(SizeModifiers.fillMaxWidth), AppScreenParts.BAR_HEIGHT),
+                                AppScreenParts.BAR_COLOR, AppScreenParts.RECTANGLE), composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -325,41 +330,41 @@ public final class AppScreenContent implements wi0 {
                 }
             case 1:
                 {
-                    ks scope = (ks) obj;
-                    oj0 composer = (oj0) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 17) != 16 ? true : never)) {
                         // Each action row is padded by 16 dp and fills the available width. Cases
                         // 1 to 7 differ only in their icon, tint and label.
-                        y61 padded = z41.J(c12.a, 16.0F);
-                        mj alignment = x80.m;
-                        ys1 rowPolicy = xs1.a(es0.c, alignment, composer, 48);
+                        ModifierChain padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0F);
+                        BoxAlignment alignment = BoxAlignment.CENTER_VERTICALLY;
+                        LayoutPolicy rowPolicy = RowLayoutFactory.a(Arrangement.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.U);
-                        vi1 localMap = composer.l();
-                        y61 materialized = nm.J(composer, padded);
-                        wu.J.getClass();
+                        LocalsMap localMap = composer.l();
+                        ModifierChain materialized = TextStyles.J(composer, padded);
+                        UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        x21.g0(x80.E, composer, rowPolicy);
-                        x21.g0(x80.D, composer, localMap);
+                        ComposerUpdate.g0(NodeSetter.SET_POLICY, composer, rowPolicy);
+                        ComposerUpdate.g0(NodeSetter.SET_LOCALS, composer, localMap);
                         Integer integer = hashCode;
-                        x21.g0(x80.F, composer, integer);
-                        x21.Y(composer);
-                        x21.g0(x80.C, composer, materialized);
-                        ao0 icon = bn.t();
-                        q80 themeLocal = x41.b;
+                        ComposerUpdate.g0(NodeSetter.SET_KEY_HASH, composer, integer);
+                        ComposerUpdate.Y(composer);
+                        ComposerUpdate.g0(NodeSetter.SET_MODIFIER, composer, materialized);
+                        VectorIcon icon = VectorIcon.named("Filled.InstallMobile");
+                        CompositionKey themeLocal = ThemeLocals.theme;
                         // The icon tint is taken from the theme color scheme. The trailing 4 in
                         // this call leaves the icon at its default size, which differs from the 22
                         // dp used in the home actions.
-                        wn0.a(icon, null, null, ((u41) composer.j(themeLocal)).a.a, composer, 48, 4);
-                        String label = no.g(14.0F, composer, R.string.history_screen_action_install, composer);
-                        ee2 style = ee2.a(((u41) composer.j(themeLocal)).b.h, 0L, 0L, yh0.e, null, 0L, 0L, null, 16777211);
-                        jd2.b(label, null, ((u41) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        IconComposables.icon(icon, null, null, ((ThemeValues) composer.j(themeLocal)).a.a, composer, 48, 4);
+                        String label = StringResources.g(14.0F, composer, R.string.history_screen_action_install, composer);
+                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
+                        TextComposables.text(label, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -368,36 +373,36 @@ public final class AppScreenContent implements wi0 {
                 }
             case 2:
                 {
-                    ks scope = (ks) obj;
-                    oj0 composer = (oj0) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 17) != 16 ? true : never)) {
-                        y61 padded = z41.J(c12.a, 16.0F);
-                        mj alignment = x80.m;
-                        ys1 rowPolicy = xs1.a(es0.c, alignment, composer, 48);
+                        ModifierChain padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0F);
+                        BoxAlignment alignment = BoxAlignment.CENTER_VERTICALLY;
+                        LayoutPolicy rowPolicy = RowLayoutFactory.a(Arrangement.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.U);
-                        vi1 localMap = composer.l();
-                        y61 materialized = nm.J(composer, padded);
-                        wu.J.getClass();
+                        LocalsMap localMap = composer.l();
+                        ModifierChain materialized = TextStyles.J(composer, padded);
+                        UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        x21.g0(x80.E, composer, rowPolicy);
-                        x21.g0(x80.D, composer, localMap);
+                        ComposerUpdate.g0(NodeSetter.SET_POLICY, composer, rowPolicy);
+                        ComposerUpdate.g0(NodeSetter.SET_LOCALS, composer, localMap);
                         Integer integer = hashCode;
-                        x21.g0(x80.F, composer, integer);
-                        x21.Y(composer);
-                        x21.g0(x80.C, composer, materialized);
-                        ao0 icon = r41.B();
-                        q80 themeLocal = x41.b;
-                        wn0.a(icon, null, null, ((u41) composer.j(themeLocal)).a.f, composer, 48, 4);
-                        String label = no.g(14.0F, composer, R.string.history_screen_action_share, composer);
-                        ee2 style = ee2.a(((u41) composer.j(themeLocal)).b.h, 0L, 0L, yh0.e, null, 0L, 0L, null, 16777211);
-                        jd2.b(label, null, ((u41) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        ComposerUpdate.g0(NodeSetter.SET_KEY_HASH, composer, integer);
+                        ComposerUpdate.Y(composer);
+                        ComposerUpdate.g0(NodeSetter.SET_MODIFIER, composer, materialized);
+                        VectorIcon icon = VectorIcon.named("Filled.Share");
+                        CompositionKey themeLocal = ThemeLocals.theme;
+                        IconComposables.icon(icon, null, null, ((ThemeValues) composer.j(themeLocal)).a.f, composer, 48, 4);
+                        String label = StringResources.g(14.0F, composer, R.string.history_screen_action_share, composer);
+                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
+                        TextComposables.text(label, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -406,36 +411,36 @@ public final class AppScreenContent implements wi0 {
                 }
             case 3:
                 {
-                    ks scope = (ks) obj;
-                    oj0 composer = (oj0) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 17) != 16 ? true : never)) {
-                        y61 padded = z41.J(c12.a, 16.0F);
-                        mj alignment = x80.m;
-                        ys1 rowPolicy = xs1.a(es0.c, alignment, composer, 48);
+                        ModifierChain padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0F);
+                        BoxAlignment alignment = BoxAlignment.CENTER_VERTICALLY;
+                        LayoutPolicy rowPolicy = RowLayoutFactory.a(Arrangement.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.U);
-                        vi1 localMap = composer.l();
-                        y61 materialized = nm.J(composer, padded);
-                        wu.J.getClass();
+                        LocalsMap localMap = composer.l();
+                        ModifierChain materialized = TextStyles.J(composer, padded);
+                        UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        x21.g0(x80.E, composer, rowPolicy);
-                        x21.g0(x80.D, composer, localMap);
+                        ComposerUpdate.g0(NodeSetter.SET_POLICY, composer, rowPolicy);
+                        ComposerUpdate.g0(NodeSetter.SET_LOCALS, composer, localMap);
                         Integer integer = hashCode;
-                        x21.g0(x80.F, composer, integer);
-                        x21.Y(composer);
-                        x21.g0(x80.C, composer, materialized);
-                        ao0 icon = im.A();
-                        q80 themeLocal = x41.b;
-                        wn0.a(icon, null, null, ((u41) composer.j(themeLocal)).a.j, composer, 48, 4);
-                        String label = no.g(14.0F, composer, R.string.history_screen_action_copy_path, composer);
-                        ee2 style = ee2.a(((u41) composer.j(themeLocal)).b.h, 0L, 0L, yh0.e, null, 0L, 0L, null, 16777211);
-                        jd2.b(label, null, ((u41) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        ComposerUpdate.g0(NodeSetter.SET_KEY_HASH, composer, integer);
+                        ComposerUpdate.Y(composer);
+                        ComposerUpdate.g0(NodeSetter.SET_MODIFIER, composer, materialized);
+                        VectorIcon icon = VectorIcon.named("Filled.ContentCopy");
+                        CompositionKey themeLocal = ThemeLocals.theme;
+                        IconComposables.icon(icon, null, null, ((ThemeValues) composer.j(themeLocal)).a.j, composer, 48, 4);
+                        String label = StringResources.g(14.0F, composer, R.string.history_screen_action_copy_path, composer);
+                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
+                        TextComposables.text(label, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -444,36 +449,36 @@ public final class AppScreenContent implements wi0 {
                 }
             case 4:
                 {
-                    ks scope = (ks) obj;
-                    oj0 composer = (oj0) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 17) != 16 ? true : never)) {
-                        y61 padded = z41.J(c12.a, 16.0F);
-                        mj alignment = x80.m;
-                        ys1 rowPolicy = xs1.a(es0.c, alignment, composer, 48);
+                        ModifierChain padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0F);
+                        BoxAlignment alignment = BoxAlignment.CENTER_VERTICALLY;
+                        LayoutPolicy rowPolicy = RowLayoutFactory.a(Arrangement.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.U);
-                        vi1 localMap = composer.l();
-                        y61 materialized = nm.J(composer, padded);
-                        wu.J.getClass();
+                        LocalsMap localMap = composer.l();
+                        ModifierChain materialized = TextStyles.J(composer, padded);
+                        UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        x21.g0(x80.E, composer, rowPolicy);
-                        x21.g0(x80.D, composer, localMap);
+                        ComposerUpdate.g0(NodeSetter.SET_POLICY, composer, rowPolicy);
+                        ComposerUpdate.g0(NodeSetter.SET_LOCALS, composer, localMap);
                         Integer integer = hashCode;
-                        x21.g0(x80.F, composer, integer);
-                        x21.Y(composer);
-                        x21.g0(x80.C, composer, materialized);
-                        ao0 deleteIcon = bn.b;
+                        ComposerUpdate.g0(NodeSetter.SET_KEY_HASH, composer, integer);
+                        ComposerUpdate.Y(composer);
+                        ComposerUpdate.g0(NodeSetter.SET_MODIFIER, composer, materialized);
+                        VectorIcon deleteIcon = FilledIcons.delete;
                         // build the icon once and cache it
                         if (deleteIcon == null) {
-                            zn0 builder = new zn0("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            w22 fill = new w22(-72057594037927936L);
-                            ol2 path = new ol2((byte) 27);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            SolidFill fill = new SolidFill(-72057594037927936L);
+                            PathCommands path = new PathCommands((byte) 27);
                             path.x(6.0F, 19.0F);
                             path.n(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                             path.t(8.0F);
@@ -492,17 +497,17 @@ public final class AppScreenContent implements wi0 {
                             path.t(14.0F);
                             path.I(4.0F);
                             path.j();
-                            zn0.a(builder, (ArrayList) path.b_2, fill);
-                            deleteIcon = builder.b();
-                            bn.b = deleteIcon;
+                            ImageVectorBuilder.addPath(builder, (ArrayList) path.b_2, fill);
+                            deleteIcon = builder.build();
+                            FilledIcons.delete = deleteIcon;
                         }
-                        q80 themeLocal = x41.b;
-                        wn0.a(deleteIcon, null, null, ((u41) composer.j(themeLocal)).a.w, composer, 48, 4);
+                        CompositionKey themeLocal = ThemeLocals.theme;
+                        IconComposables.icon(deleteIcon, null, null, ((ThemeValues) composer.j(themeLocal)).a.w, composer, 48, 4);
                         // The delete action colors both its icon and its label with the same theme
                         // color, which sets it apart from the other rows.
-                        jd2.b(no.g(14.0F, composer, R.string.history_screen_action_delete, composer), null, ((u41) composer.j(themeLocal)).a.w,
+                        TextComposables.text(StringResources.g(14.0F, composer, R.string.history_screen_action_delete, composer), null, ((ThemeValues) composer.j(themeLocal)).a.w,
                                 0L, 0L, null, 0L, 0, false, 0, 0,
-                                ee2.a(((u41) composer.j(themeLocal)).b.h, 0L, 0L, yh0.e, null, 0L, 0L, null, 16777211), composer, 0, 0,
+                                TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211), composer, 0, 0,
                                 131066);
                         composer.p(true);
                     } else {
@@ -512,36 +517,36 @@ public final class AppScreenContent implements wi0 {
                 }
             case 5:
                 {
-                    ks scope = (ks) obj;
-                    oj0 composer = (oj0) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 17) != 16 ? true : never)) {
-                        y61 padded = z41.J(c12.a, 16.0F);
-                        mj alignment = x80.m;
-                        ys1 rowPolicy = xs1.a(es0.c, alignment, composer, 48);
+                        ModifierChain padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0F);
+                        BoxAlignment alignment = BoxAlignment.CENTER_VERTICALLY;
+                        LayoutPolicy rowPolicy = RowLayoutFactory.a(Arrangement.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.U);
-                        vi1 localMap = composer.l();
-                        y61 materialized = nm.J(composer, padded);
-                        wu.J.getClass();
+                        LocalsMap localMap = composer.l();
+                        ModifierChain materialized = TextStyles.J(composer, padded);
+                        UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        x21.g0(x80.E, composer, rowPolicy);
-                        x21.g0(x80.D, composer, localMap);
+                        ComposerUpdate.g0(NodeSetter.SET_POLICY, composer, rowPolicy);
+                        ComposerUpdate.g0(NodeSetter.SET_LOCALS, composer, localMap);
                         Integer integer = hashCode;
-                        x21.g0(x80.F, composer, integer);
-                        x21.Y(composer);
-                        x21.g0(x80.C, composer, materialized);
-                        ao0 signIcon = y41.d;
+                        ComposerUpdate.g0(NodeSetter.SET_KEY_HASH, composer, integer);
+                        ComposerUpdate.Y(composer);
+                        ComposerUpdate.g0(NodeSetter.SET_MODIFIER, composer, materialized);
+                        VectorIcon signIcon = FilledIcons.taskAlt;
                         // build the icon once and cache it
                         if (signIcon == null) {
-                            zn0 builder = new zn0("Filled.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            w22 fill = new w22(-72057594037927936L);
-                            ol2 path = new ol2((byte) 27);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            SolidFill fill = new SolidFill(-72057594037927936L);
+                            PathCommands path = new PathCommands((byte) 27);
                             path.x(22.0F, 5.18F);
                             path.v(10.59F, 16.6F);
                             path.w(-4.24F, -4.24F);
@@ -564,18 +569,18 @@ public final class AppScreenContent implements wi0 {
                             path.n(0.0F, -1.19F, -0.22F, -2.33F, -0.6F, -3.39F);
                             path.v(19.79F, 10.22F);
                             path.j();
-                            zn0.a(builder, (ArrayList) path.b_2, fill);
-                            signIcon = builder.b();
-                            y41.d = signIcon;
+                            ImageVectorBuilder.addPath(builder, (ArrayList) path.b_2, fill);
+                            signIcon = builder.build();
+                            FilledIcons.taskAlt = signIcon;
                         }
-                        q80 themeLocal = x41.b;
-                        long tint = ((u41) composer.j(themeLocal)).a.a;
+                        CompositionKey themeLocal = ThemeLocals.theme;
+                        long tint = ((ThemeValues) composer.j(themeLocal)).a.a;
                         // Home actions give the icon an explicit 22 dp size. History actions use
                         // the default size instead.
-                        wn0.a(signIcon, null, c12.k(baseModifier, 22.0F), tint, composer, 432, 0);
-                        String label = no.g(14.0F, composer, R.string.home_screen_action_sign, composer);
-                        ee2 style = ee2.a(((u41) composer.j(themeLocal)).b.h, 0L, 0L, yh0.e, null, 0L, 0L, null, 16777211);
-                        jd2.b(label, null, ((u41) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        IconComposables.icon(signIcon, null, SizeModifiers.size(baseModifier, 22.0F), tint, composer, 432, 0);
+                        String label = StringResources.g(14.0F, composer, R.string.home_screen_action_sign, composer);
+                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
+                        TextComposables.text(label, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -584,36 +589,36 @@ public final class AppScreenContent implements wi0 {
                 }
             case 6:
                 {
-                    ks scope = (ks) obj;
-                    oj0 composer = (oj0) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 17) != 16 ? true : never)) {
-                        y61 padded = z41.J(c12.a, 16.0F);
-                        mj alignment = x80.m;
-                        ys1 rowPolicy = xs1.a(es0.c, alignment, composer, 48);
+                        ModifierChain padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0F);
+                        BoxAlignment alignment = BoxAlignment.CENTER_VERTICALLY;
+                        LayoutPolicy rowPolicy = RowLayoutFactory.a(Arrangement.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.U);
-                        vi1 localMap = composer.l();
-                        y61 materialized = nm.J(composer, padded);
-                        wu.J.getClass();
+                        LocalsMap localMap = composer.l();
+                        ModifierChain materialized = TextStyles.J(composer, padded);
+                        UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        x21.g0(x80.E, composer, rowPolicy);
-                        x21.g0(x80.D, composer, localMap);
+                        ComposerUpdate.g0(NodeSetter.SET_POLICY, composer, rowPolicy);
+                        ComposerUpdate.g0(NodeSetter.SET_LOCALS, composer, localMap);
                         Integer integer = hashCode;
-                        x21.g0(x80.F, composer, integer);
-                        x21.Y(composer);
-                        x21.g0(x80.C, composer, materialized);
-                        ao0 extractIcon = es0.T;
+                        ComposerUpdate.g0(NodeSetter.SET_KEY_HASH, composer, integer);
+                        ComposerUpdate.Y(composer);
+                        ComposerUpdate.g0(NodeSetter.SET_MODIFIER, composer, materialized);
+                        VectorIcon extractIcon = FilledIcons.backup;
                         // build the icon once and cache it
                         if (extractIcon == null) {
-                            zn0 builder = new zn0("Filled.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            w22 fill = new w22(-72057594037927936L);
-                            ol2 path = new ol2((byte) 27);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            SolidFill fill = new SolidFill(-72057594037927936L);
+                            PathCommands path = new PathCommands((byte) 27);
                             path.x(19.35F, 10.04F);
                             path.m(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                             path.m(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
@@ -632,16 +637,16 @@ public final class AppScreenContent implements wi0 {
                             path.w(5.0F, 5.0F);
                             path.t(-3.0F);
                             path.j();
-                            zn0.a(builder, (ArrayList) path.b_2, fill);
-                            extractIcon = builder.b();
-                            es0.T = extractIcon;
+                            ImageVectorBuilder.addPath(builder, (ArrayList) path.b_2, fill);
+                            extractIcon = builder.build();
+                            FilledIcons.backup = extractIcon;
                         }
-                        q80 themeLocal = x41.b;
-                        long tint = ((u41) composer.j(themeLocal)).a.f;
-                        wn0.a(extractIcon, null, c12.k(baseModifier, 22.0F), tint, composer, 432, 0);
-                        String label = no.g(14.0F, composer, R.string.home_screen_action_extract, composer);
-                        ee2 style = ee2.a(((u41) composer.j(themeLocal)).b.h, 0L, 0L, yh0.e, null, 0L, 0L, null, 16777211);
-                        jd2.b(label, null, ((u41) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        CompositionKey themeLocal = ThemeLocals.theme;
+                        long tint = ((ThemeValues) composer.j(themeLocal)).a.f;
+                        IconComposables.icon(extractIcon, null, SizeModifiers.size(baseModifier, 22.0F), tint, composer, 432, 0);
+                        String label = StringResources.g(14.0F, composer, R.string.home_screen_action_extract, composer);
+                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
+                        TextComposables.text(label, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -650,37 +655,37 @@ public final class AppScreenContent implements wi0 {
                 }
             case 7:
                 {
-                    ks scope = (ks) obj;
-                    oj0 composer = (oj0) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 17) != 16 ? true : never)) {
-                        y61 padded = z41.J(c12.a, 16.0F);
-                        mj alignment = x80.m;
-                        ys1 rowPolicy = xs1.a(es0.c, alignment, composer, 48);
+                        ModifierChain padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0F);
+                        BoxAlignment alignment = BoxAlignment.CENTER_VERTICALLY;
+                        LayoutPolicy rowPolicy = RowLayoutFactory.a(Arrangement.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.U);
-                        vi1 localMap = composer.l();
-                        y61 materialized = nm.J(composer, padded);
-                        wu.J.getClass();
+                        LocalsMap localMap = composer.l();
+                        ModifierChain materialized = TextStyles.J(composer, padded);
+                        UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        x21.g0(x80.E, composer, rowPolicy);
-                        x21.g0(x80.D, composer, localMap);
+                        ComposerUpdate.g0(NodeSetter.SET_POLICY, composer, rowPolicy);
+                        ComposerUpdate.g0(NodeSetter.SET_LOCALS, composer, localMap);
                         Integer integer = hashCode;
-                        x21.g0(x80.F, composer, integer);
-                        x21.Y(composer);
-                        x21.g0(x80.C, composer, materialized);
-                        ao0 icon = r41.B();
-                        q80 themeLocal = x41.b;
-                        long tint = ((u41) composer.j(themeLocal)).a.j;
-                        wn0.a(icon, null, c12.k(baseModifier, 22.0F), tint, composer, 432, 0);
-                        String label = no.g(14.0F, composer, R.string.home_screen_action_share, composer);
-                        ee2 style = ee2.a(((u41) composer.j(themeLocal)).b.h, 0L, 0L, yh0.e, null, 0L, 0L, null, 16777211);
-                        jd2.b(label, null, ((u41) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        ComposerUpdate.g0(NodeSetter.SET_KEY_HASH, composer, integer);
+                        ComposerUpdate.Y(composer);
+                        ComposerUpdate.g0(NodeSetter.SET_MODIFIER, composer, materialized);
+                        VectorIcon icon = VectorIcon.named("Filled.Share");
+                        CompositionKey themeLocal = ThemeLocals.theme;
+                        long tint = ((ThemeValues) composer.j(themeLocal)).a.j;
+                        IconComposables.icon(icon, null, SizeModifiers.size(baseModifier, 22.0F), tint, composer, 432, 0);
+                        String label = StringResources.g(14.0F, composer, R.string.home_screen_action_share, composer);
+                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
+                        TextComposables.text(label, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -689,8 +694,8 @@ public final class AppScreenContent implements wi0 {
                 }
             case 8:
                 {
-                    cc scope = (cc) obj;
-                    oj0 composer = (oj0) obj2;
+                    BoxScope scope = (BoxScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -699,42 +704,42 @@ public final class AppScreenContent implements wi0 {
                         // stored.
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new u81();
+                            remembered = new InteractionSource();
                             composer.f0(remembered);
                         }
-                        u81 interactions = (u81) remembered;
-                        jd0 fillModifier = c12.b;
-                        q80 themeLocal = x41.b;
-                        y61 background = nh2.r(fillModifier, ((u41) composer.j(themeLocal)).a.n, fs0.R);
+                        InteractionSource interactions = (InteractionSource) remembered;
+                        ModifierChain fillModifier = SizeModifiers.fillMaxSize;
+                        CompositionKey themeLocal = ThemeLocals.theme;
+                        ModifierChain background = BackgroundModifiers.background(fillModifier, ((ThemeValues) composer.j(themeLocal)).a.n, AppScreenParts.RECTANGLE);
                         // The click handler is remembered the same way, so the modifier below
                         // receives the same handler instance on every recomposition.
                         Object onClick = composer.K();
                         if (onClick == empty) {
-                            onClick = new bz((byte) 12);
+                            onClick = (OnSelectCallback) () -> Unit.INSTANCE;
                             composer.f0(onClick);
                         }
-                        y61 clickable = gp2.u(background, interactions, null, false, null, (gi0) onClick, 28);
-                        h51 boxPolicy = al.c(x80.f, false);
+                        ModifierChain clickable = AppScreenParts.clickable(background, interactions, null, false, null, (OnSelectCallback) onClick, 28);
+                        LayoutPolicy boxPolicy = BoxLayouts.c(BoxAlignment.CENTER, false);
                         int hashCode = Long.hashCode(composer.U);
-                        vi1 localMap = composer.l();
-                        y61 materialized = nm.J(composer, clickable);
-                        wu.J.getClass();
+                        LocalsMap localMap = composer.l();
+                        ModifierChain materialized = TextStyles.J(composer, clickable);
+                        UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        x21.g0(x80.E, composer, boxPolicy);
-                        x21.g0(x80.D, composer, localMap);
+                        ComposerUpdate.g0(NodeSetter.SET_POLICY, composer, boxPolicy);
+                        ComposerUpdate.g0(NodeSetter.SET_LOCALS, composer, localMap);
                         Integer integer = hashCode;
-                        x21.g0(x80.F, composer, integer);
-                        x21.Y(composer);
-                        x21.g0(x80.C, composer, materialized);
+                        ComposerUpdate.g0(NodeSetter.SET_KEY_HASH, composer, integer);
+                        ComposerUpdate.Y(composer);
+                        ComposerUpdate.g0(NodeSetter.SET_MODIFIER, composer, materialized);
                         // This draws a 64 dp indicator tinted with the theme's primary slot. The
                         // surrounding box fills the available space and catches clicks through the
                         // remembered handler.
-                        nm.j(null, 64.0F, ((u41) composer.j(themeLocal)).a.a, composer, 48);
+                        AppScreenParts.progressIndicator(null, 64.0F, ((ThemeValues) composer.j(themeLocal)).a.a, composer, 48);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -743,24 +748,24 @@ public final class AppScreenContent implements wi0 {
                 }
             case 9:
                 {
-                    k51 measureScope = (k51) obj;
+                    MeasureScope measureScope = (MeasureScope) obj;
                     // This case is a measure step rather than composable content: obj is the
                     // measure scope, obj2 the measurable and obj3 the constraints, and the result
                     // is the measure result, not the unit value. Callers must pass those three
                     // types here.
-                    mj1 placeable = ((c51) obj2).d(((aw) obj3).a);
+                    Placeable placeable = ((Measurable) obj2).d(((LayoutConstraints) obj3).a);
                     int width = placeable.a;
                     int height = placeable.b_2;
-                    i1 extraBlock = new i1((byte) 26);
-                    z5 placement = new z5(placeable, (byte) 3);
+                    RulersBlock extraBlock = new RulersBlock((byte) 26);
+                    PlaceBlock placement = new PlaceBlock(placeable, (byte) 3);
                     // The layout takes exactly the measured width and height of its single child,
                     // so it adds no padding or size of its own.
-                    return measureScope.c0(width, height, ka0.a, extraBlock, placement);
+                    return measureScope.c0(width, height, Collections.emptyMap(), extraBlock, placement);
                 }
             case 10:
                 {
-                    cc scope = (cc) obj;
-                    oj0 composer = (oj0) obj2;
+                    BoxScope scope = (BoxScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
                         // This group is opened and closed immediately, so it holds no content. It
@@ -771,28 +776,28 @@ public final class AppScreenContent implements wi0 {
                         // The state is created once, holding null, and is then reused from the
                         // slot table on later recompositions.
                         if (remembered == empty) {
-                            remembered = y41.G(null);
+                            remembered = ScopeStates.mutableStateOf(null);
                             composer.f0(remembered);
                         }
-                        q32 contentState = (q91) remembered;
-                        h51 boxPolicy = al.c(x80.f, false);
+                        SnapshotState contentState = (MutableState) remembered;
+                        LayoutPolicy boxPolicy = BoxLayouts.c(BoxAlignment.CENTER, false);
                         int hashCode = Long.hashCode(composer.U);
-                        vi1 localMap = composer.l();
-                        y61 materialized = nm.J(composer, baseModifier);
-                        wu.J.getClass();
+                        LocalsMap localMap = composer.l();
+                        ModifierChain materialized = TextStyles.J(composer, baseModifier);
+                        UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        x21.g0(x80.E, composer, boxPolicy);
-                        x21.g0(x80.D, composer, localMap);
+                        ComposerUpdate.g0(NodeSetter.SET_POLICY, composer, boxPolicy);
+                        ComposerUpdate.g0(NodeSetter.SET_LOCALS, composer, localMap);
                         Integer integer = hashCode;
-                        x21.g0(x80.F, composer, integer);
-                        x21.Y(composer);
-                        x21.g0(x80.C, composer, materialized);
-                        vi0 content = (vi0) contentState.getValue();
+                        ComposerUpdate.g0(NodeSetter.SET_KEY_HASH, composer, integer);
+                        ComposerUpdate.Y(composer);
+                        ComposerUpdate.g0(NodeSetter.SET_MODIFIER, composer, materialized);
+                        SuspendFunction2 content = (SuspendFunction2) contentState.getValue();
                         // The two branches open groups with different keys. Swapping content
                         // between null and non-null therefore replaces the group instead of
                         // reusing its slots. Both branches are closed by the p(false) that
@@ -814,8 +819,8 @@ public final class AppScreenContent implements wi0 {
                 }
             case 11:
                 {
-                    cc scope = (cc) obj;
-                    oj0 composer = (oj0) obj2;
+                    BoxScope scope = (BoxScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
                         // Same empty group as in case 10, but with a distinct key so the two
@@ -826,28 +831,28 @@ public final class AppScreenContent implements wi0 {
                         // As in case 10, this is a state that starts at null and is remembered
                         // across recompositions.
                         if (remembered == empty) {
-                            remembered = y41.G(null);
+                            remembered = ScopeStates.mutableStateOf(null);
                             composer.f0(remembered);
                         }
-                        q32 contentState = (q91) remembered;
-                        h51 boxPolicy = al.c(x80.f, false);
+                        SnapshotState contentState = (MutableState) remembered;
+                        LayoutPolicy boxPolicy = BoxLayouts.c(BoxAlignment.CENTER, false);
                         int hashCode = Long.hashCode(composer.U);
-                        vi1 localMap = composer.l();
-                        y61 materialized = nm.J(composer, baseModifier);
-                        wu.J.getClass();
+                        LocalsMap localMap = composer.l();
+                        ModifierChain materialized = TextStyles.J(composer, baseModifier);
+                        UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        x21.g0(x80.E, composer, boxPolicy);
-                        x21.g0(x80.D, composer, localMap);
+                        ComposerUpdate.g0(NodeSetter.SET_POLICY, composer, boxPolicy);
+                        ComposerUpdate.g0(NodeSetter.SET_LOCALS, composer, localMap);
                         Integer integer = hashCode;
-                        x21.g0(x80.F, composer, integer);
-                        x21.Y(composer);
-                        x21.g0(x80.C, composer, materialized);
-                        vi0 content = (vi0) contentState.getValue();
+                        ComposerUpdate.g0(NodeSetter.SET_KEY_HASH, composer, integer);
+                        ComposerUpdate.Y(composer);
+                        ComposerUpdate.g0(NodeSetter.SET_MODIFIER, composer, materialized);
+                        SuspendFunction2 content = (SuspendFunction2) contentState.getValue();
                         // Distinct keys per branch, as in case 10. The composable is invoked only
                         // when the state holds one.
                         if (content == null) {
@@ -865,8 +870,8 @@ public final class AppScreenContent implements wi0 {
                 }
             case 12:
                 {
-                    zs1 scope = (zs1) obj;
-                    oj0 composer = (oj0) obj2;
+                    RowScope scope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // When the block is not skipped, this case draws nothing. It only tells the
                     // composer to skip when asked.
@@ -877,12 +882,12 @@ public final class AppScreenContent implements wi0 {
                 }
             case 13:
                 {
-                    zs1 scope = (zs1) obj;
-                    oj0 composer = (oj0) obj2;
+                    RowScope scope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 17) != 16 ? true : never)) {
-                        jd2.b(r41.S(R.string.app_update_sheet_btn_later, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+                        TextComposables.text(StringResources.getString(R.string.app_update_sheet_btn_later, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.Q();
@@ -891,13 +896,13 @@ public final class AppScreenContent implements wi0 {
                 }
             case 14:
                 {
-                    zs1 scope = (zs1) obj;
-                    oj0 composer = (oj0) obj2;
+                    RowScope scope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 17) != 16 ? true : never)) {
-                        wn0.a(bn.q(), null, c12.k(baseModifier, 18.0F), 0L, composer, 432, 8);
-                        jd2.b(no.g(6.0F, composer, R.string.app_update_sheet_btn_download, composer), null, 0L, 0L, 0L, null, 0L, 0,
+                        IconComposables.icon(VectorIcon.named("Filled.Download"), null, SizeModifiers.size(baseModifier, 18.0F), 0L, composer, 432, 8);
+                        TextComposables.text(StringResources.g(6.0F, composer, R.string.app_update_sheet_btn_download, composer), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.Q();
@@ -906,12 +911,12 @@ public final class AppScreenContent implements wi0 {
                 }
             case 15:
                 {
-                    zs1 scope = (zs1) obj;
-                    oj0 composer = (oj0) obj2;
+                    RowScope scope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 17) != 16 ? true : never)) {
-                        jd2.b(r41.S(R.string.create_keystore_sheet_date_dialog_confirm, composer), null, 0L, 0L, 0L, null, 0L,
+                        TextComposables.text(StringResources.getString(R.string.create_keystore_sheet_date_dialog_confirm, composer), null, 0L, 0L, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.Q();
@@ -936,16 +941,16 @@ public final class AppScreenContent implements wi0 {
                 return showHomeEmptyState(obj, obj2, obj3);
             case 24:
                 {
-                    rf0 scope = (rf0) obj;
-                    oj0 composer = (oj0) obj2;
+                    ProviderScope scope = (ProviderScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
                         // The three chips carry fixed labels and are not localized. Only the first
                         // one is passed true.
-                        nm.n("JKS", true, composer, 54, 0);
-                        nm.n("RSA 2048", false, composer, 6, 2);
-                        nm.n("30 Years", false, composer, 6, 2);
+                        AppScreenParts.previewChip("JKS", true, composer, 54, 0);
+                        AppScreenParts.previewChip("RSA 2048", false, composer, 6, 2);
+                        AppScreenParts.previewChip("30 Years", false, composer, 6, 2);
                     } else {
                         composer.Q();
                     }
@@ -961,13 +966,13 @@ public final class AppScreenContent implements wi0 {
                 return showKeystorePasswordCancel(obj, obj2, obj3);
             default:
                 {
-                    zs1 scope = (zs1) obj;
-                    oj0 composer = (oj0) obj2;
+                    RowScope scope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 17) != 16 ? true : never)) {
-                        wn0.a(bn.t(), null, c12.k(baseModifier, 18.0F), 0L, composer, 432, 8);
-                        jd2.b(no.g(6.0F, composer, R.string.sign_package_screen_install, composer), null, 0L, 0L, 0L, null, 0L, 0,
+                        IconComposables.icon(VectorIcon.named("Filled.InstallMobile"), null, SizeModifiers.size(baseModifier, 18.0F), 0L, composer, 432, 8);
+                        TextComposables.text(StringResources.g(6.0F, composer, R.string.sign_package_screen_install, composer), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.Q();
