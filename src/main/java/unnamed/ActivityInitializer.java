@@ -55,7 +55,7 @@ public final class ActivityInitializer implements Supplier {
                 Bundle extras;
                 // Intent extras reach the saved-state factory only when the activity is not
                 // exported; otherwise the factory gets null.
-                if (!((Boolean) mainActivity.exportedState.getValue()).booleanValue() && (intent = mainActivity.getIntent()) != null) {
+                if (!mainActivity.exportedState.getValue().booleanValue() && (intent = mainActivity.getIntent()) != null) {
                     extras = intent.getExtras();
                 } else {
                     extras = null;

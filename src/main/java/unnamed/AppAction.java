@@ -5,8 +5,6 @@ import android.widget.Toast;
 
 import com.brameno.apksigner.data.model.InstalledAppInfo;
 
-import java.io.File;
-
 /**
  * An installed app's clicks on the home screen: kind 0 opens its action sheet, 1 analyses it for
  * signing, 2 extracts (backs up) its APK into the working directory, 3 shares its APK.
@@ -39,8 +37,8 @@ public final class AppAction implements OnSelectCallback {
             case 2:
                 CoroutineUtils.launch(ViewModelScope.viewModelScope(viewModel), AppDispatcher.IO,
                         SigningTaskCoroutineKt.saveBackup(viewModel, info, (file, error) -> {
-                            String text = file != null ? ((File) file).getPath()
-                                    : error != null ? ((Exception) error).getMessage() : null;
+                            String text = file != null ? file.getPath()
+                                    : error != null ? error.getMessage() : null;
                             Toast.makeText(context, String.valueOf(text), Toast.LENGTH_LONG).show();
                             return kotlin.Unit.INSTANCE;
                         }), 2);

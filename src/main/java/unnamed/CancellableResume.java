@@ -6,7 +6,7 @@ package unnamed;
 public interface CancellableResume extends SuspendContinuation {
     void emit(Object obj);
 
-    ResumeToken process(Object obj, TriFunction handler);
+    ResumeToken process(Object obj, Composable3 handler);
 
     boolean handleFailure(Throwable th);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.brameno.apksigner.data.preferences.CustomKeyRecord;
 import kotlin.Unit;
 
-public final class KeyItemContent implements Invokable3 {
+public final class KeyItemContent implements Composable3 {
     public final boolean enabled;
     /**
      * Invoked with the row scope, the Composer and the changed-bits int; returns Unit.

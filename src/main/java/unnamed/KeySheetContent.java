@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Draws one of two sheets, picked by kind, from six captured values whose types depend on the
  * constructor used.
  */
-public final class KeySheetContent implements TriFunction {
+public final class KeySheetContent implements Composable3 {
     public final byte kind;
     public final Object state;
     public final String selectedPath;

@@ -3,7 +3,6 @@ package unnamed;
 import com.brameno.apksigner.R;
 import com.brameno.apksigner.data.keystore.KeystoreInspectionResult;
 
-import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -116,7 +115,7 @@ public final class KeystoreComposable implements Composable3 {
                 if (composer3.shouldExecute(1 & $dirty4, ($dirty4 & 17) != 16)) {
                     // Choices are fixed literals; the one equal to the state string is shown
                     // selected, and a state matching none leaves every chip unselected.
-                    for (String option : (List<String>) ListUtils.listOf(new String[]{"PKCS12", "JKS", "BKS"})) {
+                    for (String option : ListUtils.listOf(new String[]{"PKCS12", "JKS", "BKS"})) {
                         boolean selected = StringMatcher.areEqual((String) this.state.getValue(), option);
                         FormDefaults algorithmHolder = KeystoreFormFactory.DEFAULTS;
                         ThemeLocal local2 = ThemeLocals.THEME;
@@ -149,7 +148,7 @@ public final class KeystoreComposable implements Composable3 {
                 if (composer4.shouldExecute($dirty5 & 1, ($dirty5 & 17) != 16)) {
                     // Same layout as kind 2, with key algorithm choices and selector bytes 1 and 3
                     // in place of 0 and 2.
-                    for (String option2 : (List<String>) ListUtils.listOf(new String[]{"RSA 2048", "RSA 4096", "EC secp256r1", "EC secp384r1"})) {
+                    for (String option2 : ListUtils.listOf(new String[]{"RSA 2048", "RSA 4096", "EC secp256r1", "EC secp384r1"})) {
                         boolean selected2 = StringMatcher.areEqual((String) this.state.getValue(), option2);
                         FormDefaults algorithmHolder2 = KeystoreFormFactory.DEFAULTS;
                         ThemeLocal local3 = ThemeLocals.THEME;

@@ -322,7 +322,7 @@ public final class SignerViewModel extends ContextViewModel {
         MutableFlowState logsState = signerViewModel.logsMutable;
         logsState.setValue(null, EmptyState.INSTANCE);
 
-        String keyPath = (String) settings.getCustomKeyPath().getValue();
+        String keyPath = settings.getCustomKeyPath().getValue();
 
         String savedPassword;
         // A saved password is looked up only for a non-blank custom key path.

@@ -45,7 +45,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
         if (!oj.N(intValue & 1, (intValue & 3) != 2)) {
             oj.Q();
         } else {
-            StringResourceReader.a(null, 0L, 0L, null, ComposableLambdaFactory.Q(-1485349979, new ComposeSwitchLambda((List) b, (ContentState) c, (byte) 6), oj), oj, 196608);
+            StringResourceReader.a(null, 0L, 0L, null, ComposableLambdaFactory.Q(-1485349979, new ComposeSwitchLambda(b, c, (byte) 6), oj), oj, 196608);
         }
         return Unit.INSTANCE;
     }
