@@ -1,4 +1,4 @@
-// Compile-only stand-in for a library event type (recorded by TaskDispatcher2's collector and other
+// Compile-only stand-in for a library event type (recorded by TaskListener's collector and other
 // library copies); no job reaches it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compile-only stand-in for library float sources: a () -> Float that TaskDispatcher2 reads, and a
+// Compile-only stand-in for library float sources: a () -> Float that TaskListener reads, and a
 // switch thumb's animation targets; no job reaches it.
 package unnamed;
 

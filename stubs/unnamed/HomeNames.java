@@ -68,7 +68,7 @@ final class TypeMaker {
         Widgets.container(null, modifier, 0L, content, composer);
     }
 
-    /** A modifier node's currentValueOf(local) (compile-only, for TaskDispatcher2 kind 3). */
+    /** A modifier node's currentValueOf(local) (compile-only, for TaskListener kind 3). */
     static Object readLocal(Object node, CompositionKey local) {
         throw new UnsupportedOperationException("library body");
     }

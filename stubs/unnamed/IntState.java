@@ -1,5 +1,5 @@
 // Stand-in for Compose's IntState (an int-valued state: MutableIntState) under the name
-// TaskDispatcher2 uses.
+// TaskListener uses.
 package unnamed;
 
 public interface IntState {

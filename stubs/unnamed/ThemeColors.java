@@ -3,7 +3,7 @@ package unnamed;
 
 public class ThemeColors extends ColorScheme {
     public final ColorSet scheme;
-    /** MaterialTheme.shapes: none in the stand-in (compile-only, for TaskDispatcher2 kind 3). */
+    /** MaterialTheme.shapes: none in the stand-in (compile-only, for TaskListener kind 3). */
     public final Object shapes = null;
 
     protected ThemeColors(ColorSet colors, Typography typography) {

@@ -36,7 +36,7 @@ public final class UiNode {
         }
     }
 
-    /** Compile-only (lazy list drags in TaskDispatcher2): the stand-in's views measure themselves. */
+    /** Compile-only (lazy list drags in TaskListener): the stand-in's views measure themselves. */
     public void forceRemeasure() {
         throw new UnsupportedOperationException("library body");
     }

@@ -5,7 +5,7 @@ import com.brameno.apksigner.data.preferences.SettingsManager;
 /**
  * Settings rows that need a context: kind 27 resets the working directory (first the manager,
  * then the context); kind 26 is the update check (context, view model), whose result goes to
- * TaskDispatcher2's default branch (a kind past 28).
+ * TaskListener's default branch (a kind past 28).
  */
 public final class ContextListener implements OnSelectCallback {
     public final Object first;
@@ -24,7 +24,7 @@ public final class ContextListener implements OnSelectCallback {
             ((SettingsManager) first).resetWorkingDirectory();
         }
         if (kind == 26) {
-            UpdateCheckResultKt.checkForUpdate((SignerViewModel) second, new TaskDispatcher2(first, (byte) 29));
+            UpdateCheckResultKt.checkForUpdate((SignerViewModel) second, new TaskListener(first, (byte) 29));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,8 +31,8 @@ public final class ScrollableStateImpl implements ScrollableState {
 
     public ScrollableStateImpl(int initialValue) {
         this.value = new MutableIntState(initialValue);
-        TaskDispatcher2 taskDispatcher2 = new TaskDispatcher2(this, (byte) 23);
-        this.scrollableDelegate = new DefaultScrollableState(taskDispatcher2);
+        TaskListener taskListener = new TaskListener(this, (byte) 23);
+        this.scrollableDelegate = new DefaultScrollableState(taskListener);
         this.canScrollForwardState = DerivedStates.derivedStateOf(new ScrollCheck(this, (byte) 0));
         this.canScrollBackwardState = DerivedStates.derivedStateOf(new ScrollCheck(this, (byte) 1));
     }

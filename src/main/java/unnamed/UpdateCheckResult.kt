@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.net.URL
 
-/** What the update check found (TaskDispatcher2's default branch tells the user). */
+/** What the update check found (TaskListener's default branch tells the user). */
 sealed class UpdateCheckResult
 
 class UpdateAvailable(val info: AppUpdateInfo) : UpdateCheckResult()
@@ -17,7 +17,7 @@ object UpToDate : UpdateCheckResult()
 
 class UpdateFailed(val error: Exception) : UpdateCheckResult()
 
-/** The version the app shows (SettingsScreen, TaskDispatcher2). */
+/** The version the app shows (SettingsScreen, TaskListener). */
 private const val APP_VERSION = "3.0"
 
 /**

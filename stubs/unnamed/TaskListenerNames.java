@@ -1,4 +1,4 @@
-// Compile-only stand-ins for the library types of TaskDispatcher2's merged branches (kinds 0-27:
+// Compile-only stand-ins for the library types of TaskListener's merged branches (kinds 0-27:
 // draw callbacks, lazy list drags, recomposer shutdown, saved state, pointer and semantics
 // lambdas); no job reaches them. Only its default branch (the update check's result) runs.
 package unnamed;

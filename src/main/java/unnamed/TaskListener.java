@@ -20,14 +20,14 @@ import kotlin.ranges.RangesKt;
  * Single-method listener whose behaviour is chosen by taskId; state holds the object that branch
  * casts to, so taskId and state type must agree.
  */
-public final class TaskDispatcher2 implements Listener {
+public final class TaskListener implements Listener {
     public final byte taskId;
     public final Object state;
 
     /**
      * Always builds the taskId 14 variant; the scope argument is not stored.
      */
-    public TaskDispatcher2(Completion completion, Scope scope) {
+    public TaskListener(Completion completion, Scope scope) {
         taskId = 14;
         state = completion;
     }
@@ -442,7 +442,7 @@ public final class TaskDispatcher2 implements Listener {
         }
     }
 
-    public TaskDispatcher2(Object state, byte taskId) {
+    public TaskListener(Object state, byte taskId) {
         this.taskId = taskId;
         this.state = state;
     }
