@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ValueSource {
-    Object getValue(ViewConfiguration config);
+    Object getValue(LocalsMap locals);
 }

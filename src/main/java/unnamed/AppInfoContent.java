@@ -38,7 +38,7 @@ public final class AppInfoContent implements Composable3 {
                Alignment verticalAlignment = ComposeLocals.centerVertically;
                RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-               ViewConfiguration rowLocals = composer.currentCompositionLocalMap();
+               LocalsMap rowLocals = composer.currentCompositionLocalMap();
                Modifier2 rowModifier = TextStyles.composed(composer, padded);
                ThemeDefaults.companion.getClass();
                composer.startReusableNode();
@@ -81,7 +81,7 @@ public final class AppInfoContent implements Composable3 {
                OverflowStyle weight = new OverflowStyle(1.0F, true);
                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, ComposeLocals.start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-               ViewConfiguration columnLocals = composer.currentCompositionLocalMap();
+               LocalsMap columnLocals = composer.currentCompositionLocalMap();
                Modifier2 columnModifier = TextStyles.composed(composer, weight);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -126,7 +126,7 @@ public final class AppInfoContent implements Composable3 {
                Alignment verticalAlignment = ComposeLocals.centerVertically;
                RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-               ViewConfiguration rowLocals = composer.currentCompositionLocalMap();
+               LocalsMap rowLocals = composer.currentCompositionLocalMap();
                Modifier2 rowModifier = TextStyles.composed(composer, padded);
                ThemeDefaults.companion.getClass();
                composer.startReusableNode();
@@ -149,7 +149,7 @@ public final class AppInfoContent implements Composable3 {
                Modifier2 iconSize = Dp.size(modifier, 44.0F);
                HorizontalAlignment boxPolicy = AlignmentPolicies.boxMeasurePolicy(ComposeLocals.center, false);
                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-               ViewConfiguration boxLocals = composer.currentCompositionLocalMap();
+               LocalsMap boxLocals = composer.currentCompositionLocalMap();
                Modifier2 boxModifier = TextStyles.composed(composer, iconSize);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -182,7 +182,7 @@ public final class AppInfoContent implements Composable3 {
                OverflowStyle weight = new OverflowStyle(1.0F, true);
                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, ComposeLocals.start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-               ViewConfiguration columnLocals = composer.currentCompositionLocalMap();
+               LocalsMap columnLocals = composer.currentCompositionLocalMap();
                Modifier2 columnModifier = TextStyles.composed(composer, weight);
                composer.startReusableNode();
                if (composer.inserting) {

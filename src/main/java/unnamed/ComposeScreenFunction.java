@@ -254,7 +254,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           // The key hash is truncated from the composer's long value to an int. It is stored on
           // the node below so the node can be matched to its place in the composition.
           int keyHash = Long.hashCode(composer.U);
-          ViewConfiguration locals = composer.l();
+          LocalsMap locals = composer.l();
           Modifier2 materialized = TextStyles.materialize(composer, modifier);
           UiNodeCompanion.instance.getClass();
           composer.Z();
@@ -302,7 +302,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
           RememberedValue policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
-          ViewConfiguration locals = composer.l();
+          LocalsMap locals = composer.l();
           // The empty modifier is passed here, so the box wraps the icon with no padding of its
           // own. The icon's size comes from Dp.k(empty, 28) below.
           Modifier2 materialized = TextStyles.materialize(composer, empty);
@@ -346,7 +346,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
           RememberedValue policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
-          ViewConfiguration locals = composer.l();
+          LocalsMap locals = composer.l();
           Modifier2 materialized = TextStyles.materialize(composer, empty);
           UiNodeCompanion.instance.getClass();
           composer.Z();
@@ -382,7 +382,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           // that follows is the same as for the boxes.
           RowMeasurePolicy policy = RowLayoutFactory.rowMeasurePolicy(Arrangement.c, alignment, composer, 48);
           int keyHash = Long.hashCode(composer.U);
-          ViewConfiguration locals = composer.l();
+          LocalsMap locals = composer.l();
           Modifier2 materialized = TextStyles.materialize(composer, modifier);
           UiNodeCompanion.instance.getClass();
           composer.Z();
@@ -456,7 +456,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
           RememberedValue policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
-          ViewConfiguration locals = composer.l();
+          LocalsMap locals = composer.l();
           Modifier2 materialized = TextStyles.materialize(composer, empty);
           UiNodeCompanion.instance.getClass();
           composer.Z();
@@ -506,7 +506,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
           RememberedValue policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
-          ViewConfiguration locals = composer.l();
+          LocalsMap locals = composer.l();
           Modifier2 materialized = TextStyles.materialize(composer, empty);
           UiNodeCompanion.instance.getClass();
           composer.Z();
@@ -605,7 +605,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
           RememberedValue policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
-          ViewConfiguration locals = composer.l();
+          LocalsMap locals = composer.l();
           Modifier2 materialized = TextStyles.materialize(composer, empty);
           UiNodeCompanion.instance.getClass();
           composer.Z();

@@ -58,7 +58,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         // The composition key is folded to an int so it can be stored on the node
                         // through SET_KEY_HASH.
                         int hashCode = Long.hashCode(composer.compositionKey);
-                        ViewConfiguration viewConfig = composer.currentCompositionLocalMap();
+                        LocalsMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = TextStyles.applyModifier(composer, padded);
                         ThemeDefaults.INSTANCE.getClass();
                         // Each startReusableNode must be closed by a later endGroup(true). In this
@@ -75,7 +75,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         ComposeSetter setApplier = ComposeLocals.SET_MEASURE_POLICY;
                         ComposerUpdate.set(setApplier, composer, measurePolicy);
                         ComposeSetter setStart = ComposeLocals.SET_LOCALS;
-                        ComposerUpdate.set(setStart, composer, viewConfig);
+                        ComposerUpdate.set(setStart, composer, localMap);
                         Integer integer = hashCode;
                         ComposeSetter setKey = ComposeLocals.SET_KEY_HASH;
                         ComposerUpdate.set(setKey, composer, integer);
@@ -88,7 +88,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         VerticalAlignment rowAlignment = ComposeLocals.ALIGN_CENTER_VERTICALLY;
                         RowMeasurePolicy headerRowPolicy = RowLayoutFactory.create(Arrangement.START, rowAlignment, composer, 48);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
-                        ViewConfiguration viewConfig1 = composer.currentCompositionLocalMap();
+                        LocalsMap localMap1 = composer.currentCompositionLocalMap();
                         Modifier modifier1 = TextStyles.applyModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -97,7 +97,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                             composer.useNode();
                         }
                         ComposerUpdate.set(setApplier, composer, headerRowPolicy);
-                        ComposerUpdate.set(setStart, composer, viewConfig1);
+                        ComposerUpdate.set(setStart, composer, localMap1);
                         StringResources.updateNode(hashCode1, composer, setKey, composer);
                         ComposerUpdate.set(setModifier, composer, modifier1);
                         Shape shape = CardPadding.shape;
@@ -117,7 +117,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         SpacingPolicy fillWidth = Dp.FILL_MAX_WIDTH;
                         RowMeasurePolicy optionsRowPolicy = RowLayoutFactory.create(spacing, ComposeLocals.ALIGN_TOP, composer, 6);
                         int hashCode2 = Long.hashCode(composer.compositionKey);
-                        ViewConfiguration viewConfig2 = composer.currentCompositionLocalMap();
+                        LocalsMap localMap2 = composer.currentCompositionLocalMap();
                         Modifier modifier3 = TextStyles.applyModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -126,7 +126,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                             composer.useNode();
                         }
                         ComposerUpdate.set(setApplier, composer, optionsRowPolicy);
-                        ComposerUpdate.set(setStart, composer, viewConfig2);
+                        ComposerUpdate.set(setStart, composer, localMap2);
                         StringResources.updateNode(hashCode2, composer, setKey, composer);
                         ComposerUpdate.set(setModifier, composer, modifier3);
                         // The option is selected when the stored theme string is exactly "system".
@@ -184,7 +184,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         HorizontalAlignment centerAlignment = ComposeLocals.ALIGN_CENTER_HORIZONTALLY;
                         MeasurePolicy measurePolicy = ColumnFactory.create(Arrangement.TOP, centerAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compositionKey);
-                        ViewConfiguration viewConfig = composer.currentCompositionLocalMap();
+                        LocalsMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = TextStyles.applyModifier(composer, padded);
                         ThemeDefaults.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -196,7 +196,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         ComposeSetter setApplier = ComposeLocals.SET_MEASURE_POLICY;
                         ComposerUpdate.set(setApplier, composer, measurePolicy);
                         ComposeSetter setStart = ComposeLocals.SET_LOCALS;
-                        ComposerUpdate.set(setStart, composer, viewConfig);
+                        ComposerUpdate.set(setStart, composer, localMap);
                         Integer integer = hashCode;
                         ComposeSetter setKey = ComposeLocals.SET_KEY_HASH;
                         ComposerUpdate.set(setKey, composer, integer);
@@ -223,7 +223,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         SpacingPolicy fillWidth = Dp.FILL_MAX_WIDTH;
                         RowMeasurePolicy buttonRowPolicy = RowLayoutFactory.create(spacing, ComposeLocals.ALIGN_TOP, composer, 6);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
-                        ViewConfiguration viewConfig1 = composer.currentCompositionLocalMap();
+                        LocalsMap localMap1 = composer.currentCompositionLocalMap();
                         Modifier modifier1 = TextStyles.applyModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -232,7 +232,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                             composer.useNode();
                         }
                         ComposerUpdate.set(setApplier, composer, buttonRowPolicy);
-                        ComposerUpdate.set(setStart, composer, viewConfig1);
+                        ComposerUpdate.set(setStart, composer, localMap1);
                         StringResources.updateNode(hashCode1, composer, setKey, composer);
                         ComposerUpdate.set(setModifier, composer, modifier1);
                         // Both the controller and the output name are keys for this handler, so a
@@ -344,7 +344,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         Modifier modifier = PaddingModifiers.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeLocals.ALIGN_TOP_START, false);
                         int hashCode = Long.hashCode(composer.compositionKey);
-                        ViewConfiguration viewConfig = composer.currentCompositionLocalMap();
+                        LocalsMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier1 = TextStyles.applyModifier(composer, modifier);
                         ThemeDefaults.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -354,7 +354,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                             composer.useNode();
                         }
                         ComposerUpdate.set(ComposeLocals.SET_MEASURE_POLICY, composer, boxPolicy);
-                        ComposerUpdate.set(ComposeLocals.SET_LOCALS, composer, viewConfig);
+                        ComposerUpdate.set(ComposeLocals.SET_LOCALS, composer, localMap);
                         Integer integer = hashCode;
                         ComposerUpdate.set(ComposeLocals.SET_KEY_HASH, composer, integer);
                         ComposerUpdate.endInsert(composer);

@@ -35,7 +35,7 @@ public final class KeyItemContent implements Invokable3 {
             // horizontally and 10 vertically.
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.start, verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ViewConfiguration localMap = composer.currentLocalMap();
+            LocalsMap localMap = composer.currentLocalMap();
             Modifier2 rowModifier = TextStyles.materialize(composer, paddedModifier);
 
             // Reusable layout node: created when inserting into a new composition, reused on
@@ -80,7 +80,7 @@ public final class KeyItemContent implements Invokable3 {
             TextOverflowStyle style = new TextOverflowStyle(1.0f, true);
             MeasurementPolicy columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.top, ComposeLocals.startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ViewConfiguration columnLocalMap = composer.currentLocalMap();
+            LocalsMap columnLocalMap = composer.currentLocalMap();
             Modifier2 columnModifier = TextStyles.materialize(composer, style);
 
             composer.startReusableNode();

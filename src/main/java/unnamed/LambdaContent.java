@@ -75,7 +75,7 @@ public final class LambdaContent implements SuspendFunction2 {
 				BoxAlignment alignment = ComposeLocals.BOX_ALIGNMENT;
 				LayoutPolicy policy = BoxPolicies.create(alignment, false);
 				Integer keyHash = Long.hashCode(composer.U);
-				ViewConfiguration locals = composer.l();
+				LocalsMap locals = composer.l();
 				Modifier2 materialized = TextStyles.materialize(composer, modifier);
 				ThemeDefaults.FACTORY.getClass();
 				composer.Z();
@@ -105,7 +105,7 @@ public final class LambdaContent implements SuspendFunction2 {
 				Modifier2 toggleModifier = StringMatcher.onPlaced(emptyModifier, (Invokable) remembered);
 				LayoutPolicy togglePolicy = BoxPolicies.create(alignment, false);
 				int toggleHash = Long.hashCode(composer.U);
-				ViewConfiguration toggleLocals = composer.l();
+				LocalsMap toggleLocals = composer.l();
 				Modifier2 toggleMaterialized = TextStyles.materialize(composer, toggleModifier);
 				composer.Z();
 				if (composer.T) composer.k(constructor);

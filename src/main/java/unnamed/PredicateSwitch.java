@@ -64,15 +64,15 @@ public final class PredicateSwitch implements Invokable {
                 return type;
 
             case 9:
-                ViewConfiguration config = (ViewConfiguration) value;
+                LocalsMap locals = (LocalsMap) value;
 
                 ThemeLocal configurationLocal = AndroidLocals.CONFIGURATION;
-                config.getClass();
-                StreamUtils.currentValue(config, configurationLocal);
+                locals.getClass();
+                StreamUtils.currentValue(locals, configurationLocal);
 
                 // Resolves the Android Context from the locals and returns its Resources; the
                 // configuration lookup runs first even though its result is discarded.
-                Context context = (Context) StreamUtils.currentValue(config, AndroidLocals.CONTEXT);
+                Context context = (Context) StreamUtils.currentValue(locals, AndroidLocals.CONTEXT);
 
                 return context.getResources();
 

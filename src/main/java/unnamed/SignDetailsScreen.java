@@ -134,7 +134,7 @@ public final class SignDetailsScreen implements Composable3 {
                 LayoutPolicy newMeasurePolicy = BoxPolicies.create(ComposeLocals.LOADING_ALIGNMENT, false);
 
                 int keyPlaceholder = Long.hashCode(composer0.U);
-                ViewConfiguration collected = composer0.l();
+                LocalsMap collected = composer0.l();
                 Modifier2 materialized = TextStyles.materialize(composer0, fillMaxSize);
 
                 ThemeDefaults.FACTORY.getClass();
@@ -172,7 +172,7 @@ public final class SignDetailsScreen implements Composable3 {
 
                 LinearPolicy columnPolicy = LinearPolicies.create(Arrangement.e, alignment, composer0, 48);
                 int keyPlaceholder = Long.hashCode(composer0.U);
-                ViewConfiguration collected = composer0.l();
+                LocalsMap collected = composer0.l();
                 Modifier2 materialized = TextStyles.materialize(composer0, padded);
 
                 ThemeDefaults.FACTORY.getClass();
@@ -198,7 +198,7 @@ public final class SignDetailsScreen implements Composable3 {
                 LinearPolicy rowPolicy = LinearPolicies.create(
                         new SpacedBy(2.0F, new GammaCurve((byte) 6)), ComposeLocals.ROW_ALIGNMENT, composer0, 6);
                 int rowKey = Long.hashCode(composer0.U);
-                ViewConfiguration rowCollected = composer0.l();
+                LocalsMap rowCollected = composer0.l();
                 Modifier2 rowModifier = TextStyles.materialize(composer0, fillMaxWidth);
 
                 composer0.Z();

@@ -10,7 +10,7 @@ public final class StateValueProvider implements ValueSource {
     }
 
     @Override
-    public final Object getValue(ViewConfiguration config) {
+    public final Object getValue(LocalsMap locals) {
         return state.getValue();
     }
 }
