@@ -1,6 +1,5 @@
-// Stand-in for Scaffold's content padding under the name BoxScope (Spec implements it).
+// Stand-in for Compose's BoxScope (Spec implements it).
 package unnamed;
 
 public interface BoxScope {
-    float bottomPadding();
 }

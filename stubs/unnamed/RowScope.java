@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout scope under the name RowScope (Spec implements it).
+// Stand-in for Compose's RowScope (also FlowRowScope, which extends it); Spec implements it.
 package unnamed;
 
 public interface RowScope {

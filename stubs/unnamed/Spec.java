@@ -1,19 +1,18 @@
-// Stand-in for Compose's layout scopes (RowScope, ColumnScope, BoxScope, Scaffold's PaddingValues):
+// Stand-in for Compose's layout scopes (RowScope, ColumnScope, BoxScope; FlowRow's content is typed
+// RowScope) and Scaffold's content padding (topPadding, bottomPadding):
 // the stand-in lays content out with Android views, so the scopes carry no padding.
 package unnamed;
 
-public final class Spec implements ColumnContext, LayoutScope, ColumnScope, RowScope, BoxScope, ScopeReceiver, ProviderScope, ContentInsets, ButtonScope {
+public final class Spec implements ColumnContext, LayoutScope, ColumnScope, RowScope, BoxScope, ButtonScope {
     public static final Spec a = new Spec();
 
     private Spec() {
     }
 
-    @Override
     public float topPadding() {
         return 0f;
     }
 
-    @Override
     public float bottomPadding() {
         return 0f;
     }

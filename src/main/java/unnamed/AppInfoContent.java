@@ -217,7 +217,7 @@ public final class AppInfoContent implements Composable3 {
             return unit;
          }
          default: {
-            ProviderScope scope = (ProviderScope)var1;
+            RowScope scope = (RowScope)var1;
             Composer composer = (Composer)var2;
             int flags = (Integer)var3;
             scope.getClass();

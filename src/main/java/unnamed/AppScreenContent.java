@@ -941,7 +941,7 @@ public final class AppScreenContent implements Composable3 {
                 return showHomeEmptyState(obj, obj2, obj3);
             case 24:
                 {
-                    ProviderScope scope = (ProviderScope) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();

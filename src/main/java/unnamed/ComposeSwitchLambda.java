@@ -329,7 +329,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                 {
                     SignerViewModel controller = (SignerViewModel) firstCapture;
                     ContentState contentState = (ContentState) secondCapture;
-                    BoxScope paddingScope = (BoxScope) first;
+                    Spec paddingScope = (Spec) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     paddingScope.getClass();

@@ -36,7 +36,7 @@ public final class ContentComposable implements ComposeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentInsets insets = (ContentInsets) obj;
+        Spec insets = (Spec) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         // Bits 1-2 of flags hold the change state of insets; when unknown they are computed here,
@@ -48,7 +48,7 @@ public final class ContentComposable implements ComposeContent {
         // all-unchanged mask for these bits.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             FillModifier fillWidth = SizeModifiers.fillWidth;
-            UiModifier boxModifier = StringStack.padding(fillWidth, 0.0f, insets.getTop(), 0.0f, 0.0f, 13);
+            UiModifier boxModifier = StringStack.padding(fillWidth, 0.0f, insets.topPadding(), 0.0f, 0.0f, 13);
             BoxPolicy boxPolicy = BoxLayouts.rememberPolicy(UiDefaults.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocals();

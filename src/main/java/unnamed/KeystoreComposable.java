@@ -109,7 +109,7 @@ public final class KeystoreComposable implements Composable3 {
                 }
                 return iUnit;
             case 2:
-                ProviderScope AppSectionHeader = (ProviderScope) obj;
+                RowScope AppSectionHeader = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int $dirty4 = ((Number) obj3).intValue();
                 AppSectionHeader.getClass();
@@ -142,7 +142,7 @@ public final class KeystoreComposable implements Composable3 {
                 }
                 return iUnit;
             case 3:
-                ProviderScope AppSectionHeader2 = (ProviderScope) obj;
+                RowScope AppSectionHeader2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int $dirty5 = ((Number) obj3).intValue();
                 AppSectionHeader2.getClass();

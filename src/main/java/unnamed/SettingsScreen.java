@@ -52,7 +52,7 @@ public final class SettingsScreen implements ComposeContent {
       NodeSetter setKeyHash = ComposeLocals.setCompositeKeyHash;
       NodeSetter setLocals = ComposeLocals.setLocals;
       NodeSetter setMeasurePolicy = ComposeLocals.setMeasurePolicy;
-      ScopeReceiver scope = (ScopeReceiver) scopeArg;
+      Spec scope = (Spec) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       HorizontalAlignment alignment = ComposeLocals.alignmentStart;
