@@ -121,7 +121,7 @@ public final class AppInfoContent implements Composable3 {
             int flags = (Integer)var3;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               FillModifier fillWidth = Dp.fillMaxWidth;
+               ModifierChain fillWidth = Dp.fillMaxWidth;
                Modifier2 padded = PaddingModifiers.symmetricPadding(fillWidth, 14.0F, 10.0F);
                Alignment verticalAlignment = ComposeLocals.centerVertically;
                RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);

@@ -114,7 +114,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         DividerCompose.space(composer, Dp.height(emptyModifier, 12.0F));
                         GammaCurve gammaCurve = new GammaCurve((byte) 6);
                         PathBuilderSpacing spacing = new PathBuilderSpacing(8.0F, gammaCurve);
-                        SpacingPolicy fillWidth = Dp.FILL_MAX_WIDTH;
+                        ModifierChain fillWidth = Dp.FILL_MAX_WIDTH;
                         RowMeasurePolicy optionsRowPolicy = RowLayoutFactory.create(spacing, ComposeLocals.ALIGN_TOP, composer, 6);
                         int hashCode2 = Long.hashCode(composer.compositionKey);
                         LocalsMap localMap2 = composer.currentCompositionLocalMap();
@@ -220,7 +220,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         DividerCompose.space(composer, Dp.height(emptyModifier, 14.0F));
                         GammaCurve gammaCurve = new GammaCurve((byte) 6);
                         PathBuilderSpacing spacing = new PathBuilderSpacing(10.0F, gammaCurve);
-                        SpacingPolicy fillWidth = Dp.FILL_MAX_WIDTH;
+                        ModifierChain fillWidth = Dp.FILL_MAX_WIDTH;
                         RowMeasurePolicy buttonRowPolicy = RowLayoutFactory.create(spacing, ComposeLocals.ALIGN_TOP, composer, 6);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
                         LocalsMap localMap1 = composer.currentCompositionLocalMap();

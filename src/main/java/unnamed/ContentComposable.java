@@ -47,7 +47,7 @@ public final class ContentComposable implements ComposeContent {
         // Recomposition can be skipped only when the argument is unchanged, 18 being the
         // all-unchanged mask for these bits.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            FillModifier fillWidth = SizeModifiers.fillWidth;
+            ModifierChain fillWidth = SizeModifiers.fillWidth;
             UiModifier boxModifier = StringStack.padding(fillWidth, 0.0f, insets.topPadding(), 0.0f, 0.0f, 13);
             BoxPolicy boxPolicy = BoxLayouts.rememberPolicy(UiDefaults.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -93,7 +93,7 @@ public final class ContentComposable implements ComposeContent {
             LocalKey themeKey = ThemeLocals.theme;
             long emphasisColor = ((ThemeColors) composer.consume(themeKey)).scheme.emphasisColor;
             FieldColors fieldColors = FieldColorDefaults.colors(0L, ((ThemeColors) composer.consume(themeKey)).scheme.mutedColor, emphasisColor, 0L, 0L, composer, 2147477455);
-            FillModifier fillSize = SizeModifiers.fillSize;
+            ModifierChain fillSize = SizeModifiers.fillSize;
             SignerViewModel signerViewModel = this.scope;
             boolean viewModelChanged = composer.changedInstance(signerViewModel);
             Object onTitleChange = composer.rememberedValue();

@@ -132,7 +132,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
         // skipped. Each startReusableNode below is closed by a matching endGroup(true), so adding
         // or removing a node means keeping that pairing balanced.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            ModifierChain fillMaxWidth = SizeModifiers.fillMaxWidth;
             // The column fills the width, scrolls vertically, has 20 of horizontal padding and 32
             // of bottom padding so the last button stays clear of the sheet edge.
             Modifier2 columnModifier = ZeroPadding.paddingSides(ZeroPadding.paddingSymmetric(LayoutHelpers.scrollable(SheetComposables.withInsets(fillMaxWidth), LayoutHelpers.rememberScroll(composer)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);

@@ -75,7 +75,7 @@ public final class KeySheetContent implements TriFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+                    ModifierChain fillWidth = SizeModifiers.fillMaxWidth;
                     UiModifier padded = Paddings.symmetric(fillWidth, 20.0f, 12.0f);
                     VerticalArrangement top = Arrangements.top;
                     HorizontalAlignment start = LayoutDefaults.start;
@@ -180,7 +180,7 @@ public final class KeySheetContent implements TriFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+                    ModifierChain fillWidth = SizeModifiers.fillMaxWidth;
                     UiModifier padded = Paddings.symmetric(fillWidth, 20.0f, 4.0f);
                     LayoutPolicy columnPolicy = ColumnPolicies.forColumn(Arrangements.top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundHash);
@@ -272,7 +272,7 @@ public final class KeySheetContent implements TriFunction {
                         // Different group keys keep the two button layouts from reusing each
                         // other's slots.
                         composer.startReplaceGroup(1314504680);
-                        FillModifier buttonsWidth = SizeModifiers.fillMaxWidth;
+                        ModifierChain buttonsWidth = SizeModifiers.fillMaxWidth;
                         LayoutPolicy buttonsPolicy = ColumnPolicies.forColumn(new SpacedArrangement(8.0f, new SharedLambda((byte) 6)), start, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundHash);
                         LocalsMap buttonsLocals = composer.currentLocals();

@@ -88,7 +88,7 @@ public final class KeystoreInfoContent implements SuspendFunction2 {
                 // When the low two bits of changed equal 2 and the composer allows skipping, the
                 // whole body is skipped through skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                    ModifierChain fillWidth = SizeModifiers.FILL_WIDTH;
                     ModifierChain scrollModifier = Layouts.verticalScroll(fillWidth, Layouts.rememberScroll(composer));
                     VerticalArrangement top = Layouts.TOP;
                     HorizontalAlignment start = ComposeSlots.START;

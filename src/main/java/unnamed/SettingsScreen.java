@@ -96,7 +96,7 @@ public final class SettingsScreen implements ComposeContent {
 
          // Appearance
          SettingsComponents.sectionHeader(StringResources.getString(R.string.settings_screen_cat_appearance, composer), composer, 0);
-         FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+         ModifierChain fillWidth = SizeModifiers.fillMaxWidth;
          // Each section is its own column with 2 of spacing between cards, so the cards in a group
          // sit close together while the 18 spacers keep sections apart.
          LayoutPolicy appearancePolicy = ColumnLayout.rememberMeasurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 6)), alignment, composer, 6);
@@ -281,7 +281,7 @@ public final class SettingsScreen implements ComposeContent {
 
          // Signature schemes
          SettingsComponents.sectionHeader(StringResources.getString(R.string.settings_screen_cat_schemes, composer), composer, 0);
-         FillModifier fillWidthLower = SizeModifiers.fillMaxWidth;
+         ModifierChain fillWidthLower = SizeModifiers.fillMaxWidth;
          LayoutPolicy schemesPolicy = ColumnLayout.rememberMeasurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 6)), alignment, composer, 6);
          int schemesKeyHash = Long.hashCode(composer.compositionKey);
          LocalsMap schemesLocals = composer.currentLocals();

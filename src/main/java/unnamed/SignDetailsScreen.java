@@ -193,7 +193,7 @@ public final class SignDetailsScreen implements Composable3 {
                 // cards below it or as the last block.
                 boolean showRowWithCard = showDetails || subtitle != null || title != null;
 
-                FillModifier fillMaxWidth = Dp.a;
+                ModifierChain fillMaxWidth = Dp.a;
 
                 LinearPolicy rowPolicy = LinearPolicies.create(
                         new SpacedBy(2.0F, new GammaCurve((byte) 6)), ComposeLocals.ROW_ALIGNMENT, composer0, 6);
