@@ -11,13 +11,9 @@ interface Companion {
 interface ImageVector {
 }
 
-/** A remembered measure policy. */
-interface RememberedValue {
-}
-
 /** rememberBoxMeasurePolicy. */
 final class Remembers {
-    static RememberedValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.c(alignment, propagateMinConstraints);
     }
 }

@@ -147,7 +147,7 @@ public final class AppInfoContent implements Composable3 {
                NodeUpdater setModifier = ComposeLocals.setModifier;
                ComposerUpdate.set(setModifier, composer, rowModifier);
                Modifier2 iconSize = Dp.size(modifier, 44.0F);
-               HorizontalAlignment boxPolicy = AlignmentPolicies.boxMeasurePolicy(ComposeLocals.center, false);
+               LayoutPolicy boxPolicy = AlignmentPolicies.boxMeasurePolicy(ComposeLocals.center, false);
                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap boxLocals = composer.currentCompositionLocalMap();
                Modifier2 boxModifier = TextStyles.composed(composer, iconSize);

@@ -250,7 +250,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           // The node is built by hand, not through a layout helper. The policy, locals, key hash
           // and modifier must all be set between Z() and p(true), or the node is left half
           // configured.
-          RememberedValue policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
+          LayoutPolicy policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           // The key hash is truncated from the composer's long value to an int. It is stored on
           // the node below so the node can be matched to its place in the composition.
           int keyHash = Long.hashCode(composer.U);
@@ -300,7 +300,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          RememberedValue policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
+          LayoutPolicy policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
           LocalsMap locals = composer.l();
           // The empty modifier is passed here, so the box wraps the icon with no padding of its
@@ -344,7 +344,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          RememberedValue policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
+          LayoutPolicy policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
           LocalsMap locals = composer.l();
           Modifier2 materialized = TextStyles.materialize(composer, empty);
@@ -454,7 +454,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          RememberedValue policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
+          LayoutPolicy policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
           LocalsMap locals = composer.l();
           Modifier2 materialized = TextStyles.materialize(composer, empty);
@@ -504,7 +504,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          RememberedValue policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
+          LayoutPolicy policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
           LocalsMap locals = composer.l();
           Modifier2 materialized = TextStyles.materialize(composer, empty);
@@ -603,7 +603,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          RememberedValue policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
+          LayoutPolicy policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
           LocalsMap locals = composer.l();
           Modifier2 materialized = TextStyles.materialize(composer, empty);
