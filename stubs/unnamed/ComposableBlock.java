@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableBlock implements ComposableContent, SuspendFunction2, ComposeContent, ThemeLocal, ContentSlot {
+public final class ComposableBlock implements ComposableContent, SuspendFunction2, ComposeContent, ContentSlot {
     public final int key;
     public final Object block;
 
@@ -32,12 +32,10 @@ public final class ComposableBlock implements ComposableContent, SuspendFunction
         return result;
     }
 
-    @Override
     public Object invoke(Object composer, int changed) {
         return invoke(composer, (Object) changed);
     }
 
-    @Override
     public Object d(Object scope, Object composer, int changed) {
         return invoke(scope, composer, (Object) changed);
     }

@@ -44,7 +44,7 @@ public class ComposeLocals {
     public static final BoxAlignment LOADING_ALIGNMENT = BoxAlignment.CENTER;
 
     /** Library body (R8-merged provider call); no job reaches it. */
-    public Object a(ThemeLocal content, Composer composer, int changed) {
+    public Object a(ComposableBlock content, Composer composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }
     public static final NodeSetter setPolicy = E;

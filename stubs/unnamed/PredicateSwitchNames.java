@@ -50,8 +50,8 @@ final class SemanticFlags {
 }
 
 final class AndroidLocals {
-    static final ThemeLocal CONFIGURATION = null;
-    static final ThemeLocal CONTEXT = null;
+    static final CompositionKey CONFIGURATION = null;
+    static final CompositionKey CONTEXT = null;
 }
 
 final class LayerBounds {

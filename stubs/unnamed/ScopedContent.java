@@ -6,7 +6,7 @@ public final class ScopedContent {
     private ScopedContent() {
     }
 
-    public static void a(Object values, ThemeLocal content, Composer composer, int changed) {
+    public static void a(Object values, ComposableBlock content, Composer composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }
 }

@@ -10,7 +10,7 @@ public final class StreamUtils {
     }
 
     /** Compile-only: a CompositionLocal read for a first-commit library copy (PredicateSwitch); no job reaches it. */
-    public static Object currentValue(LocalsMap locals, ThemeLocal local) {
+    public static Object currentValue(LocalsMap locals, CompositionKey local) {
         throw new UnsupportedOperationException("library body");
     }
 

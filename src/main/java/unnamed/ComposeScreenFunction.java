@@ -401,7 +401,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           Modifier2 iconModifier = Dp.k(empty, 12.0F);
           // The theme local is read into a variable once. The icon tint, the text colour and the
           // text style below each read it through composer.j again.
-          ThemeLocal theme = ThemeLocals.theme;
+          CompositionKey theme = ThemeLocals.theme;
           IconButton.a(icon, null, iconModifier, ((ColorScheme) composer.j(theme)).a.a, composer, 432, 0);
           // The 4 is used as spacing for the badge label, measured against the composer.
           String label = SpacerStrings.spacedString(4.0F, composer, R.string.history_screen_installed_badge, composer);

@@ -204,7 +204,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         ComposeSetter setModifier = ComposeLocals.SET_MODIFIER;
                         ComposerUpdate.set(setModifier, composer, modifier);
                         IconImage icon = IconFactory.create();
-                        ThemeLocal themeLocal = ThemeCompositionLocals.LOCAL_THEME;
+                        CompositionKey themeLocal = ThemeCompositionLocals.LOCAL_THEME;
                         long iconColor = ((ThemeColors) composer.consume(themeLocal)).colorScheme.primary;
                         IconButton.draw(icon, null, Dp.size(emptyModifier, 44.0F), iconColor, composer, 432, 0);
                         DividerCompose.space(composer, Dp.height(emptyModifier, 8.0F));

@@ -58,7 +58,7 @@ public final class KeystoreComposable implements Composable3 {
                     // and before the modifier is attached.
                     NodeUpdater.updateKeyHash(composer);
                     NodeUpdater.set(ComposeLocals.SET_MODIFIER, composer, modifierD);
-                    ThemeLocal local = ThemeLocals.THEME;
+                    CompositionKey local = ThemeLocals.THEME;
                     ComposeHelpers.progressIndicator(null, 28.0f, ((ThemeColors) composer.consume(local)).colors.primary, composer, 48);
                     DividerCompose.spacer(composer, SizeModifiers.width(14.0f));
                     KeystoreUiState uiState = (KeystoreUiState) this.state.getValue();
@@ -119,7 +119,7 @@ public final class KeystoreComposable implements Composable3 {
                     for (String option : (List<String>) ListUtils.listOf(new String[]{"PKCS12", "JKS", "BKS"})) {
                         boolean selected = StringMatcher.areEqual((String) this.state.getValue(), option);
                         FormDefaults algorithmHolder = KeystoreFormFactory.DEFAULTS;
-                        ThemeLocal local2 = ThemeLocals.THEME;
+                        CompositionKey local2 = ThemeLocals.THEME;
                         ButtonStyle radioButtonStyle = KeystoreFormFactory.colors(((ThemeColors) composer3.consume(local2)).colors.surfaceContainerHigh, ((ThemeColors) composer3.consume(local2)).colors.onSurface, ((ThemeColors) composer3.consume(local2)).colors.primaryContainer, ((ThemeColors) composer3.consume(local2)).colors.onPrimaryContainer, composer3);
                         // The click action is cached per chip and rebuilt only when the state
                         // holder or the option changes, or on first composition when the slot
@@ -152,7 +152,7 @@ public final class KeystoreComposable implements Composable3 {
                     for (String option2 : (List<String>) ListUtils.listOf(new String[]{"RSA 2048", "RSA 4096", "EC secp256r1", "EC secp384r1"})) {
                         boolean selected2 = StringMatcher.areEqual((String) this.state.getValue(), option2);
                         FormDefaults algorithmHolder2 = KeystoreFormFactory.DEFAULTS;
-                        ThemeLocal local3 = ThemeLocals.THEME;
+                        CompositionKey local3 = ThemeLocals.THEME;
                         ButtonStyle radioButtonStyle2 = KeystoreFormFactory.colors(((ThemeColors) composer4.consume(local3)).colors.surfaceContainerHigh, ((ThemeColors) composer4.consume(local3)).colors.onSurface, ((ThemeColors) composer4.consume(local3)).colors.primaryContainer, ((ThemeColors) composer4.consume(local3)).colors.onPrimaryContainer, composer4);
                         boolean $changed2 = composer4.changed(this.state) | composer4.changed(option2);
                         Object action2 = composer4.rememberedValue();

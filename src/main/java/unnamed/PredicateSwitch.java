@@ -66,7 +66,7 @@ public final class PredicateSwitch implements Invokable {
             case 9:
                 LocalsMap locals = (LocalsMap) value;
 
-                ThemeLocal configurationLocal = AndroidLocals.CONFIGURATION;
+                CompositionKey configurationLocal = AndroidLocals.CONFIGURATION;
                 locals.getClass();
                 StreamUtils.currentValue(locals, configurationLocal);
 

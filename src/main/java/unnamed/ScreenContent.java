@@ -293,7 +293,7 @@ public final class ScreenContent implements Composable3 {
                     StringResources.updateCompositeKeyHash(hashCode1, composerValue2, setKeyHash, composerValue2);
                     ComposerUpdate.set(setModifier, composerValue2, y2);
                     String s = StringResourceReader.stringResource(R.string.sign_package_screen_live_logs, composerValue2);
-                    ThemeLocal b1 = ThemeLocals.THEME;
+                    CompositionKey b1 = ThemeLocals.THEME;
                     TextStyleSpec ee = TextStyleSpec.copy(((ThemeValues) composerValue2.consume(b1)).typography.titleSmall, 0L, 0L, FontThickness.SEMI_BOLD, null, 0L, 0L, null, 16777211);
                     TextComposable.text(s, null, ((ThemeValues) composerValue2.consume(b1)).colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, ee, composerValue2, 0, 0, 131066);
                     // The action button appears only when the log list is non-empty. The holder's

@@ -218,7 +218,7 @@ public final class SignDetailsScreen implements Composable3 {
                 // which optional cards appear.
                 RoundedShape blockItems = TextStyles.blockShape(BlockPosition.FIRST);
                 Modifier2 shape = StreamUtils.clip(fillMaxWidth, blockItems);
-                ThemeLocal local = ThemeLocals.COLORS;
+                CompositionKey local = ThemeLocals.COLORS;
 
                 ListFactory.card(
                         shape,

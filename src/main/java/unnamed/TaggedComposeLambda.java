@@ -22,10 +22,10 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
 
     /**
      * The typed constructor always builds tag 27, whose body casts firstArg to
-     * CreateKeystoreAction and secondArg to ThemeLocal, so the argument order here is swapped
+     * CreateKeystoreAction and secondArg to ComposableBlock, so the argument order here is swapped
      * relative to the fields.
      */
-    public TaggedComposeLambda(ThemeLocal c, CreateKeystoreAction b) {
+    public TaggedComposeLambda(ComposableBlock c, CreateKeystoreAction b) {
         this.tag = (byte) 27;
         this.secondArg = c;
         this.firstArg = b;
@@ -69,7 +69,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
         switch (tag) {
             case 0:
                 HostState hm = (HostState) b;
-                ThemeLocal yt10 = (ThemeLocal) c;
+                ComposableBlock yt10 = (ComposableBlock) c;
                 ComposerImpl oj = (ComposerImpl) o;
                 int intValue = (Integer) o1;
                 // Same skip check as every composable case: flags with low two bits equal to 2 and
@@ -273,14 +273,14 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                 return unit;
             case 5:
                 ComposeLocals x2 = (ComposeLocals) b;
-                ThemeLocal yt11 = (ThemeLocal) c;
+                ComposableBlock yt11 = (ComposableBlock) c;
                 ComposerImpl oj3 = (ComposerImpl) o;
                 ((Integer) o1).getClass();
                 x2.a(yt11, oj3, ComposeUtils.K(7));
                 return unit;
             case 6:
                 String s3 = (String) b;
-                ThemeLocal yt12 = (ThemeLocal) c;
+                ComposableBlock yt12 = (ComposableBlock) c;
                 ComposerImpl oj4 = (ComposerImpl) o;
                 int intValue4 = (Integer) o1;
                 if (!oj4.N(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -319,7 +319,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                 return unit;
             case 7:
                 PaddingSpec kg = (PaddingSpec) b;
-                ThemeLocal yt13 = (ThemeLocal) c;
+                ComposableBlock yt13 = (ComposableBlock) c;
                 ComposerImpl oj5 = (ComposerImpl) o;
                 int intValue5 = (Integer) o1;
                 if (!oj5.N(intValue5 & 1, (intValue5 & 3) != 2)) {
@@ -355,7 +355,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                 return unit;
             case 9:
                 ScopeValue g = (ScopeValue) b;
-                ThemeLocal yt14 = (ThemeLocal) c;
+                ComposableBlock yt14 = (ComposableBlock) c;
                 ComposerImpl oj7 = (ComposerImpl) o;
                 int intValue6 = (Integer) o1;
                 if (!oj7.N(intValue6 & 1, (intValue6 & 3) != 2)) {
@@ -368,7 +368,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                 return unit;
             case 10:
                 ScopeValues eg = (ScopeValues) b;
-                ThemeLocal yt15 = (ThemeLocal) c;
+                ComposableBlock yt15 = (ComposableBlock) c;
                 ComposerImpl oj8 = (ComposerImpl) o;
                 ((Integer) o1).getClass();
                 ScopedContent.a(eg, yt15, oj8, ComposeUtils.K(1));
@@ -696,7 +696,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                 // and the measurer's result is returned instead of Unit.
                 return vx.a(new ItemMeasureScope(tx2, b1), aw1.a);
             case 27:
-                ThemeLocal yt16 = (ThemeLocal) c;
+                ComposableBlock yt16 = (ComposableBlock) c;
                 CreateKeystoreAction cz = (CreateKeystoreAction) b;
                 ComposerImpl oj23 = (ComposerImpl) o;
                 int intValue16 = (Integer) o1;
