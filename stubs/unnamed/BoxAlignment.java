@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class BoxAlignment implements AxisAlignment, HorizontalAlignment, VerticalAlignment, HorizontalAlign, VerticalAlign, Alignment, AlignmentSpec, AlignmentValue {
+public final class BoxAlignment {
     public static final BoxAlignment TOP_START = new BoxAlignment(Gravity.TOP | Gravity.START);
     public static final BoxAlignment TOP = new BoxAlignment(Gravity.TOP);
     public static final BoxAlignment START = new BoxAlignment(Gravity.START);

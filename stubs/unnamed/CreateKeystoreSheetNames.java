@@ -99,8 +99,8 @@ final class NodeProperties {
     static final SetterKey setLocalMap = NodeSetter.SET_LOCALS;
     static final SetterKey setCompositeKeyHash = NodeSetter.SET_KEY_HASH;
     static final SetterKey setModifier = NodeSetter.SET_MODIFIER;
-    static final HorizontalAlignment startAlignment = BoxAlignment.START;
-    static final VerticalAlignment centerVertically = BoxAlignment.CENTER_VERTICALLY;
+    static final BoxAlignment startAlignment = BoxAlignment.START;
+    static final BoxAlignment centerVertically = BoxAlignment.CENTER_VERTICALLY;
 }
 
 final class LayoutHelpers {

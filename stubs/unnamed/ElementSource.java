@@ -6,7 +6,7 @@ public final class ElementSource {
     private ElementSource() {
     }
 
-    public static Modifier2 align(Modifier2 modifier, AlignmentValue alignment) {
+    public static Modifier2 align(Modifier2 modifier, BoxAlignment alignment) {
         throw new UnsupportedOperationException("library body");
     }
 }

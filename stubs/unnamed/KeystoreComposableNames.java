@@ -12,10 +12,6 @@ interface ButtonScope {
 interface ClickHandler extends OnSelectCallback {
 }
 
-/** Alignment.Vertical under this name (BoxAlignment implements it). */
-interface AlignmentSpec {
-}
-
 /** FilterChipDefaults as a type (RadioColorDefaults implements it). */
 interface FormDefaults {
 }

@@ -24,7 +24,7 @@ final class Layouts {
 }
 
 final class ComposeSlots {
-    static final HorizontalAlignment START = BoxAlignment.START;
+    static final BoxAlignment START = BoxAlignment.START;
     static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_POLICY;
     static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
     static final NodeSetter SET_COMPOSITE_HASH = NodeSetter.SET_KEY_HASH;

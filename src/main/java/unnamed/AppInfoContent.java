@@ -35,7 +35,7 @@ public final class AppInfoContent implements Composable3 {
             // forwarded and the 17 mask decides whether to force it.
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                Modifier2 padded = PaddingModifiers.padding(Dp.fillMaxWidth, 14.0F);
-               Alignment verticalAlignment = ComposeLocals.centerVertically;
+               BoxAlignment verticalAlignment = ComposeLocals.centerVertically;
                RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap rowLocals = composer.currentCompositionLocalMap();
@@ -123,7 +123,7 @@ public final class AppInfoContent implements Composable3 {
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                ModifierChain fillWidth = Dp.fillMaxWidth;
                Modifier2 padded = PaddingModifiers.symmetricPadding(fillWidth, 14.0F, 10.0F);
-               Alignment verticalAlignment = ComposeLocals.centerVertically;
+               BoxAlignment verticalAlignment = ComposeLocals.centerVertically;
                RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap rowLocals = composer.currentCompositionLocalMap();

@@ -115,7 +115,7 @@ public final class BottomSheetContent implements TwoArgFunction {
             // The scrim is emitted before the sheet, so it is drawn underneath it.
             BottomSheetSlot.scrim(closeSheet, (Modifier2) null, this.$titleContent, scrimColorWithAlpha, this.$contentColor, composer, 0);
 
-            AlignmentValue sheetAlignment = ComposeLocals.sheetAlignment;
+            BoxAlignment sheetAlignment = ComposeLocals.sheetAlignment;
             Modifier2 alignedModifier = ElementSource.align(this.$modifier, sheetAlignment);
             // The sheet's modifier is aligned first, then gains nested scrolling through the
             // remembered holder.

@@ -374,7 +374,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          Alignment alignment = ComposeLocals.rowAlignment;
+          BoxAlignment alignment = ComposeLocals.rowAlignment;
           // Padding 8 is given as the first value with 0 for the second, and the trailing 2
           // selects which parameters get defaults. The row therefore has no vertical padding.
           Modifier2 modifier = PaddingModifiers.symmetricPadding(empty, 8.0F, 0.0F, 2);

@@ -85,7 +85,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         ComposerUpdate.endInsert(composer);
                         ComposeSetter setModifier = ComposeLocals.SET_MODIFIER;
                         ComposerUpdate.set(setModifier, composer, modifier);
-                        VerticalAlignment rowAlignment = ComposeLocals.ALIGN_CENTER_VERTICALLY;
+                        BoxAlignment rowAlignment = ComposeLocals.ALIGN_CENTER_VERTICALLY;
                         RowMeasurePolicy headerRowPolicy = RowLayoutFactory.create(Arrangement.START, rowAlignment, composer, 48);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
                         LocalsMap localMap1 = composer.currentCompositionLocalMap();
@@ -181,7 +181,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                     scope.getClass();
                     if (composer.shouldRecompose(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier padded = PaddingModifiers.padding(emptyModifier, 18.0F);
-                        HorizontalAlignment centerAlignment = ComposeLocals.ALIGN_CENTER_HORIZONTALLY;
+                        BoxAlignment centerAlignment = ComposeLocals.ALIGN_CENTER_HORIZONTALLY;
                         MeasurePolicy measurePolicy = ColumnFactory.create(Arrangement.TOP, centerAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         LocalsMap localMap = composer.currentCompositionLocalMap();

@@ -137,7 +137,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             // of bottom padding so the last button stays clear of the sheet edge.
             Modifier2 columnModifier = ZeroPadding.paddingSides(ZeroPadding.paddingSymmetric(LayoutHelpers.scrollable(SheetComposables.withInsets(fillMaxWidth), LayoutHelpers.rememberScroll(composer)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
             VerticalArrangement top = LayoutHelpers.top;
-            HorizontalAlignment startAlignment = NodeProperties.startAlignment;
+            BoxAlignment startAlignment = NodeProperties.startAlignment;
             ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.contextHash);
             CompositionLocalValues localMap = composer.currentLocalMap();
@@ -164,7 +164,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             ComposerUpdate.finishKeyHashUpdate(composer);
             SetterKey setModifier = NodeProperties.setModifier;
             ComposerUpdate.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = NodeProperties.centerVertically;
+            BoxAlignment centerVertically = NodeProperties.centerVertically;
             // The header row holds the 40-size accent circle icon, the single-line title and the
             // close button.
             RowPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutHelpers.start, centerVertically, composer, 48);

@@ -29,7 +29,7 @@ public final class KeyItemContent implements Invokable3 {
         // exactly 16, meaning nothing changed.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Modifier2 paddedModifier = PaddingModifiers.padding(Dp.fillMaxWidth, 12.0f, 10.0f);
-            VerticalAlignment verticalCenter = ComposeLocals.verticalCenter;
+            BoxAlignment verticalCenter = ComposeLocals.verticalCenter;
 
             // A row of the radio button, the text column and the delete button, padded 12
             // horizontally and 10 vertically.

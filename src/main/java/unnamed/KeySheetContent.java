@@ -78,7 +78,7 @@ public final class KeySheetContent implements TriFunction {
                     ModifierChain fillWidth = SizeModifiers.fillMaxWidth;
                     UiModifier padded = Paddings.symmetric(fillWidth, 20.0f, 12.0f);
                     VerticalArrangement top = Arrangements.top;
-                    HorizontalAlignment start = LayoutDefaults.start;
+                    BoxAlignment start = LayoutDefaults.start;
                     LayoutPolicy columnPolicy = ColumnPolicies.forColumn(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
@@ -175,7 +175,7 @@ public final class KeySheetContent implements TriFunction {
                 ValueAction onRecordAction = (ValueAction) this.secondaryAction;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                HorizontalAlignment start = LayoutDefaults.start;
+                BoxAlignment start = LayoutDefaults.start;
                 if (!composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                     break;

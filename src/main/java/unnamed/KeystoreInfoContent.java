@@ -91,7 +91,7 @@ public final class KeystoreInfoContent implements SuspendFunction2 {
                     ModifierChain fillWidth = SizeModifiers.FILL_WIDTH;
                     ModifierChain scrollModifier = Layouts.verticalScroll(fillWidth, Layouts.rememberScroll(composer));
                     VerticalArrangement top = Layouts.TOP;
-                    HorizontalAlignment start = ComposeSlots.START;
+                    BoxAlignment start = ComposeSlots.START;
                     ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();

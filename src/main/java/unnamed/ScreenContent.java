@@ -75,7 +75,7 @@ public final class ScreenContent implements Composable3 {
                     ModifierBase modifierBase = SizeModifiers.BASE;
                     Modifier2 y = PaddingModifiers.padding(modifierBase, 20.0f, 8.0f);
                     Arrangement verticalArrangement = LayoutDefaults.TOP;
-                    HorizontalAlignment horizontal = ComposeLocals.START;
+                    BoxAlignment horizontal = ComposeLocals.START;
                     ColumnPolicy js = FlowPolicies.rememberPolicy(verticalArrangement, horizontal, composerValue, 0);
                     int hashCode = Long.hashCode(composerValue.compoundKeyHash);
                     LocalValueMap vi = composerValue.currentCompositionLocalMap();

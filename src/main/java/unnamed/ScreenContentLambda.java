@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // The row opens a node group by hand. startReusableNode and the end(true)
                     // below must stay paired, or later groups go out of step.
                     Modifier padded = PaddingModifiers.padding(modifier, 12.0F);
-                    VerticalAlignment centerVertically = UiConstants.centerVertically;
+                    BoxAlignment centerVertically = UiConstants.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
                     // The key hash is read before the node is created or reused, so it describes
                     // this call site's position in the composition.

@@ -55,7 +55,7 @@ public final class SettingsScreen implements ComposeContent {
       Spec scope = (Spec) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      HorizontalAlignment alignment = ComposeLocals.alignmentStart;
+      BoxAlignment alignment = ComposeLocals.alignmentStart;
       // When the low change bits for scope are 0, its state is unknown, so it is compared now and
       // recorded as changed (4) or unchanged (2) before the skip test below.
       if ((changed & 6) == 0) {

@@ -168,7 +168,7 @@ public final class SignDetailsScreen implements Composable3 {
                 Modifier2 padded = PaddingModifiers.padding(
                         Arrangement.I(containerModifier, Arrangement.A(composer0)), 16.0F, 8.0F);
 
-                AxisAlignment alignment = ComposeLocals.COLUMN_ALIGNMENT;
+                BoxAlignment alignment = ComposeLocals.COLUMN_ALIGNMENT;
 
                 LinearPolicy columnPolicy = LinearPolicies.create(Arrangement.e, alignment, composer0, 48);
                 int keyPlaceholder = Long.hashCode(composer0.U);

@@ -115,7 +115,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     oj1.Q();
                 } else {
                     Modifier2 y2 = PaddingModifiers.J(SizeModifiers.a, 12.0f);
-                    VerticalAlign m = ComposeLocals.m;
+                    BoxAlignment m = ComposeLocals.m;
                     RowMeasurePolicy ys2 = RowLayoutFactory.a(Arrangement.c, m, oj1, 48);
                     int hashCode1 = Long.hashCode(oj1.U);
                     LocalValues vi1 = oj1.l();
@@ -227,7 +227,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                 } else {
                     Modifier2 y5 = PaddingModifiers.I(emptyModifier, DefaultPaddings.b);
                     // Horizontal alignment depends only on whether firstArg is null.
-                    HorizontalAlign lj1 = vi3 == null ? ComposeLocals.p : ComposeLocals.q;
+                    BoxAlignment lj1 = vi3 == null ? ComposeLocals.p : ComposeLocals.q;
                     Modifier2 y6 = y5.Q(new AlignWidthElement(lj1));
                     LayoutPolicy h1 = BoxLayouts.c(ComposeLocals.b, false);
                     int hashCode5 = Long.hashCode(oj2.U);
@@ -412,7 +412,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     ComposerUpdate.g0(ComposeLocals.F, oj11, Integer.valueOf(hashCode8));
                     ComposerUpdate.Y(oj11);
                     ComposerUpdate.g0(ComposeLocals.C, oj11, y14);
-                    VerticalAlign m2 = ComposeLocals.m;
+                    BoxAlignment m2 = ComposeLocals.m;
                     RowMeasurePolicy ys4 = RowLayoutFactory.a(Arrangement.c, m2, oj11, 48);
                     int hashCode9 = Long.hashCode(oj11.U);
                     LocalValues vi13 = oj11.l();
