@@ -117,8 +117,9 @@ final class LayoutHelpers {
     }
 }
 
+/** columnMeasurePolicy under this holder name. */
 interface ColumnMeasure {
-    static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayoutFactory.a(arrangement, alignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 // horizontal or vertical LinearLayout or a FrameLayout with this spacing and gravity.
 package unnamed;
 
-public final class LayoutPolicy implements MeasurementPolicy, LinearPolicy, MeasurePolicy, RowMeasurePolicy, RowPolicy, ColumnMeasurePolicy, BoxMeasurePolicy, BoxPolicy, ColumnPolicy {
+public final class LayoutPolicy {
     public static final String ROW = "row";
     public static final String COLUMN = "column";
     public static final String BOX = "box";

@@ -5,7 +5,7 @@ public final class LinearPolicies {
     private LinearPolicies() {
     }
 
-    public static LinearPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static LayoutPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.column(arrangement, alignment);
     }
 }

@@ -36,7 +36,7 @@ public final class AppInfoContent implements Composable3 {
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                Modifier2 padded = PaddingModifiers.padding(Dp.fillMaxWidth, 14.0F);
                BoxAlignment verticalAlignment = ComposeLocals.centerVertically;
-               RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
+               LayoutPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap rowLocals = composer.currentCompositionLocalMap();
                Modifier2 rowModifier = TextStyles.composed(composer, padded);
@@ -79,7 +79,7 @@ public final class AppInfoContent implements Composable3 {
 
                DividerCompose.Spacer(composer, Dp.width(14.0F));
                OverflowStyle weight = new OverflowStyle(1.0F, true);
-               ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, ComposeLocals.start, composer, 0);
+               LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, ComposeLocals.start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap columnLocals = composer.currentCompositionLocalMap();
                Modifier2 columnModifier = TextStyles.composed(composer, weight);
@@ -124,7 +124,7 @@ public final class AppInfoContent implements Composable3 {
                ModifierChain fillWidth = Dp.fillMaxWidth;
                Modifier2 padded = PaddingModifiers.symmetricPadding(fillWidth, 14.0F, 10.0F);
                BoxAlignment verticalAlignment = ComposeLocals.centerVertically;
-               RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
+               LayoutPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap rowLocals = composer.currentCompositionLocalMap();
                Modifier2 rowModifier = TextStyles.composed(composer, padded);
@@ -180,7 +180,7 @@ public final class AppInfoContent implements Composable3 {
                composer.endGroup(true);
                DividerCompose.Spacer(composer, Dp.width(14.0F));
                OverflowStyle weight = new OverflowStyle(1.0F, true);
-               ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, ComposeLocals.start, composer, 0);
+               LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, ComposeLocals.start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap columnLocals = composer.currentCompositionLocalMap();
                Modifier2 columnModifier = TextStyles.composed(composer, weight);

@@ -380,7 +380,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           Modifier2 modifier = PaddingModifiers.symmetricPadding(empty, 8.0F, 0.0F, 2);
           // The row's policy is built from Arrangement.c and the row alignment. The node setup
           // that follows is the same as for the boxes.
-          RowMeasurePolicy policy = RowLayoutFactory.rowMeasurePolicy(Arrangement.c, alignment, composer, 48);
+          LayoutPolicy policy = RowLayoutFactory.rowMeasurePolicy(Arrangement.c, alignment, composer, 48);
           int keyHash = Long.hashCode(composer.U);
           LocalsMap locals = composer.l();
           Modifier2 materialized = TextStyles.materialize(composer, modifier);

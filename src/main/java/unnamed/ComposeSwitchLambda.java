@@ -54,7 +54,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                     // skipped.
                     if (composer.shouldRecompose(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier padded = PaddingModifiers.padding(emptyModifier, 16.0F);
-                        MeasurePolicy measurePolicy = ColumnFactory.create(Arrangement.TOP, ComposeLocals.ALIGN_START, composer, 0);
+                        LayoutPolicy measurePolicy = ColumnFactory.create(Arrangement.TOP, ComposeLocals.ALIGN_START, composer, 0);
                         // The composition key is folded to an int so it can be stored on the node
                         // through SET_KEY_HASH.
                         int hashCode = Long.hashCode(composer.compositionKey);
@@ -86,7 +86,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         ComposeSetter setModifier = ComposeLocals.SET_MODIFIER;
                         ComposerUpdate.set(setModifier, composer, modifier);
                         BoxAlignment rowAlignment = ComposeLocals.ALIGN_CENTER_VERTICALLY;
-                        RowMeasurePolicy headerRowPolicy = RowLayoutFactory.create(Arrangement.START, rowAlignment, composer, 48);
+                        LayoutPolicy headerRowPolicy = RowLayoutFactory.create(Arrangement.START, rowAlignment, composer, 48);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
                         LocalsMap localMap1 = composer.currentCompositionLocalMap();
                         Modifier modifier1 = TextStyles.applyModifier(composer, emptyModifier);
@@ -115,7 +115,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         GammaCurve gammaCurve = new GammaCurve((byte) 6);
                         PathBuilderSpacing spacing = new PathBuilderSpacing(8.0F, gammaCurve);
                         ModifierChain fillWidth = Dp.FILL_MAX_WIDTH;
-                        RowMeasurePolicy optionsRowPolicy = RowLayoutFactory.create(spacing, ComposeLocals.ALIGN_TOP, composer, 6);
+                        LayoutPolicy optionsRowPolicy = RowLayoutFactory.create(spacing, ComposeLocals.ALIGN_TOP, composer, 6);
                         int hashCode2 = Long.hashCode(composer.compositionKey);
                         LocalsMap localMap2 = composer.currentCompositionLocalMap();
                         Modifier modifier3 = TextStyles.applyModifier(composer, fillWidth);
@@ -182,7 +182,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                     if (composer.shouldRecompose(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier padded = PaddingModifiers.padding(emptyModifier, 18.0F);
                         BoxAlignment centerAlignment = ComposeLocals.ALIGN_CENTER_HORIZONTALLY;
-                        MeasurePolicy measurePolicy = ColumnFactory.create(Arrangement.TOP, centerAlignment, composer, 48);
+                        LayoutPolicy measurePolicy = ColumnFactory.create(Arrangement.TOP, centerAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         LocalsMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = TextStyles.applyModifier(composer, padded);
@@ -221,7 +221,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         GammaCurve gammaCurve = new GammaCurve((byte) 6);
                         PathBuilderSpacing spacing = new PathBuilderSpacing(10.0F, gammaCurve);
                         ModifierChain fillWidth = Dp.FILL_MAX_WIDTH;
-                        RowMeasurePolicy buttonRowPolicy = RowLayoutFactory.create(spacing, ComposeLocals.ALIGN_TOP, composer, 6);
+                        LayoutPolicy buttonRowPolicy = RowLayoutFactory.create(spacing, ComposeLocals.ALIGN_TOP, composer, 6);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
                         LocalsMap localMap1 = composer.currentCompositionLocalMap();
                         Modifier modifier1 = TextStyles.applyModifier(composer, fillWidth);
@@ -342,7 +342,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                     if (composer.shouldRecompose(intValue & 1, (intValue & 0x13) != 18)) {
                         float bottomPadding = paddingScope.bottomPadding();
                         Modifier modifier = PaddingModifiers.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeLocals.ALIGN_TOP_START, false);
+                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ComposeLocals.ALIGN_TOP_START, false);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         LocalsMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier1 = TextStyles.applyModifier(composer, modifier);

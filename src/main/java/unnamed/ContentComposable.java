@@ -49,7 +49,7 @@ public final class ContentComposable implements ComposeContent {
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             ModifierChain fillWidth = SizeModifiers.fillWidth;
             UiModifier boxModifier = StringStack.padding(fillWidth, 0.0f, insets.topPadding(), 0.0f, 0.0f, 13);
-            BoxPolicy boxPolicy = BoxLayouts.rememberPolicy(UiDefaults.topStart, false);
+            LayoutPolicy boxPolicy = BoxLayouts.rememberPolicy(UiDefaults.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = Materializer.materialize(composer, boxModifier);
@@ -74,7 +74,7 @@ public final class ContentComposable implements ComposeContent {
             NodeSetter setModifier = UiDefaults.setModifier;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             UiModifier columnModifier = StringStack.paddingSymmetric(fillWidth, 16.0f, 0.0f, 2);
-            ColumnPolicy columnPolicy = ColumnLayouts.rememberPolicy(Arrangements.top, UiDefaults.start, composer, 0);
+            LayoutPolicy columnPolicy = ColumnLayouts.rememberPolicy(Arrangements.top, UiDefaults.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = Materializer.materialize(composer, columnModifier);

@@ -138,7 +138,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             Modifier2 columnModifier = ZeroPadding.paddingSides(ZeroPadding.paddingSymmetric(LayoutHelpers.scrollable(SheetComposables.withInsets(fillMaxWidth), LayoutHelpers.rememberScroll(composer)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
             VerticalArrangement top = LayoutHelpers.top;
             BoxAlignment startAlignment = NodeProperties.startAlignment;
-            ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, composer, 0);
+            LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.contextHash);
             CompositionLocalValues localMap = composer.currentLocalMap();
             Modifier2 materialized = TextStyles.materialize(composer, columnModifier);
@@ -167,7 +167,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             BoxAlignment centerVertically = NodeProperties.centerVertically;
             // The header row holds the 40-size accent circle icon, the single-line title and the
             // close button.
-            RowPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutHelpers.start, centerVertically, composer, 48);
+            LayoutPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutHelpers.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.contextHash);
             CompositionLocalValues rowLocalMap = composer.currentLocalMap();
             Modifier2 rowModifier = TextStyles.materialize(composer, fillMaxWidth);
@@ -201,7 +201,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             composer.endGroup(true);
             DividerCompose.spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
             SectionHeader.content(StringResources.stringResource(R.string.create_keystore_sheet_cat_file, composer), composer, 0);
-            ColumnPolicy fileColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
+            LayoutPolicy fileColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
             int fileKeyHash = Long.hashCode(composer.contextHash);
             CompositionLocalValues fileLocalMap = composer.currentLocalMap();
             Modifier2 fileModifier = TextStyles.materialize(composer, fillMaxWidth);
@@ -349,7 +349,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             composer.endGroup(true);
             DividerCompose.spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
             SectionHeader.content(StringResources.stringResource(R.string.create_keystore_sheet_cat_key, composer), composer, 0);
-            ColumnPolicy keyColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
+            LayoutPolicy keyColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
             int keyColumnKeyHash = Long.hashCode(composer.contextHash);
             CompositionLocalValues keyLocalMap = composer.currentLocalMap();
             Modifier2 keyModifier = TextStyles.materialize(composer, fillMaxWidth);
@@ -411,7 +411,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             composer.endGroup(true);
             DividerCompose.spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
             SectionHeader.content(StringResources.stringResource(R.string.create_keystore_sheet_cat_cert, composer), composer, 0);
-            ColumnPolicy certColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
+            LayoutPolicy certColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
             int certKeyHash = Long.hashCode(composer.contextHash);
             CompositionLocalValues certLocalMap = composer.currentLocalMap();
             Modifier2 certModifier = TextStyles.materialize(composer, fillMaxWidth);
@@ -597,7 +597,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
                 composer.endGroup(false);
             }
             DividerCompose.spacer(composer, SizeModifiers.height(emptyModifier, 20.0F));
-            ColumnPolicy buttonColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(10.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
+            LayoutPolicy buttonColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(10.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
             int buttonKeyHash = Long.hashCode(composer.contextHash);
             CompositionLocalValues buttonLocalMap = composer.currentLocalMap();
             Modifier2 buttonModifier = TextStyles.materialize(composer, fillMaxWidth);

@@ -33,7 +33,7 @@ public final class KeyItemContent implements Invokable3 {
 
             // A row of the radio button, the text column and the delete button, padded 12
             // horizontally and 10 vertically.
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.start, verticalCenter, composer, 48);
+            LayoutPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.start, verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocalMap();
             Modifier2 rowModifier = TextStyles.materialize(composer, paddedModifier);
@@ -78,7 +78,7 @@ public final class KeyItemContent implements Invokable3 {
             // Weight 1 with fill lets the column take the space left between the radio button and
             // the delete button.
             TextOverflowStyle style = new TextOverflowStyle(1.0f, true);
-            MeasurementPolicy columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.top, ComposeLocals.startAlignment, composer, 0);
+            LayoutPolicy columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.top, ComposeLocals.startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocalMap = composer.currentLocalMap();
             Modifier2 columnModifier = TextStyles.materialize(composer, style);

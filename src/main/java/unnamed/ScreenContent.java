@@ -76,7 +76,7 @@ public final class ScreenContent implements Composable3 {
                     Modifier2 y = PaddingModifiers.padding(modifierBase, 20.0f, 8.0f);
                     Arrangement verticalArrangement = LayoutDefaults.TOP;
                     BoxAlignment horizontal = ComposeLocals.START;
-                    ColumnPolicy js = FlowPolicies.rememberPolicy(verticalArrangement, horizontal, composerValue, 0);
+                    LayoutPolicy js = FlowPolicies.rememberPolicy(verticalArrangement, horizontal, composerValue, 0);
                     int hashCode = Long.hashCode(composerValue.compoundKeyHash);
                     LocalValueMap vi = composerValue.currentCompositionLocalMap();
                     Modifier2 y1 = TextStyles.composed(composerValue, y);
@@ -103,7 +103,7 @@ public final class ScreenContent implements Composable3 {
                     ComposerUpdate.endNode(composerValue);
                     ComposerSetter setModifier = ComposeLocals.SET_MODIFIER;
                     ComposerUpdate.set(setModifier, composerValue, y1);
-                    RowPolicy ys = RowLayoutFactory.rowPolicy(LayoutDefaults.START, ComposeLocals.CENTER_VERTICALLY, composerValue, 48);
+                    LayoutPolicy ys = RowLayoutFactory.rowPolicy(LayoutDefaults.START, ComposeLocals.CENTER_VERTICALLY, composerValue, 48);
                     int hashCode1 = Long.hashCode(composerValue.compoundKeyHash);
                     LocalValueMap vi1 = composerValue.currentCompositionLocalMap();
                     Modifier2 y2 = TextStyles.composed(composerValue, modifierBase);
@@ -124,7 +124,7 @@ public final class ScreenContent implements Composable3 {
                     SurfaceHelpers.surface(SizeModifiers.width(emptyModifier, 44.0f), shape, c3, 0L, 0.0f, 0.0f, PaddingModifiers.SURFACE_CONTENT, composerValue, 12582918, 120);
                     DividerCompose.spacer(composerValue, SizeModifiers.spacerSize(14.0f));
                     WeightModifier yv = new WeightModifier(1.0f, true);
-                    ColumnPolicy js1 = FlowPolicies.rememberPolicy(verticalArrangement, horizontal, composerValue, 0);
+                    LayoutPolicy js1 = FlowPolicies.rememberPolicy(verticalArrangement, horizontal, composerValue, 0);
                     int hashCode2 = Long.hashCode(composerValue.compoundKeyHash);
                     LocalValueMap vi2 = composerValue.currentCompositionLocalMap();
                     Modifier2 y3 = TextStyles.composed(composerValue, yv);
@@ -154,7 +154,7 @@ public final class ScreenContent implements Composable3 {
                     composerValue.endGroup(true);
                     DividerCompose.spacer(composerValue, SizeModifiers.height(emptyModifier, 16.0f));
                     Modifier2 y4 = PaddingModifiers.paddingAll(BackgroundModifiers.background(modifierBase, ThemeColors.colors(composerValue).surfaceContainer, CardPadding.rounded(16.0f)), 16.0f);
-                    ColumnPolicy js2 = FlowPolicies.rememberPolicy(verticalArrangement, horizontal, composerValue, 0);
+                    LayoutPolicy js2 = FlowPolicies.rememberPolicy(verticalArrangement, horizontal, composerValue, 0);
                     int hashCode3 = Long.hashCode(composerValue.compoundKeyHash);
                     LocalValueMap vi3 = composerValue.currentCompositionLocalMap();
                     Modifier2 y5 = TextStyles.composed(composerValue, y4);
@@ -175,7 +175,7 @@ public final class ScreenContent implements Composable3 {
                     // The notes box scrolls vertically, and rememberScrollState keeps its position
                     // across recompositions.
                     Modifier2 yExtra = LayoutDefaults.verticalScroll(SizeModifiers.sizeIn(modifierBase, 0.0f, 160.0f, 1), LayoutDefaults.rememberScrollState(composerValue));
-                    BoxPolicy h = BoxPolicies.boxPolicy(ComposeLocals.TOP_START, false);
+                    LayoutPolicy h = BoxPolicies.boxPolicy(ComposeLocals.TOP_START, false);
                     int hashCode4 = Long.hashCode(composerValue.compoundKeyHash);
                     LocalValueMap vi4 = composerValue.currentCompositionLocalMap();
                     Modifier2 y6 = TextStyles.composed(composerValue, yExtra);
@@ -208,7 +208,7 @@ public final class ScreenContent implements Composable3 {
                     // The two buttons sit 12 apart. Both carry weight 1 with fill, so they share
                     // the row width equally.
                     SpacedArrangement horizontal2 = new SpacedArrangement(12.0f, new GammaCurve((byte) 6));
-                    RowPolicy ys1 = RowLayoutFactory.rowPolicy(horizontal2, ComposeLocals.TOP, composerValue, 6);
+                    LayoutPolicy ys1 = RowLayoutFactory.rowPolicy(horizontal2, ComposeLocals.TOP, composerValue, 6);
                     int hashCode5 = Long.hashCode(composerValue.compoundKeyHash);
                     LocalValueMap vi5 = composerValue.currentCompositionLocalMap();
                     Modifier2 y8 = TextStyles.composed(composerValue, modifierBase);
@@ -254,7 +254,7 @@ public final class ScreenContent implements Composable3 {
                     // Column padded 16 on all sides. The final endGroup before the break closes
                     // it.
                     Modifier2 y = PaddingModifiers.paddingAll(emptyModifier, 16.0f);
-                    ColumnPolicy js = FlowPolicies.rememberPolicy(LayoutDefaults.TOP, ComposeLocals.START, composerValue2, 0);
+                    LayoutPolicy js = FlowPolicies.rememberPolicy(LayoutDefaults.TOP, ComposeLocals.START, composerValue2, 0);
                     int hashCode = Long.hashCode(composerValue2.compoundKeyHash);
                     LocalValueMap vi = composerValue2.currentCompositionLocalMap();
                     Modifier2 y1 = TextStyles.composed(composerValue2, y);
@@ -278,7 +278,7 @@ public final class ScreenContent implements Composable3 {
                     ModifierBase a5 = SizeModifiers.BASE;
                     // SpaceBetween puts the title at the start of the header row and the action
                     // button at its end.
-                    RowPolicy ys = RowLayoutFactory.rowPolicy(LayoutDefaults.SPACE_BETWEEN, ComposeLocals.CENTER_VERTICALLY, composerValue2, 54);
+                    LayoutPolicy ys = RowLayoutFactory.rowPolicy(LayoutDefaults.SPACE_BETWEEN, ComposeLocals.CENTER_VERTICALLY, composerValue2, 54);
                     int hashCode1 = Long.hashCode(composerValue2.compoundKeyHash);
                     LocalValueMap vi1 = composerValue2.currentCompositionLocalMap();
                     Modifier2 y2 = TextStyles.composed(composerValue2, a5);
@@ -321,7 +321,7 @@ public final class ScreenContent implements Composable3 {
                     // Log area: sizeInRange with 100 and 240, a background with 12 rounded
                     // corners, and 12 padding inside.
                     Modifier2 y3 = PaddingModifiers.paddingAll(BackgroundModifiers.background(SizeModifiers.sizeInRange(a5, 100.0f, 240.0f), ((ThemeValues) composerValue2.consume(b1)).colors.surfaceContainerHighest, CardPadding.rounded(12.0f)), 12.0f);
-                    BoxPolicy h = BoxPolicies.boxPolicy(ComposeLocals.TOP_START, false);
+                    LayoutPolicy h = BoxPolicies.boxPolicy(ComposeLocals.TOP_START, false);
                     int hashCode2 = Long.hashCode(composerValue2.compoundKeyHash);
                     LocalValueMap vi2 = composerValue2.currentCompositionLocalMap();
                     Modifier2 y4 = TextStyles.composed(composerValue2, y3);
@@ -340,7 +340,7 @@ public final class ScreenContent implements Composable3 {
                     if (((List) valueHolder.getValue()).isEmpty()) {
                         composerValue2.startReplaceableGroup(830985563);
                         Modifier2 y5 = PaddingModifiers.paddingWithMask(a5, 0.0f, 24.0f, 1);
-                        BoxPolicy h1 = BoxPolicies.boxPolicy(ComposeLocals.CENTER, false);
+                        LayoutPolicy h1 = BoxPolicies.boxPolicy(ComposeLocals.CENTER, false);
                         int hashCode3 = Long.hashCode(composerValue2.compoundKeyHash);
                         LocalValueMap vi3 = composerValue2.currentCompositionLocalMap();
                         Modifier2 y6 = TextStyles.composed(composerValue2, y5);

@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // below must stay paired, or later groups go out of step.
                     Modifier padded = PaddingModifiers.padding(modifier, 12.0F);
                     BoxAlignment centerVertically = UiConstants.centerVertically;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
+                    LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
                     // The key hash is read before the node is created or reused, so it describes
                     // this call site's position in the composition.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same node structure as the row case, with a box policy aligned to the top
                     // start and without content propagation.
-                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.topStart, false);
+                    LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -504,7 +504,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.topStart, false);
+                    LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -537,7 +537,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // Adds 8 of horizontal padding and 0 of vertical padding, with the mask
                     // marking which arguments take defaults.
                     Modifier padded = PaddingModifiers.paddingDefault(modifier, 8.0F, 0.0F, 2);
-                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+                    LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -571,7 +571,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.topStart, false);
+                    LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -170,7 +170,7 @@ public final class SignDetailsScreen implements Composable3 {
 
                 BoxAlignment alignment = ComposeLocals.COLUMN_ALIGNMENT;
 
-                LinearPolicy columnPolicy = LinearPolicies.create(Arrangement.e, alignment, composer0, 48);
+                LayoutPolicy columnPolicy = LinearPolicies.create(Arrangement.e, alignment, composer0, 48);
                 int keyPlaceholder = Long.hashCode(composer0.U);
                 LocalsMap collected = composer0.l();
                 Modifier2 materialized = TextStyles.materialize(composer0, padded);
@@ -195,7 +195,7 @@ public final class SignDetailsScreen implements Composable3 {
 
                 ModifierChain fillMaxWidth = Dp.a;
 
-                LinearPolicy rowPolicy = LinearPolicies.create(
+                LayoutPolicy rowPolicy = LinearPolicies.create(
                         new SpacedBy(2.0F, new GammaCurve((byte) 6)), ComposeLocals.ROW_ALIGNMENT, composer0, 6);
                 int rowKey = Long.hashCode(composer0.U);
                 LocalsMap rowCollected = composer0.l();

@@ -78,7 +78,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     oj.Q();
                 } else {
                     Modifier2 y = BoxFactory.a(SizeModifiers.b(ModifierOps.O(SizeModifiers.a, hm), 80.0f, 1), false, new SemanticsConfigLambda((byte) 20));
-                    RowMeasurePolicy ys = RowLayoutFactory.a(new SpacedArrangement(8.0f, new AlignmentLambda((byte) 6)), ComposeLocals.m, oj, 48);
+                    LayoutPolicy ys = RowLayoutFactory.a(new SpacedArrangement(8.0f, new AlignmentLambda((byte) 6)), ComposeLocals.m, oj, 48);
                     int hashCode = Long.hashCode(oj.U);
                     LocalValues vi = oj.l();
                     Modifier2 y1 = TextStyles.J(oj, y);
@@ -116,7 +116,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                 } else {
                     Modifier2 y2 = PaddingModifiers.J(SizeModifiers.a, 12.0f);
                     BoxAlignment m = ComposeLocals.m;
-                    RowMeasurePolicy ys2 = RowLayoutFactory.a(Arrangement.c, m, oj1, 48);
+                    LayoutPolicy ys2 = RowLayoutFactory.a(Arrangement.c, m, oj1, 48);
                     int hashCode1 = Long.hashCode(oj1.U);
                     LocalValues vi1 = oj1.l();
                     Modifier2 y3 = TextStyles.J(oj1, y2);
@@ -156,7 +156,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     // format as the second line instead of name and alias.
                     boolean z2 = recordName == null || StringsKt.isBlank(recordName);
                     TextOverflowStyle yv = new TextOverflowStyle(1.0f, true);
-                    ColumnMeasurePolicy js = ColumnLayoutFactory.a(Arrangement.e, ComposeLocals.p, oj1, 0);
+                    LayoutPolicy js = ColumnLayoutFactory.a(Arrangement.e, ComposeLocals.p, oj1, 0);
                     int hashCode2 = Long.hashCode(oj1.U);
                     LocalValues vi2 = oj1.l();
                     Modifier2 y4 = TextStyles.J(oj1, yv);
@@ -326,7 +326,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     oj5.Q();
                 } else {
                     Modifier2 y10 = PaddingModifiers.I(SizeModifiers.a(emptyModifier, ButtonSizes.c, ButtonSizes.c()), kg);
-                    RowMeasurePolicy ys3 = RowLayoutFactory.a(Arrangement.g, ComposeLocals.m, oj5, 54);
+                    LayoutPolicy ys3 = RowLayoutFactory.a(Arrangement.g, ComposeLocals.m, oj5, 54);
                     int hashCode7 = Long.hashCode(oj5.U);
                     LocalValues vi10 = oj5.l();
                     Modifier2 y11 = TextStyles.J(oj5, y10);
@@ -396,7 +396,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     oj11.Q();
                 } else {
                     Modifier2 y13 = PaddingModifiers.J(emptyModifier, 14.0f);
-                    ColumnMeasurePolicy js2 = ColumnLayoutFactory.a(Arrangement.e, ComposeLocals.p, oj11, 0);
+                    LayoutPolicy js2 = ColumnLayoutFactory.a(Arrangement.e, ComposeLocals.p, oj11, 0);
                     int hashCode8 = Long.hashCode(oj11.U);
                     LocalValues vi12 = oj11.l();
                     Modifier2 y14 = TextStyles.J(oj11, y13);
@@ -413,7 +413,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     ComposerUpdate.Y(oj11);
                     ComposerUpdate.g0(ComposeLocals.C, oj11, y14);
                     BoxAlignment m2 = ComposeLocals.m;
-                    RowMeasurePolicy ys4 = RowLayoutFactory.a(Arrangement.c, m2, oj11, 48);
+                    LayoutPolicy ys4 = RowLayoutFactory.a(Arrangement.c, m2, oj11, 48);
                     int hashCode9 = Long.hashCode(oj11.U);
                     LocalValues vi13 = oj11.l();
                     Modifier2 y15 = TextStyles.J(oj11, emptyModifier);

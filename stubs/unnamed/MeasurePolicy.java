@@ -1,5 +1,0 @@
-// Stand-in for Compose's MeasurePolicy under the name MeasurePolicy (LayoutPolicy implements it).
-package unnamed;
-
-public interface MeasurePolicy {
-}
