@@ -2,7 +2,7 @@
 // the kind); constants under the names the screens use (c = Start, e = Top, g = Center).
 package unnamed;
 
-public class Arrangement implements VerticalArrangement {
+public class Arrangement {
     public static final Arrangement START = new Arrangement(0f, "start");
     public static final Arrangement TOP = new Arrangement(0f, "start");
     public static final Arrangement CENTER = new Arrangement(0f, "center");

@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposeSlotKey {
     public static final NodeFactory V = NodeFactory.INSTANCE;
     public static final NodeFactory NODE_FACTORY = NodeFactory.INSTANCE;
-    public static final NodeConstructor CONSTRUCTOR = NodeFactory.INSTANCE;
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.INSTANCE;
 
     private ComposeSlotKey() {
     }

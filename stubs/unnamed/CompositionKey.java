@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.function.Supplier;
 
-public final class CompositionKey implements LocalKey, CompositionLocalKey {
+public final class CompositionKey {
     private final Supplier<Object> defaultValue;
 
     public CompositionKey(Supplier<Object> defaultValue) {

@@ -21,14 +21,6 @@ interface SetterKey {
 interface FieldTransformation {
 }
 
-/** TextStyle under this name (copy as TextStyle.copy). */
-interface FontStyleSpec {
-    static FontStyleSpec copy(TextStyle base, long color, long fontSize, ColorPalette weight, Object fontFamily,
-                              long letterSpacing, long lineHeight, Object textAlign, int mask) {
-        return TextStyle.copy(base, color, fontSize, weight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
-    }
-}
-
 /** PasswordVisualTransformation: the field's characters are masked. */
 final class NoVisualTransformation implements FieldTransformation {
 }
@@ -104,7 +96,7 @@ final class NodeProperties {
 }
 
 final class LayoutHelpers {
-    static final VerticalArrangement top = Arrangement.TOP;
+    static final Arrangement top = Arrangement.TOP;
     static final Arrangement start = Arrangement.START;
 
     static Object rememberScroll(Composer composer) {
@@ -135,7 +127,7 @@ final class ZeroPadding {
 }
 
 final class RememberSentinel {
-    static final EmptyMarker empty = Composer.EMPTY;
+    static final CompositionSentinel empty = Composer.EMPTY;
 }
 
 final class ObjectChecks {
@@ -160,7 +152,7 @@ final class SurfaceContainer {
 
 final class TextRenderer {
     static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object decoration, long lineHeight,
-                     int overflow, boolean softWrap, int maxLines, int minLines, FontStyleSpec style, Composer composer,
+                     int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer,
                      int changed, int changed1, int mask) {
         Widgets.text(text, modifier, color, fontSize, (TextStyle) style, composer);
     }

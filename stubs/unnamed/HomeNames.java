@@ -23,15 +23,6 @@ final class Materializer {
     }
 }
 
-/** TextStyle (the type). */
-interface TextStyling {
-}
-
-/** Modifier (the type of the empty modifier). */
-interface ModifierRoot {
-    ModifierRoot INSTANCE = EmptyModifier.INSTANCE;
-}
-
 /** OutlinedTextFieldDefaults.colors. */
 final class FieldColorDefaults {
     static FieldColors colors(long container, long unfocusedBorder, long focusedBorder, long a, long b, Composer composer, int mask) {
@@ -43,7 +34,7 @@ final class FieldColorDefaults {
 class ShapeOutline {
     static void textField(String value, Listener onValueChange, Object modifier, boolean a, boolean b, Object c, Object d,
                           Object label, Object leadingIcon, Object e, Object f, boolean g, Object h, Object i, Object j,
-                          boolean singleLine, int k, int l, TextStyling textStyle, FieldColors colors, Composer composer,
+                          boolean singleLine, int k, int l, TextStyle textStyle, FieldColors colors, Composer composer,
                           int m, int n, int o, int mask) {
         Widgets.textField(value, onValueChange, modifier, label, composer);
     }

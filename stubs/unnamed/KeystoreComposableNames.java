@@ -1,12 +1,8 @@
 // Stand-ins for the Compose foundation / Material3 names that KeystoreComposable uses under its own
-// spellings (button scope, click lambda, alignment, weight, circular progress, the create icon,
+// spellings (click lambda, alignment, weight, circular progress, the create icon,
 // FilterChip, TabRowDefaults.Indicator, tabIndicatorOffset, TabPosition, chip defaults type).
 // Each hands on to the stand-in class that does the work. Only that file names them.
 package unnamed;
-
-/** Button's content scope (RowScope); Spec is the one scope object. */
-interface ButtonScope {
-}
 
 /** Kotlin's () -> Unit as a click handler. */
 interface ClickHandler extends OnSelectCallback {

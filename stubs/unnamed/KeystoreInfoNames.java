@@ -12,7 +12,7 @@ import android.content.Intent;
 import com.brameno.apksigner.MainActivity;
 
 final class Layouts {
-    static final VerticalArrangement TOP = Arrangement.TOP;
+    static final Arrangement TOP = Arrangement.TOP;
 
     static ModifierChain verticalScroll(Object modifier, Object scrollState) {
         return LayoutUtils.verticalScroll(modifier, scrollState);

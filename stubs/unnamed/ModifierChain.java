@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements ModifierBase, Modifier, Modifier2, UiModifier, ModifierRoot {
+public class ModifierChain implements Modifier, Modifier2, UiModifier {
     public final List<Object[]> elements;
 
     protected ModifierChain(List<Object[]> elements) {

@@ -81,7 +81,7 @@ public final class PaddingModifiers {
     }
 
     /** ColumnScope.weight-free fill: the modifier as given (the host fills the column). */
-    public static ModifierChain inScope(Object modifier, ColumnContext scope) {
+    public static ModifierChain inScope(Object modifier, ColumnScope scope) {
         return ModifierChain.of(modifier);
     }
 

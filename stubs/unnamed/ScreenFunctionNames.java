@@ -1,11 +1,7 @@
 // Stand-ins for the Compose runtime, foundation and Material3 names that ComposeScreenFunction
-// uses under its own spellings (node factory type, updater, measure-policy helper, Text, icons,
+// uses under its own spellings (node factory companion, updater, measure-policy helper, Text, icons,
 // SolidColor). Each hands on to the stand-in class that does the work. Only that file names them.
 package unnamed;
-
-/** The layout-node factory's type (ComposeUiNode.Companion). */
-interface Companion {
-}
 
 /** ImageVector. */
 interface ImageVector {

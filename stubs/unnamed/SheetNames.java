@@ -192,14 +192,6 @@ final class Strings {
     }
 }
 
-/** Arrangement.Vertical. */
-interface VerticalArrangement {
-}
-
-/** The composer's empty-slot marker type. */
-interface SlotMarker {
-}
-
 /** The history sheet's rows (AppScreenContent 1-4), and Kotlin's areEqual. */
 final class Singletons {
     static final ComposableBlock firstRow = new ComposableBlock(-1056240627, false, new AppScreenContent((byte) 1));

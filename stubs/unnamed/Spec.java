@@ -3,7 +3,7 @@
 // the stand-in lays content out with Android views, so the scopes carry no padding.
 package unnamed;
 
-public final class Spec implements ColumnContext, LayoutScope, ColumnScope, RowScope, BoxScope, ButtonScope {
+public final class Spec implements LayoutScope, ColumnScope, RowScope, BoxScope {
     public static final Spec a = new Spec();
 
     private Spec() {

@@ -2,7 +2,7 @@
 // copy/a take Compose's 9-argument copy shape (0 / null = keep the base value).
 package unnamed;
 
-public final class TextStyle implements TextStyling, TextStyleSpec, FontStyleSpec {
+public final class TextStyle implements TextStyleSpec {
     public final long color;
     public final float fontSize;
     public final ColorPalette weight;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImageVector: the stand-in shows an icon by its name.
 package unnamed;
 
-public final class VectorIcon implements IconImage, ImageVector {
+public final class VectorIcon implements ImageVector {
     public final String name;
 
     public VectorIcon(String name) {

@@ -1,13 +1,10 @@
 // Compile-only stand-ins for the Material3 date-picker names that the first-commit library copy
-// YearNavigationContent (the year grid's cell) uses, and EmptySentinel / ComposerConstants.EMPTY, its
-// names for the composer's one empty-slot sentinel. Only that file names them; no job reaches them.
+// YearNavigationContent (the year grid's cell) uses, and ComposerConstants.EMPTY, its name for the
+// composer's one empty-slot sentinel. Only that file names them; no job reaches them.
 package unnamed;
 
-interface EmptySentinel {
-}
-
 interface ComposerConstants {
-    EmptySentinel EMPTY = Composer.EMPTY;
+    CompositionSentinel EMPTY = Composer.EMPTY;
 }
 
 interface Thunk {

@@ -21,7 +21,7 @@ public final class AppInfoContent implements Composable3 {
    @Override
    public final Object invoke(Object var1, Object var2, Object var3) {
       byte kind = this.kind;
-      SlotKey nodeFactory = ComposeSlotKey.nodeFactory;
+      NodeFactory nodeFactory = ComposeSlotKey.nodeFactory;
       Object unit = Unit.INSTANCE;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       InstalledAppInfo appInfo = this.appInfo;
@@ -95,7 +95,7 @@ public final class AppInfoContent implements Composable3 {
                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
                ComposerUpdate.set(setModifier, composer, columnModifier);
                String name = appInfo.getName();
-               CompositionLocalKey themeLocal = ThemeLocals.localTheme;
+               CompositionKey themeLocal = ThemeLocals.localTheme;
                TextStyle nameStyle = TextStyle.copy(((ThemeColors)composer.consume(themeLocal)).typography.titleMedium, 0L, 0L, ColorPalette.emphasized, null, 0L, 0L, null, 16777211);
                StringToIntConverter.text(name, null, ((ThemeColors)composer.consume(themeLocal)).colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
                String packageName = appInfo.getPackageName();
@@ -196,7 +196,7 @@ public final class AppInfoContent implements Composable3 {
                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
                ComposerUpdate.set(setModifier, composer, columnModifier);
                String name = appInfo.getName();
-               CompositionLocalKey themeLocal = ThemeLocals.localTheme;
+               CompositionKey themeLocal = ThemeLocals.localTheme;
                TextStyle nameStyle = TextStyle.copy(((ThemeColors)composer.consume(themeLocal)).typography.titleMedium, 0L, 0L, ColorPalette.emphasized, null, 0L, 0L, null, 16777211);
                // Here name and package are each capped to a single line with overflow handling,
                // unlike kind 0.
@@ -223,7 +223,7 @@ public final class AppInfoContent implements Composable3 {
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                RoundedShape rounded = PaddingShapes.rounded(6.0F);
-               CompositionLocalKey themeLocal = ThemeLocals.localTheme;
+               CompositionKey themeLocal = ThemeLocals.localTheme;
                long firstColor = ((ThemeColors)composer.consume(themeLocal)).colors.secondaryContainer;
                ImageCompose.surface(Dp.height(modifier, 22.0F), rounded, firstColor, 0L, 0.0F, 0.0F, ComposableLambdaFactory.rememberLambda(291685817, new SplitApkContent(appInfo, (byte)0), composer), composer, 12582918, 120);
                RoundedShape secondRounded = PaddingShapes.rounded(6.0F);

@@ -46,7 +46,7 @@ public final class BottomSheetContent implements TwoArgFunction {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             SizeModifier fullSize = ComposeDefaults.fullSize;
             Object rememberedValue = composer.rememberedValue();
-            ComposerSentinel empty = ComposerCache.EMPTY;
+            CompositionSentinel empty = ComposerCache.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new ComposerCacheValue((byte) 11);
                 composer.updateRememberedValue(rememberedValue);
@@ -55,7 +55,7 @@ public final class BottomSheetContent implements TwoArgFunction {
             Modifier2 boxModifier = SemanticsModifiers.semantics(fullSize, false, (OneArgFunction) rememberedValue);
             ResultChecker measurePolicy = AlignmentHolder.boxPolicy(ComposeLocals.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = ComposeSupport.materializeModifier(composer, boxModifier);
             WindowBottomSheetDefaults.Companion.getClass();
 

@@ -25,7 +25,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
     // The field is copied into a local before the switch. Every case also shares the node factory,
     // the empty modifier and the Unit result set up below.
     byte variant = this.variant;
-    Companion nodeFactory = ComposeSlotKey.nodeFactory;
+    NodeFactory nodeFactory = ComposeSlotKey.nodeFactory;
     Modifier empty = Modifier.a;
     // Every branch returns this same Unit, whether it emitted content or skipped.
     Object unit = Unit.INSTANCE;

@@ -203,7 +203,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         ComposerUpdate.endInsert(composer);
                         ComposeSetter setModifier = ComposeLocals.SET_MODIFIER;
                         ComposerUpdate.set(setModifier, composer, modifier);
-                        IconImage icon = IconFactory.create();
+                        VectorIcon icon = IconFactory.create();
                         CompositionKey themeLocal = ThemeCompositionLocals.LOCAL_THEME;
                         long iconColor = ((ThemeColors) composer.consume(themeLocal)).colorScheme.primary;
                         IconButton.draw(icon, null, Dp.size(emptyModifier, 44.0F), iconColor, composer, 432, 0);

@@ -89,15 +89,15 @@ public final class ContentComposable implements ComposeContent {
             StringResources.updateHash(columnHash, composer, setCompoundHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             String title = (String) this.titleState.getValue();
-            TextStyling textStyle = TextStyles.body;
-            LocalKey themeKey = ThemeLocals.theme;
+            TextStyle textStyle = TextStyles.body;
+            CompositionKey themeKey = ThemeLocals.theme;
             long emphasisColor = ((ThemeColors) composer.consume(themeKey)).scheme.emphasisColor;
             FieldColors fieldColors = FieldColorDefaults.colors(0L, ((ThemeColors) composer.consume(themeKey)).scheme.mutedColor, emphasisColor, 0L, 0L, composer, 2147477455);
             ModifierChain fillSize = SizeModifiers.fillSize;
             SignerViewModel signerViewModel = this.scope;
             boolean viewModelChanged = composer.changedInstance(signerViewModel);
             Object onTitleChange = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            CompositionSentinel empty = Slots.EMPTY;
             // Handlers are remembered and only recreated when the view model instance changes, so
             // unchanged recompositions reuse the same callbacks.
             if (viewModelChanged || onTitleChange == empty) {
@@ -106,7 +106,7 @@ public final class ContentComposable implements ComposeContent {
             }
             ShapeOutline.textField(title, (Listener) onTitleChange, fillSize, false, false, null, null, StringStack.labelContent, StringStack.placeholderContent, null, null, false, null, null, null,
                     true, 0, 0, textStyle, fieldColors, composer, 113246592, 12582912, 0, 1965688);
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Spacers.place(composer, SizeModifiers.height(modifierRoot, 8.0f));
             MutableValueState selected = this.selectedIndex;
             ShapeOutline.tabRow(((Number) selected.getValue()).intValue(), null, 0L, ((ThemeColors) composer.consume(themeKey)).scheme.primaryColor,

@@ -136,7 +136,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             // The column fills the width, scrolls vertically, has 20 of horizontal padding and 32
             // of bottom padding so the last button stays clear of the sheet edge.
             Modifier2 columnModifier = ZeroPadding.paddingSides(ZeroPadding.paddingSymmetric(LayoutHelpers.scrollable(SheetComposables.withInsets(fillMaxWidth), LayoutHelpers.rememberScroll(composer)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-            VerticalArrangement top = LayoutHelpers.top;
+            Arrangement top = LayoutHelpers.top;
             BoxAlignment startAlignment = NodeProperties.startAlignment;
             LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.contextHash);
@@ -182,12 +182,12 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             ComposeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposerUpdate.set(setModifier, composer, rowModifier);
             RoundedShape circleShape = CardPadding.circleShape;
-            CompositionLocalKey localTheme = ThemeLocals.localTheme;
+            CompositionKey localTheme = ThemeLocals.localTheme;
             long accentColor = ((ThemeColors) composer.consume(localTheme)).colors.accentColor;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             SurfaceContainer.surface(SizeModifiers.size(emptyModifier, 40.0F), circleShape, accentColor, 0L, 0.0F, 0.0F, SheetComposables.headerIcon, composer, 12582918, 120);
             String title = ComposeHelpers.sizedStringResource(14.0F, composer, R.string.create_keystore_sheet_title, composer);
-            FontStyleSpec titleStyle = FontStyleSpec.copy(((ThemeColors) composer.consume(localTheme)).typography.titleStyle, 0L, 0L, FontWeights.emphasized, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((ThemeColors) composer.consume(localTheme)).typography.titleStyle, 0L, 0L, FontWeights.emphasized, null, 0L, 0L, null, 16777211);
             long titleColor = ((ThemeColors) composer.consume(localTheme)).colors.titleColor;
             TextRenderer.text(title, new TextOverflowStyle(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             ObservableState isBusy = this.isBusy;
@@ -236,7 +236,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             // The IME "next" action of each field moves focus to the following field.
             Object aliasNextValue = composer.rememberedValue();
             KeystoreManager2 aliasVisualTransform = this.aliasVisualTransform;
-            EmptyMarker empty = RememberSentinel.empty;
+            CompositionSentinel empty = RememberSentinel.empty;
             // The focus lambda is built once, on first composition, and reused after that. It
             // captures only its requester, which never changes for this instance.
             if (aliasNextValue == empty) {

@@ -54,7 +54,7 @@ public final class KeySheetContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        SlotMarker empty = Slots.EMPTY;
+        CompositionSentinel empty = Slots.EMPTY;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         NodeSetter setPolicy = LayoutDefaults.setMeasurePolicy;
         NodeSetter setLocals = LayoutDefaults.setLocals;
@@ -77,7 +77,7 @@ public final class KeySheetContent implements TriFunction {
                 } else {
                     ModifierChain fillWidth = SizeModifiers.fillMaxWidth;
                     UiModifier padded = Paddings.symmetric(fillWidth, 20.0f, 12.0f);
-                    VerticalArrangement top = Arrangements.top;
+                    Arrangement top = Arrangements.top;
                     BoxAlignment start = LayoutDefaults.start;
                     LayoutPolicy columnPolicy = ColumnPolicies.forColumn(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundHash);
@@ -197,7 +197,7 @@ public final class KeySheetContent implements TriFunction {
                     Helpers.updateKeyHash(keyHash, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, materialized);
                     String title = StringResources.get(R.string.keystore_sheet_title, composer);
-                    LocalKey themeKey = ThemeLocals.theme;
+                    CompositionKey themeKey = ThemeLocals.theme;
                     TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) composer.readLocal(themeKey)).typography.titleStyle, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
                     Texts.text(title, null, ((ThemeValues) composer.readLocal(themeKey)).colors.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 14.0f));

@@ -82,7 +82,7 @@ public final class KeystoreComposable implements Composable3 {
                 }
                 return iUnit;
             case 1:
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int $dirty3 = ((Number) obj3).intValue();
                 Button.getClass();
@@ -193,7 +193,7 @@ public final class KeystoreComposable implements Composable3 {
                 }
                 return iUnit;
             default:
-                ButtonScope button = (ButtonScope) obj;
+                RowScope button = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int $dirty7 = ((Number) obj3).intValue();
                 button.getClass();

@@ -90,7 +90,7 @@ public final class KeystoreInfoContent implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierChain fillWidth = SizeModifiers.FILL_WIDTH;
                     ModifierChain scrollModifier = Layouts.verticalScroll(fillWidth, Layouts.rememberScroll(composer));
-                    VerticalArrangement top = Layouts.TOP;
+                    Arrangement top = Layouts.TOP;
                     BoxAlignment start = ComposeSlots.START;
                     LayoutPolicy columnMeasure = ColumnLayouts.measurePolicy(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);

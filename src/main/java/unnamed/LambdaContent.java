@@ -79,7 +79,7 @@ public final class LambdaContent implements SuspendFunction2 {
 				Modifier2 materialized = TextStyles.materialize(composer, modifier);
 				ThemeDefaults.FACTORY.getClass();
 				composer.Z();
-				NodeConstructor constructor = ComposeSlotKey.CONSTRUCTOR;
+				NodeFactory constructor = ComposeSlotKey.CONSTRUCTOR;
 				// T selects creating a new node versus reusing the existing one; the setters that
 				// follow apply either way.
 				if (composer.T) composer.k(constructor);

@@ -72,7 +72,7 @@ public final class ScreenContent implements Composable3 {
                     composerValue.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierBase modifierBase = SizeModifiers.BASE;
+                    ModifierChain modifierBase = SizeModifiers.BASE;
                     Modifier2 y = PaddingModifiers.padding(modifierBase, 20.0f, 8.0f);
                     Arrangement verticalArrangement = LayoutDefaults.TOP;
                     BoxAlignment horizontal = ComposeLocals.START;
@@ -275,7 +275,7 @@ public final class ScreenContent implements Composable3 {
                     ComposerUpdate.endNode(composerValue2);
                     ComposerSetter setModifier = ComposeLocals.SET_MODIFIER;
                     ComposerUpdate.set(setModifier, composerValue2, y1);
-                    ModifierBase a5 = SizeModifiers.BASE;
+                    ModifierChain a5 = SizeModifiers.BASE;
                     // SpaceBetween puts the title at the start of the header row and the action
                     // button at its end.
                     LayoutPolicy ys = RowLayoutFactory.rowPolicy(LayoutDefaults.SPACE_BETWEEN, ComposeLocals.CENTER_VERTICALLY, composerValue2, 54);

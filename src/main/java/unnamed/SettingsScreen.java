@@ -127,7 +127,7 @@ public final class SettingsScreen implements ComposeContent {
          // made conditional.
          boolean managerChanged = composer.changedInstance(manager);
          Object dynamicCallback = composer.rememberedValue();
-         EmptyMarker sentinel = ComposerCache.sentinel;
+         CompositionSentinel sentinel = ComposerCache.sentinel;
          // The callback is rebuilt only when the manager instance changes or the slot is still
          // empty. Otherwise the same listener object is passed down, which lets child rows skip
          // recomposition.

@@ -99,7 +99,7 @@ public final class SignDetailsScreen implements Composable3 {
         NodeSetter widthSizeClassLocal = ComposeLocals.SET_LOCALS;
         NodeSetter viewConfigurationLocal = ComposeLocals.SET_POLICY;
 
-        ColumnContext column = (ColumnContext) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer0 = (Composer) composer;
         int flags0 = ((Integer) flags).intValue();
 
@@ -122,7 +122,7 @@ public final class SignDetailsScreen implements Composable3 {
             ObservableValue keyList0 = keyList;
             ValueHolder showRecommendation0 = showRecommendation;
 
-            NodeConstructor replaceGroupType = ComposeSlotKey.CONSTRUCTOR;
+            NodeFactory replaceGroupType = ComposeSlotKey.CONSTRUCTOR;
             CompositionSentinel emptyMarker = ComposerCache.EMPTY;
 
             // Each branch calls W with its own key and closes with p, so composition can match the

@@ -58,7 +58,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
     public final Object invoke(Object o, Object o1) {
         byte tag = this.tag;
         Spec emptySpec = Spec.a;
-        SlotKey slotKey = ComposeSlotKey.V;
+        NodeFactory slotKey = ComposeSlotKey.V;
         CompositionSentinel sentinel = ComposerCache.a;
         EmptyModifier emptyModifier = EmptyModifier.a;
         boolean z = false;

@@ -56,7 +56,7 @@ public final class YearNavigationContent implements QuadFunction {
             boolean startChanged = child.changed(startDate);
             boolean endChanged = child.changed(endDate);
             Object cached = child.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            CompositionSentinel empty = ComposerConstants.EMPTY;
             // The semantics lambda is built again only when a date bound changes or nothing has
             // been remembered yet.
             if (startChanged | endChanged || cached == empty) {
