@@ -15,7 +15,7 @@ public final class BottomSheetSlot {
 
     public static void sheet(Modifier2 modifier, SheetDragState state, NoArgFunction dragHandle, float tonalElevation, boolean isDraggable,
                              TwoArgFunction sheetContent, TwoArgFunction scrimContent, ShapeSpec shape, long scrimColor, long borderColor,
-                             float initialOffset, ComposableContent content, Composer composer, int changed) {
+                             float initialOffset, ComposableBlock content, Composer composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableBlock implements ComposableContent, SuspendFunction2, ComposeContent, ContentSlot {
+public final class ComposableBlock implements SuspendFunction2, ComposeContent, ContentSlot {
     public final int key;
     public final Object block;
 

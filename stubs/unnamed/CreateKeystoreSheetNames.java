@@ -9,14 +9,6 @@ package unnamed;
 interface ContentSlot {
 }
 
-/** The composition locals of the current node (LocalsMap). */
-interface CompositionLocalValues {
-}
-
-/** A node property setter (NodeSetter). */
-interface SetterKey {
-}
-
 /** VisualTransformation. */
 interface FieldTransformation {
 }
@@ -87,10 +79,10 @@ final class TaggedFunction {
 }
 
 final class NodeProperties {
-    static final SetterKey setMeasurePolicy = NodeSetter.SET_POLICY;
-    static final SetterKey setLocalMap = NodeSetter.SET_LOCALS;
-    static final SetterKey setCompositeKeyHash = NodeSetter.SET_KEY_HASH;
-    static final SetterKey setModifier = NodeSetter.SET_MODIFIER;
+    static final NodeSetter setMeasurePolicy = NodeSetter.SET_POLICY;
+    static final NodeSetter setLocalMap = NodeSetter.SET_LOCALS;
+    static final NodeSetter setCompositeKeyHash = NodeSetter.SET_KEY_HASH;
+    static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
     static final BoxAlignment startAlignment = BoxAlignment.START;
     static final BoxAlignment centerVertically = BoxAlignment.CENTER_VERTICALLY;
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalsMap implements LocalValueMap, LocalValues, LocalMap, CompositionLocalValues {
+public final class LocalsMap {
     private final Map<Object, Object> values;
 
     public LocalsMap(Map<Object, Object> values) {

@@ -2,7 +2,7 @@
 // SetCompositeKeyHash, SetModifier): the role says which node field ComposerUpdate.set writes.
 package unnamed;
 
-public final class NodeSetter implements ComposerSetter, ComposeSetter, NodeUpdater, SetterKey {
+public final class NodeSetter implements NodeUpdater {
     public static final int POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;

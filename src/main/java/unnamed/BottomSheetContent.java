@@ -20,9 +20,9 @@ public final class BottomSheetContent implements TwoArgFunction {
     public final ShapeSpec $shape;
     public final long $scrimColor;
     public final long $borderColor;
-    public final ComposableContent $composer;
+    public final ComposableBlock $composer;
 
-    public BottomSheetContent(SheetDragState sheetState, BottomSheetColors colors, NoArgFunction titleContent, long contentColor, Modifier2 modifier, NoArgFunction dragHandle, float tonalElevation, boolean isDraggable, TwoArgFunction sheetContent, TwoArgFunction scrimContent, ShapeSpec shape, long scrimColor, long borderColor, ComposableContent composer) {
+    public BottomSheetContent(SheetDragState sheetState, BottomSheetColors colors, NoArgFunction titleContent, long contentColor, Modifier2 modifier, NoArgFunction dragHandle, float tonalElevation, boolean isDraggable, TwoArgFunction sheetContent, TwoArgFunction scrimContent, ShapeSpec shape, long scrimColor, long borderColor, ComposableBlock composer) {
         this.$sheetState = sheetState;
         this.$colors = colors;
         this.$titleContent = titleContent;

@@ -72,18 +72,18 @@ public final class ComposeSwitchLambda implements Composable3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setApplier = ComposeLocals.SET_MEASURE_POLICY;
+                        NodeSetter setApplier = ComposeLocals.SET_MEASURE_POLICY;
                         ComposerUpdate.set(setApplier, composer, measurePolicy);
-                        ComposeSetter setStart = ComposeLocals.SET_LOCALS;
+                        NodeSetter setStart = ComposeLocals.SET_LOCALS;
                         ComposerUpdate.set(setStart, composer, localMap);
                         Integer integer = hashCode;
-                        ComposeSetter setKey = ComposeLocals.SET_KEY_HASH;
+                        NodeSetter setKey = ComposeLocals.SET_KEY_HASH;
                         ComposerUpdate.set(setKey, composer, integer);
                         // endInsert runs after the key hash and before the modifier. The other
                         // node blocks keep the same order: measure policy, locals, key, then
                         // modifier.
                         ComposerUpdate.endInsert(composer);
-                        ComposeSetter setModifier = ComposeLocals.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeLocals.SET_MODIFIER;
                         ComposerUpdate.set(setModifier, composer, modifier);
                         BoxAlignment rowAlignment = ComposeLocals.ALIGN_CENTER_VERTICALLY;
                         LayoutPolicy headerRowPolicy = RowLayoutFactory.create(Arrangement.START, rowAlignment, composer, 48);
@@ -193,15 +193,15 @@ public final class ComposeSwitchLambda implements Composable3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setApplier = ComposeLocals.SET_MEASURE_POLICY;
+                        NodeSetter setApplier = ComposeLocals.SET_MEASURE_POLICY;
                         ComposerUpdate.set(setApplier, composer, measurePolicy);
-                        ComposeSetter setStart = ComposeLocals.SET_LOCALS;
+                        NodeSetter setStart = ComposeLocals.SET_LOCALS;
                         ComposerUpdate.set(setStart, composer, localMap);
                         Integer integer = hashCode;
-                        ComposeSetter setKey = ComposeLocals.SET_KEY_HASH;
+                        NodeSetter setKey = ComposeLocals.SET_KEY_HASH;
                         ComposerUpdate.set(setKey, composer, integer);
                         ComposerUpdate.endInsert(composer);
-                        ComposeSetter setModifier = ComposeLocals.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeLocals.SET_MODIFIER;
                         ComposerUpdate.set(setModifier, composer, modifier);
                         VectorIcon icon = IconFactory.create();
                         CompositionKey themeLocal = ThemeCompositionLocals.LOCAL_THEME;

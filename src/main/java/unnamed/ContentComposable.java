@@ -51,7 +51,7 @@ public final class ContentComposable implements ComposeContent {
             UiModifier boxModifier = StringStack.padding(fillWidth, 0.0f, insets.topPadding(), 0.0f, 0.0f, 13);
             LayoutPolicy boxPolicy = BoxLayouts.rememberPolicy(UiDefaults.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
+            LocalsMap boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = Materializer.materialize(composer, boxModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -76,7 +76,7 @@ public final class ContentComposable implements ComposeContent {
             UiModifier columnModifier = StringStack.paddingSymmetric(fillWidth, 16.0f, 0.0f, 2);
             LayoutPolicy columnPolicy = ColumnLayouts.rememberPolicy(Arrangements.top, UiDefaults.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = Materializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -140,7 +140,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             BoxAlignment startAlignment = NodeProperties.startAlignment;
             LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.contextHash);
-            CompositionLocalValues localMap = composer.currentLocalMap();
+            LocalsMap localMap = composer.currentLocalMap();
             Modifier2 materialized = TextStyles.materialize(composer, columnModifier);
             ThemeDefaults.companion.getClass();
             // On first composition a new node is created; on recomposition the existing node is
@@ -154,22 +154,22 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             } else {
                 composer.useNode();
             }
-            SetterKey setMeasurePolicy = NodeProperties.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
             ComposerUpdate.set(setMeasurePolicy, composer, columnPolicy);
-            SetterKey setLocalMap = NodeProperties.setLocalMap;
+            NodeSetter setLocalMap = NodeProperties.setLocalMap;
             ComposerUpdate.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            SetterKey setKeyHash = NodeProperties.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeProperties.setCompositeKeyHash;
             ComposerUpdate.set(setKeyHash, composer, keyHashValue);
             ComposerUpdate.finishKeyHashUpdate(composer);
-            SetterKey setModifier = NodeProperties.setModifier;
+            NodeSetter setModifier = NodeProperties.setModifier;
             ComposerUpdate.set(setModifier, composer, materialized);
             BoxAlignment centerVertically = NodeProperties.centerVertically;
             // The header row holds the 40-size accent circle icon, the single-line title and the
             // close button.
             LayoutPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutHelpers.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.contextHash);
-            CompositionLocalValues rowLocalMap = composer.currentLocalMap();
+            LocalsMap rowLocalMap = composer.currentLocalMap();
             Modifier2 rowModifier = TextStyles.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -203,7 +203,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             SectionHeader.content(StringResources.stringResource(R.string.create_keystore_sheet_cat_file, composer), composer, 0);
             LayoutPolicy fileColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
             int fileKeyHash = Long.hashCode(composer.contextHash);
-            CompositionLocalValues fileLocalMap = composer.currentLocalMap();
+            LocalsMap fileLocalMap = composer.currentLocalMap();
             Modifier2 fileModifier = TextStyles.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -351,7 +351,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             SectionHeader.content(StringResources.stringResource(R.string.create_keystore_sheet_cat_key, composer), composer, 0);
             LayoutPolicy keyColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
             int keyColumnKeyHash = Long.hashCode(composer.contextHash);
-            CompositionLocalValues keyLocalMap = composer.currentLocalMap();
+            LocalsMap keyLocalMap = composer.currentLocalMap();
             Modifier2 keyModifier = TextStyles.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -413,7 +413,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             SectionHeader.content(StringResources.stringResource(R.string.create_keystore_sheet_cat_cert, composer), composer, 0);
             LayoutPolicy certColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
             int certKeyHash = Long.hashCode(composer.contextHash);
-            CompositionLocalValues certLocalMap = composer.currentLocalMap();
+            LocalsMap certLocalMap = composer.currentLocalMap();
             Modifier2 certModifier = TextStyles.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -599,7 +599,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             DividerCompose.spacer(composer, SizeModifiers.height(emptyModifier, 20.0F));
             LayoutPolicy buttonColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(10.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
             int buttonKeyHash = Long.hashCode(composer.contextHash);
-            CompositionLocalValues buttonLocalMap = composer.currentLocalMap();
+            LocalsMap buttonLocalMap = composer.currentLocalMap();
             Modifier2 buttonModifier = TextStyles.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {

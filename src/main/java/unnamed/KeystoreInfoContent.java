@@ -94,7 +94,7 @@ public final class KeystoreInfoContent implements SuspendFunction2 {
                     BoxAlignment start = ComposeSlots.START;
                     LayoutPolicy columnMeasure = ColumnLayouts.measurePolicy(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     ModifierChain materialized = ComposeUtils.materializeModifier(composer, scrollModifier);
                     // The column node is created on first insertion and reused on later passes.
                     composer.startReusableNode();
@@ -128,7 +128,7 @@ public final class KeystoreInfoContent implements SuspendFunction2 {
                         composer.startReplaceGroup(633511998);
                         LayoutPolicy fieldsMeasure = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, new GammaCurve((byte) 6)), start, composer, 6);
                         int fieldsHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap fieldsLocals = composer.currentLocals();
+                        LocalsMap fieldsLocals = composer.currentLocals();
                         ModifierChain fieldsModifier = ComposeUtils.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -186,7 +186,7 @@ public final class KeystoreInfoContent implements SuspendFunction2 {
                             DividerCompose.spacer(composer, SizeModifiers.height(emptyModifier, 12.0F));
                             LayoutPolicy infoMeasure = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, new GammaCurve((byte) 6)), start, composer, 6);
                             int infoHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap infoLocals = composer.currentLocals();
+                            LocalsMap infoLocals = composer.currentLocals();
                             ModifierChain infoModifier = ComposeUtils.materializeModifier(composer, fillWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {

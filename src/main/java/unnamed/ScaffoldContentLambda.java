@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class ScaffoldContentLambda implements TwoArgFunction {
     public final float $edgePadding;
     public final ScaffoldColors $colors;
-    public final ComposableContent $content;
+    public final ComposableBlock $content;
 
-    public ScaffoldContentLambda(float edgePadding, ScaffoldColors colors, ComposableContent content) {
+    public ScaffoldContentLambda(float edgePadding, ScaffoldColors colors, ComposableBlock content) {
         this.$edgePadding = edgePadding;
         this.$colors = colors;
         this.$content = content;

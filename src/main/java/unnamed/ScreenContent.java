@@ -78,7 +78,7 @@ public final class ScreenContent implements Composable3 {
                     BoxAlignment horizontal = ComposeLocals.START;
                     LayoutPolicy js = FlowPolicies.rememberPolicy(verticalArrangement, horizontal, composerValue, 0);
                     int hashCode = Long.hashCode(composerValue.compoundKeyHash);
-                    LocalValueMap vi = composerValue.currentCompositionLocalMap();
+                    LocalsMap vi = composerValue.currentCompositionLocalMap();
                     Modifier2 y1 = TextStyles.composed(composerValue, y);
                     ThemeDefaults.COMPANION.getClass();
                     // Every startNode opens a group that a matching endGroup(true) must close.
@@ -93,19 +93,19 @@ public final class ScreenContent implements Composable3 {
                     }
                     // Measure policy, local map, key hash and modifier are applied in this order
                     // after the node is created or reused.
-                    ComposerSetter setPolicy = ComposeLocals.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = ComposeLocals.SET_MEASURE_POLICY;
                     ComposerUpdate.set(setPolicy, composerValue, js);
-                    ComposerSetter setLocalMap = ComposeLocals.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = ComposeLocals.SET_LOCAL_MAP;
                     ComposerUpdate.set(setLocalMap, composerValue, vi);
-                    ComposerSetter setKeyHash = ComposeLocals.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeLocals.SET_KEY_HASH;
                     Integer num = hashCode;
                     ComposerUpdate.set(setKeyHash, composerValue, num);
                     ComposerUpdate.endNode(composerValue);
-                    ComposerSetter setModifier = ComposeLocals.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeLocals.SET_MODIFIER;
                     ComposerUpdate.set(setModifier, composerValue, y1);
                     LayoutPolicy ys = RowLayoutFactory.rowPolicy(LayoutDefaults.START, ComposeLocals.CENTER_VERTICALLY, composerValue, 48);
                     int hashCode1 = Long.hashCode(composerValue.compoundKeyHash);
-                    LocalValueMap vi1 = composerValue.currentCompositionLocalMap();
+                    LocalsMap vi1 = composerValue.currentCompositionLocalMap();
                     Modifier2 y2 = TextStyles.composed(composerValue, modifierBase);
                     // Header row: a 44-wide surface in the outlineVariant colour, a 14 spacer,
                     // then the title column weighted 1 so it takes the remaining width.
@@ -126,7 +126,7 @@ public final class ScreenContent implements Composable3 {
                     WeightModifier yv = new WeightModifier(1.0f, true);
                     LayoutPolicy js1 = FlowPolicies.rememberPolicy(verticalArrangement, horizontal, composerValue, 0);
                     int hashCode2 = Long.hashCode(composerValue.compoundKeyHash);
-                    LocalValueMap vi2 = composerValue.currentCompositionLocalMap();
+                    LocalsMap vi2 = composerValue.currentCompositionLocalMap();
                     Modifier2 y3 = TextStyles.composed(composerValue, yv);
                     composerValue.startNode();
                     if (composerValue.inserting) {
@@ -156,7 +156,7 @@ public final class ScreenContent implements Composable3 {
                     Modifier2 y4 = PaddingModifiers.paddingAll(BackgroundModifiers.background(modifierBase, ThemeColors.colors(composerValue).surfaceContainer, CardPadding.rounded(16.0f)), 16.0f);
                     LayoutPolicy js2 = FlowPolicies.rememberPolicy(verticalArrangement, horizontal, composerValue, 0);
                     int hashCode3 = Long.hashCode(composerValue.compoundKeyHash);
-                    LocalValueMap vi3 = composerValue.currentCompositionLocalMap();
+                    LocalsMap vi3 = composerValue.currentCompositionLocalMap();
                     Modifier2 y5 = TextStyles.composed(composerValue, y4);
                     composerValue.startNode();
                     if (composerValue.inserting) {
@@ -177,7 +177,7 @@ public final class ScreenContent implements Composable3 {
                     Modifier2 yExtra = LayoutDefaults.verticalScroll(SizeModifiers.sizeIn(modifierBase, 0.0f, 160.0f, 1), LayoutDefaults.rememberScrollState(composerValue));
                     LayoutPolicy h = BoxPolicies.boxPolicy(ComposeLocals.TOP_START, false);
                     int hashCode4 = Long.hashCode(composerValue.compoundKeyHash);
-                    LocalValueMap vi4 = composerValue.currentCompositionLocalMap();
+                    LocalsMap vi4 = composerValue.currentCompositionLocalMap();
                     Modifier2 y6 = TextStyles.composed(composerValue, yExtra);
                     composerValue.startNode();
                     if (composerValue.inserting) {
@@ -210,7 +210,7 @@ public final class ScreenContent implements Composable3 {
                     SpacedArrangement horizontal2 = new SpacedArrangement(12.0f, new GammaCurve((byte) 6));
                     LayoutPolicy ys1 = RowLayoutFactory.rowPolicy(horizontal2, ComposeLocals.TOP, composerValue, 6);
                     int hashCode5 = Long.hashCode(composerValue.compoundKeyHash);
-                    LocalValueMap vi5 = composerValue.currentCompositionLocalMap();
+                    LocalsMap vi5 = composerValue.currentCompositionLocalMap();
                     Modifier2 y8 = TextStyles.composed(composerValue, modifierBase);
                     composerValue.startNode();
                     if (composerValue.inserting) {
@@ -256,7 +256,7 @@ public final class ScreenContent implements Composable3 {
                     Modifier2 y = PaddingModifiers.paddingAll(emptyModifier, 16.0f);
                     LayoutPolicy js = FlowPolicies.rememberPolicy(LayoutDefaults.TOP, ComposeLocals.START, composerValue2, 0);
                     int hashCode = Long.hashCode(composerValue2.compoundKeyHash);
-                    LocalValueMap vi = composerValue2.currentCompositionLocalMap();
+                    LocalsMap vi = composerValue2.currentCompositionLocalMap();
                     Modifier2 y1 = TextStyles.composed(composerValue2, y);
                     ThemeDefaults.COMPANION.getClass();
                     composerValue2.startNode();
@@ -265,22 +265,22 @@ public final class ScreenContent implements Composable3 {
                     } else {
                         composerValue2.useNode();
                     }
-                    ComposerSetter setPolicy = ComposeLocals.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = ComposeLocals.SET_MEASURE_POLICY;
                     ComposerUpdate.set(setPolicy, composerValue2, js);
-                    ComposerSetter setLocalMap = ComposeLocals.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = ComposeLocals.SET_LOCAL_MAP;
                     ComposerUpdate.set(setLocalMap, composerValue2, vi);
-                    ComposerSetter setKeyHash = ComposeLocals.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeLocals.SET_KEY_HASH;
                     Integer num = hashCode;
                     ComposerUpdate.set(setKeyHash, composerValue2, num);
                     ComposerUpdate.endNode(composerValue2);
-                    ComposerSetter setModifier = ComposeLocals.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeLocals.SET_MODIFIER;
                     ComposerUpdate.set(setModifier, composerValue2, y1);
                     ModifierChain a5 = SizeModifiers.BASE;
                     // SpaceBetween puts the title at the start of the header row and the action
                     // button at its end.
                     LayoutPolicy ys = RowLayoutFactory.rowPolicy(LayoutDefaults.SPACE_BETWEEN, ComposeLocals.CENTER_VERTICALLY, composerValue2, 54);
                     int hashCode1 = Long.hashCode(composerValue2.compoundKeyHash);
-                    LocalValueMap vi1 = composerValue2.currentCompositionLocalMap();
+                    LocalsMap vi1 = composerValue2.currentCompositionLocalMap();
                     Modifier2 y2 = TextStyles.composed(composerValue2, a5);
                     composerValue2.startNode();
                     if (composerValue2.inserting) {
@@ -323,7 +323,7 @@ public final class ScreenContent implements Composable3 {
                     Modifier2 y3 = PaddingModifiers.paddingAll(BackgroundModifiers.background(SizeModifiers.sizeInRange(a5, 100.0f, 240.0f), ((ThemeValues) composerValue2.consume(b1)).colors.surfaceContainerHighest, CardPadding.rounded(12.0f)), 12.0f);
                     LayoutPolicy h = BoxPolicies.boxPolicy(ComposeLocals.TOP_START, false);
                     int hashCode2 = Long.hashCode(composerValue2.compoundKeyHash);
-                    LocalValueMap vi2 = composerValue2.currentCompositionLocalMap();
+                    LocalsMap vi2 = composerValue2.currentCompositionLocalMap();
                     Modifier2 y4 = TextStyles.composed(composerValue2, y3);
                     composerValue2.startNode();
                     if (composerValue2.inserting) {
@@ -342,7 +342,7 @@ public final class ScreenContent implements Composable3 {
                         Modifier2 y5 = PaddingModifiers.paddingWithMask(a5, 0.0f, 24.0f, 1);
                         LayoutPolicy h1 = BoxPolicies.boxPolicy(ComposeLocals.CENTER, false);
                         int hashCode3 = Long.hashCode(composerValue2.compoundKeyHash);
-                        LocalValueMap vi3 = composerValue2.currentCompositionLocalMap();
+                        LocalsMap vi3 = composerValue2.currentCompositionLocalMap();
                         Modifier2 y6 = TextStyles.composed(composerValue2, y5);
                         composerValue2.startNode();
                         if (composerValue2.inserting) {
@@ -410,7 +410,7 @@ public final class ScreenContent implements Composable3 {
                     // when the alias at that position changed.
                     for (String str : keystoreInspectionResult.getAliases()) {
                         ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(str, (byte) 9);
-                        ComposableContent yt1 = ComposableLambdaFactory.rememberLambda(1281060160, composableLambdaWrapper, composerValue3);
+                        ComposableBlock yt1 = ComposableLambdaFactory.rememberLambda(1281060160, composableLambdaWrapper, composerValue3);
                         boolean f = composerValue3.changed(str);
                         Object o6 = composerValue3.rememberedValue();
                         if (f || o6 == sentinel) {

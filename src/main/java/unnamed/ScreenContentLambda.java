@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // The key hash is read before the node is created or reused, so it describes
                     // this call site's position in the composition.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
+                    LocalsMap locals = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     composer.startReusableNode();
                     // A new node is created only on first insertion; on recomposition the existing
@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // start and without content propagation.
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
+                    LocalsMap locals = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -506,7 +506,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
+                    LocalsMap locals = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -539,7 +539,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     Modifier padded = PaddingModifiers.paddingDefault(modifier, 8.0F, 0.0F, 2);
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
+                    LocalsMap locals = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -573,7 +573,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
+                    LocalsMap locals = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

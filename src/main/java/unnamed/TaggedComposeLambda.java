@@ -80,7 +80,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     Modifier2 y = BoxFactory.a(SizeModifiers.b(ModifierOps.O(SizeModifiers.a, hm), 80.0f, 1), false, new SemanticsConfigLambda((byte) 20));
                     LayoutPolicy ys = RowLayoutFactory.a(new SpacedArrangement(8.0f, new AlignmentLambda((byte) 6)), ComposeLocals.m, oj, 48);
                     int hashCode = Long.hashCode(oj.U);
-                    LocalValues vi = oj.l();
+                    LocalsMap vi = oj.l();
                     Modifier2 y1 = TextStyles.J(oj, y);
                     UiNodeFactory.J.getClass();
                     oj.Z();
@@ -118,7 +118,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     BoxAlignment m = ComposeLocals.m;
                     LayoutPolicy ys2 = RowLayoutFactory.a(Arrangement.c, m, oj1, 48);
                     int hashCode1 = Long.hashCode(oj1.U);
-                    LocalValues vi1 = oj1.l();
+                    LocalsMap vi1 = oj1.l();
                     Modifier2 y3 = TextStyles.J(oj1, y2);
                     UiNodeFactory.J.getClass();
                     oj1.Z();
@@ -158,7 +158,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     TextOverflowStyle yv = new TextOverflowStyle(1.0f, true);
                     LayoutPolicy js = ColumnLayoutFactory.a(Arrangement.e, ComposeLocals.p, oj1, 0);
                     int hashCode2 = Long.hashCode(oj1.U);
-                    LocalValues vi2 = oj1.l();
+                    LocalsMap vi2 = oj1.l();
                     Modifier2 y4 = TextStyles.J(oj1, yv);
                     UiNodeFactory.J.getClass();
                     oj1.Z();
@@ -231,7 +231,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     Modifier2 y6 = y5.Q(new AlignWidthElement(lj1));
                     LayoutPolicy h1 = BoxLayouts.c(ComposeLocals.b, false);
                     int hashCode5 = Long.hashCode(oj2.U);
-                    LocalValues vi8 = oj2.l();
+                    LocalsMap vi8 = oj2.l();
                     Modifier2 y7 = TextStyles.J(oj2, y6);
                     UiNodeFactory.J.getClass();
                     oj2.Z();
@@ -299,7 +299,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     Modifier2 y8 = BoxFactory.a(emptyModifier, false, (Listener) prePackaged$iv);
                     LayoutPolicy h12 = BoxLayouts.c(ComposeLocals.b, false);
                     int hashCode6 = Long.hashCode(oj4.U);
-                    LocalValues vi9 = oj4.l();
+                    LocalsMap vi9 = oj4.l();
                     Modifier2 y9 = TextStyles.J(oj4, y8);
                     UiNodeFactory.J.getClass();
                     oj4.Z();
@@ -328,7 +328,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     Modifier2 y10 = PaddingModifiers.I(SizeModifiers.a(emptyModifier, ButtonSizes.c, ButtonSizes.c()), kg);
                     LayoutPolicy ys3 = RowLayoutFactory.a(Arrangement.g, ComposeLocals.m, oj5, 54);
                     int hashCode7 = Long.hashCode(oj5.U);
-                    LocalValues vi10 = oj5.l();
+                    LocalsMap vi10 = oj5.l();
                     Modifier2 y11 = TextStyles.J(oj5, y10);
                     UiNodeFactory.J.getClass();
                     oj5.Z();
@@ -398,7 +398,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     Modifier2 y13 = PaddingModifiers.J(emptyModifier, 14.0f);
                     LayoutPolicy js2 = ColumnLayoutFactory.a(Arrangement.e, ComposeLocals.p, oj11, 0);
                     int hashCode8 = Long.hashCode(oj11.U);
-                    LocalValues vi12 = oj11.l();
+                    LocalsMap vi12 = oj11.l();
                     Modifier2 y14 = TextStyles.J(oj11, y13);
                     UiNodeFactory.J.getClass();
                     oj11.Z();
@@ -415,7 +415,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     BoxAlignment m2 = ComposeLocals.m;
                     LayoutPolicy ys4 = RowLayoutFactory.a(Arrangement.c, m2, oj11, 48);
                     int hashCode9 = Long.hashCode(oj11.U);
-                    LocalValues vi13 = oj11.l();
+                    LocalsMap vi13 = oj11.l();
                     Modifier2 y15 = TextStyles.J(oj11, emptyModifier);
                     oj11.Z();
                     if (oj11.T) {
