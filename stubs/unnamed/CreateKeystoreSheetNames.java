@@ -9,24 +9,8 @@ package unnamed;
 interface ContentSlot {
 }
 
-/** The composition locals of the current node (LocalsMap). */
-interface CompositionLocalValues {
-}
-
-/** A node property setter (NodeSetter). */
-interface SetterKey {
-}
-
 /** VisualTransformation. */
 interface FieldTransformation {
-}
-
-/** TextStyle under this name (copy as TextStyle.copy). */
-interface FontStyleSpec {
-    static FontStyleSpec copy(TextStyle base, long color, long fontSize, ColorPalette weight, Object fontFamily,
-                              long letterSpacing, long lineHeight, Object textAlign, int mask) {
-        return TextStyle.copy(base, color, fontSize, weight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
-    }
 }
 
 /** PasswordVisualTransformation: the field's characters are masked. */
@@ -95,16 +79,16 @@ final class TaggedFunction {
 }
 
 final class NodeProperties {
-    static final SetterKey setMeasurePolicy = NodeSetter.SET_POLICY;
-    static final SetterKey setLocalMap = NodeSetter.SET_LOCALS;
-    static final SetterKey setCompositeKeyHash = NodeSetter.SET_KEY_HASH;
-    static final SetterKey setModifier = NodeSetter.SET_MODIFIER;
-    static final HorizontalAlignment startAlignment = BoxAlignment.START;
-    static final VerticalAlignment centerVertically = BoxAlignment.CENTER_VERTICALLY;
+    static final NodeSetter setMeasurePolicy = NodeSetter.SET_POLICY;
+    static final NodeSetter setLocalMap = NodeSetter.SET_LOCALS;
+    static final NodeSetter setCompositeKeyHash = NodeSetter.SET_KEY_HASH;
+    static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+    static final BoxAlignment startAlignment = BoxAlignment.START;
+    static final BoxAlignment centerVertically = BoxAlignment.CENTER_VERTICALLY;
 }
 
 final class LayoutHelpers {
-    static final VerticalArrangement top = Arrangement.TOP;
+    static final Arrangement top = Arrangement.TOP;
     static final Arrangement start = Arrangement.START;
 
     static Object rememberScroll(Composer composer) {
@@ -117,8 +101,9 @@ final class LayoutHelpers {
     }
 }
 
+/** columnMeasurePolicy under this holder name. */
 interface ColumnMeasure {
-    static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayoutFactory.a(arrangement, alignment, composer, changed);
     }
 }
@@ -134,7 +119,7 @@ final class ZeroPadding {
 }
 
 final class RememberSentinel {
-    static final EmptyMarker empty = Composer.EMPTY;
+    static final CompositionSentinel empty = Composer.EMPTY;
 }
 
 final class ObjectChecks {
@@ -159,7 +144,7 @@ final class SurfaceContainer {
 
 final class TextRenderer {
     static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object decoration, long lineHeight,
-                     int overflow, boolean softWrap, int maxLines, int minLines, FontStyleSpec style, Composer composer,
+                     int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer,
                      int changed, int changed1, int mask) {
         Widgets.text(text, modifier, color, fontSize, (TextStyle) style, composer);
     }

@@ -21,7 +21,7 @@ public final class AppInfoContent implements Composable3 {
    @Override
    public final Object invoke(Object var1, Object var2, Object var3) {
       byte kind = this.kind;
-      SlotKey nodeFactory = ComposeSlotKey.nodeFactory;
+      NodeFactory nodeFactory = ComposeSlotKey.nodeFactory;
       Object unit = Unit.INSTANCE;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       InstalledAppInfo appInfo = this.appInfo;
@@ -35,10 +35,10 @@ public final class AppInfoContent implements Composable3 {
             // forwarded and the 17 mask decides whether to force it.
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                Modifier2 padded = PaddingModifiers.padding(Dp.fillMaxWidth, 14.0F);
-               Alignment verticalAlignment = ComposeLocals.centerVertically;
-               RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
+               BoxAlignment verticalAlignment = ComposeLocals.centerVertically;
+               LayoutPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-               ViewConfiguration rowLocals = composer.currentCompositionLocalMap();
+               LocalsMap rowLocals = composer.currentCompositionLocalMap();
                Modifier2 rowModifier = TextStyles.composed(composer, padded);
                ThemeDefaults.companion.getClass();
                composer.startReusableNode();
@@ -79,9 +79,9 @@ public final class AppInfoContent implements Composable3 {
 
                DividerCompose.Spacer(composer, Dp.width(14.0F));
                OverflowStyle weight = new OverflowStyle(1.0F, true);
-               ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, ComposeLocals.start, composer, 0);
+               LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, ComposeLocals.start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-               ViewConfiguration columnLocals = composer.currentCompositionLocalMap();
+               LocalsMap columnLocals = composer.currentCompositionLocalMap();
                Modifier2 columnModifier = TextStyles.composed(composer, weight);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -95,7 +95,7 @@ public final class AppInfoContent implements Composable3 {
                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
                ComposerUpdate.set(setModifier, composer, columnModifier);
                String name = appInfo.getName();
-               CompositionLocalKey themeLocal = ThemeLocals.localTheme;
+               CompositionKey themeLocal = ThemeLocals.localTheme;
                TextStyle nameStyle = TextStyle.copy(((ThemeColors)composer.consume(themeLocal)).typography.titleMedium, 0L, 0L, ColorPalette.emphasized, null, 0L, 0L, null, 16777211);
                StringToIntConverter.text(name, null, ((ThemeColors)composer.consume(themeLocal)).colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
                String packageName = appInfo.getPackageName();
@@ -121,12 +121,12 @@ public final class AppInfoContent implements Composable3 {
             int flags = (Integer)var3;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               FillModifier fillWidth = Dp.fillMaxWidth;
+               ModifierChain fillWidth = Dp.fillMaxWidth;
                Modifier2 padded = PaddingModifiers.symmetricPadding(fillWidth, 14.0F, 10.0F);
-               Alignment verticalAlignment = ComposeLocals.centerVertically;
-               RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
+               BoxAlignment verticalAlignment = ComposeLocals.centerVertically;
+               LayoutPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-               ViewConfiguration rowLocals = composer.currentCompositionLocalMap();
+               LocalsMap rowLocals = composer.currentCompositionLocalMap();
                Modifier2 rowModifier = TextStyles.composed(composer, padded);
                ThemeDefaults.companion.getClass();
                composer.startReusableNode();
@@ -147,9 +147,9 @@ public final class AppInfoContent implements Composable3 {
                NodeUpdater setModifier = ComposeLocals.setModifier;
                ComposerUpdate.set(setModifier, composer, rowModifier);
                Modifier2 iconSize = Dp.size(modifier, 44.0F);
-               HorizontalAlignment boxPolicy = AlignmentPolicies.boxMeasurePolicy(ComposeLocals.center, false);
+               LayoutPolicy boxPolicy = AlignmentPolicies.boxMeasurePolicy(ComposeLocals.center, false);
                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-               ViewConfiguration boxLocals = composer.currentCompositionLocalMap();
+               LocalsMap boxLocals = composer.currentCompositionLocalMap();
                Modifier2 boxModifier = TextStyles.composed(composer, iconSize);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -180,9 +180,9 @@ public final class AppInfoContent implements Composable3 {
                composer.endGroup(true);
                DividerCompose.Spacer(composer, Dp.width(14.0F));
                OverflowStyle weight = new OverflowStyle(1.0F, true);
-               ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, ComposeLocals.start, composer, 0);
+               LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, ComposeLocals.start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-               ViewConfiguration columnLocals = composer.currentCompositionLocalMap();
+               LocalsMap columnLocals = composer.currentCompositionLocalMap();
                Modifier2 columnModifier = TextStyles.composed(composer, weight);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -196,7 +196,7 @@ public final class AppInfoContent implements Composable3 {
                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
                ComposerUpdate.set(setModifier, composer, columnModifier);
                String name = appInfo.getName();
-               CompositionLocalKey themeLocal = ThemeLocals.localTheme;
+               CompositionKey themeLocal = ThemeLocals.localTheme;
                TextStyle nameStyle = TextStyle.copy(((ThemeColors)composer.consume(themeLocal)).typography.titleMedium, 0L, 0L, ColorPalette.emphasized, null, 0L, 0L, null, 16777211);
                // Here name and package are each capped to a single line with overflow handling,
                // unlike kind 0.
@@ -217,13 +217,13 @@ public final class AppInfoContent implements Composable3 {
             return unit;
          }
          default: {
-            ProviderScope scope = (ProviderScope)var1;
+            RowScope scope = (RowScope)var1;
             Composer composer = (Composer)var2;
             int flags = (Integer)var3;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                RoundedShape rounded = PaddingShapes.rounded(6.0F);
-               CompositionLocalKey themeLocal = ThemeLocals.localTheme;
+               CompositionKey themeLocal = ThemeLocals.localTheme;
                long firstColor = ((ThemeColors)composer.consume(themeLocal)).colors.secondaryContainer;
                ImageCompose.surface(Dp.height(modifier, 22.0F), rounded, firstColor, 0L, 0.0F, 0.0F, ComposableLambdaFactory.rememberLambda(291685817, new SplitApkContent(appInfo, (byte)0), composer), composer, 12582918, 120);
                RoundedShape secondRounded = PaddingShapes.rounded(6.0F);

@@ -20,9 +20,9 @@ public final class BottomSheetContent implements TwoArgFunction {
     public final ShapeSpec $shape;
     public final long $scrimColor;
     public final long $borderColor;
-    public final ComposableContent $composer;
+    public final ComposableBlock $composer;
 
-    public BottomSheetContent(SheetDragState sheetState, BottomSheetColors colors, NoArgFunction titleContent, long contentColor, Modifier2 modifier, NoArgFunction dragHandle, float tonalElevation, boolean isDraggable, TwoArgFunction sheetContent, TwoArgFunction scrimContent, ShapeSpec shape, long scrimColor, long borderColor, ComposableContent composer) {
+    public BottomSheetContent(SheetDragState sheetState, BottomSheetColors colors, NoArgFunction titleContent, long contentColor, Modifier2 modifier, NoArgFunction dragHandle, float tonalElevation, boolean isDraggable, TwoArgFunction sheetContent, TwoArgFunction scrimContent, ShapeSpec shape, long scrimColor, long borderColor, ComposableBlock composer) {
         this.$sheetState = sheetState;
         this.$colors = colors;
         this.$titleContent = titleContent;
@@ -46,7 +46,7 @@ public final class BottomSheetContent implements TwoArgFunction {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             SizeModifier fullSize = ComposeDefaults.fullSize;
             Object rememberedValue = composer.rememberedValue();
-            ComposerSentinel empty = ComposerCache.EMPTY;
+            CompositionSentinel empty = ComposerCache.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new ComposerCacheValue((byte) 11);
                 composer.updateRememberedValue(rememberedValue);
@@ -55,7 +55,7 @@ public final class BottomSheetContent implements TwoArgFunction {
             Modifier2 boxModifier = SemanticsModifiers.semantics(fullSize, false, (OneArgFunction) rememberedValue);
             ResultChecker measurePolicy = AlignmentHolder.boxPolicy(ComposeLocals.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = ComposeSupport.materializeModifier(composer, boxModifier);
             WindowBottomSheetDefaults.Companion.getClass();
 
@@ -115,7 +115,7 @@ public final class BottomSheetContent implements TwoArgFunction {
             // The scrim is emitted before the sheet, so it is drawn underneath it.
             BottomSheetSlot.scrim(closeSheet, (Modifier2) null, this.$titleContent, scrimColorWithAlpha, this.$contentColor, composer, 0);
 
-            AlignmentValue sheetAlignment = ComposeLocals.sheetAlignment;
+            BoxAlignment sheetAlignment = ComposeLocals.sheetAlignment;
             Modifier2 alignedModifier = ElementSource.align(this.$modifier, sheetAlignment);
             // The sheet's modifier is aligned first, then gains nested scrolling through the
             // remembered holder.

@@ -25,7 +25,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
     // The field is copied into a local before the switch. Every case also shares the node factory,
     // the empty modifier and the Unit result set up below.
     byte variant = this.variant;
-    Companion nodeFactory = ComposeSlotKey.nodeFactory;
+    NodeFactory nodeFactory = ComposeSlotKey.nodeFactory;
     Modifier empty = Modifier.a;
     // Every branch returns this same Unit, whether it emitted content or skipped.
     Object unit = Unit.INSTANCE;
@@ -250,11 +250,11 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           // The node is built by hand, not through a layout helper. The policy, locals, key hash
           // and modifier must all be set between Z() and p(true), or the node is left half
           // configured.
-          RememberedValue policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
+          LayoutPolicy policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           // The key hash is truncated from the composer's long value to an int. It is stored on
           // the node below so the node can be matched to its place in the composition.
           int keyHash = Long.hashCode(composer.U);
-          ViewConfiguration locals = composer.l();
+          LocalsMap locals = composer.l();
           Modifier2 materialized = TextStyles.materialize(composer, modifier);
           UiNodeCompanion.instance.getClass();
           composer.Z();
@@ -300,9 +300,9 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          RememberedValue policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
+          LayoutPolicy policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
-          ViewConfiguration locals = composer.l();
+          LocalsMap locals = composer.l();
           // The empty modifier is passed here, so the box wraps the icon with no padding of its
           // own. The icon's size comes from Dp.k(empty, 28) below.
           Modifier2 materialized = TextStyles.materialize(composer, empty);
@@ -344,9 +344,9 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          RememberedValue policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
+          LayoutPolicy policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
-          ViewConfiguration locals = composer.l();
+          LocalsMap locals = composer.l();
           Modifier2 materialized = TextStyles.materialize(composer, empty);
           UiNodeCompanion.instance.getClass();
           composer.Z();
@@ -374,15 +374,15 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          Alignment alignment = ComposeLocals.rowAlignment;
+          BoxAlignment alignment = ComposeLocals.rowAlignment;
           // Padding 8 is given as the first value with 0 for the second, and the trailing 2
           // selects which parameters get defaults. The row therefore has no vertical padding.
           Modifier2 modifier = PaddingModifiers.symmetricPadding(empty, 8.0F, 0.0F, 2);
           // The row's policy is built from Arrangement.c and the row alignment. The node setup
           // that follows is the same as for the boxes.
-          RowMeasurePolicy policy = RowLayoutFactory.rowMeasurePolicy(Arrangement.c, alignment, composer, 48);
+          LayoutPolicy policy = RowLayoutFactory.rowMeasurePolicy(Arrangement.c, alignment, composer, 48);
           int keyHash = Long.hashCode(composer.U);
-          ViewConfiguration locals = composer.l();
+          LocalsMap locals = composer.l();
           Modifier2 materialized = TextStyles.materialize(composer, modifier);
           UiNodeCompanion.instance.getClass();
           composer.Z();
@@ -401,7 +401,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           Modifier2 iconModifier = Dp.k(empty, 12.0F);
           // The theme local is read into a variable once. The icon tint, the text colour and the
           // text style below each read it through composer.j again.
-          ThemeLocal theme = ThemeLocals.theme;
+          CompositionKey theme = ThemeLocals.theme;
           IconButton.a(icon, null, iconModifier, ((ColorScheme) composer.j(theme)).a.a, composer, 432, 0);
           // The 4 is used as spacing for the badge label, measured against the composer.
           String label = SpacerStrings.spacedString(4.0F, composer, R.string.history_screen_installed_badge, composer);
@@ -454,9 +454,9 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          RememberedValue policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
+          LayoutPolicy policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
-          ViewConfiguration locals = composer.l();
+          LocalsMap locals = composer.l();
           Modifier2 materialized = TextStyles.materialize(composer, empty);
           UiNodeCompanion.instance.getClass();
           composer.Z();
@@ -504,9 +504,9 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          RememberedValue policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
+          LayoutPolicy policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
-          ViewConfiguration locals = composer.l();
+          LocalsMap locals = composer.l();
           Modifier2 materialized = TextStyles.materialize(composer, empty);
           UiNodeCompanion.instance.getClass();
           composer.Z();
@@ -603,9 +603,9 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          RememberedValue policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
+          LayoutPolicy policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
-          ViewConfiguration locals = composer.l();
+          LocalsMap locals = composer.l();
           Modifier2 materialized = TextStyles.materialize(composer, empty);
           UiNodeCompanion.instance.getClass();
           composer.Z();

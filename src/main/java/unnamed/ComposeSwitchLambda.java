@@ -54,11 +54,11 @@ public final class ComposeSwitchLambda implements Composable3 {
                     // skipped.
                     if (composer.shouldRecompose(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier padded = PaddingModifiers.padding(emptyModifier, 16.0F);
-                        MeasurePolicy measurePolicy = ColumnFactory.create(Arrangement.TOP, ComposeLocals.ALIGN_START, composer, 0);
+                        LayoutPolicy measurePolicy = ColumnFactory.create(Arrangement.TOP, ComposeLocals.ALIGN_START, composer, 0);
                         // The composition key is folded to an int so it can be stored on the node
                         // through SET_KEY_HASH.
                         int hashCode = Long.hashCode(composer.compositionKey);
-                        ViewConfiguration viewConfig = composer.currentCompositionLocalMap();
+                        LocalsMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = TextStyles.applyModifier(composer, padded);
                         ThemeDefaults.INSTANCE.getClass();
                         // Each startReusableNode must be closed by a later endGroup(true). In this
@@ -72,23 +72,23 @@ public final class ComposeSwitchLambda implements Composable3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setApplier = ComposeLocals.SET_MEASURE_POLICY;
+                        NodeSetter setApplier = ComposeLocals.SET_MEASURE_POLICY;
                         ComposerUpdate.set(setApplier, composer, measurePolicy);
-                        ComposeSetter setStart = ComposeLocals.SET_LOCALS;
-                        ComposerUpdate.set(setStart, composer, viewConfig);
+                        NodeSetter setStart = ComposeLocals.SET_LOCALS;
+                        ComposerUpdate.set(setStart, composer, localMap);
                         Integer integer = hashCode;
-                        ComposeSetter setKey = ComposeLocals.SET_KEY_HASH;
+                        NodeSetter setKey = ComposeLocals.SET_KEY_HASH;
                         ComposerUpdate.set(setKey, composer, integer);
                         // endInsert runs after the key hash and before the modifier. The other
                         // node blocks keep the same order: measure policy, locals, key, then
                         // modifier.
                         ComposerUpdate.endInsert(composer);
-                        ComposeSetter setModifier = ComposeLocals.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeLocals.SET_MODIFIER;
                         ComposerUpdate.set(setModifier, composer, modifier);
-                        VerticalAlignment rowAlignment = ComposeLocals.ALIGN_CENTER_VERTICALLY;
-                        RowMeasurePolicy headerRowPolicy = RowLayoutFactory.create(Arrangement.START, rowAlignment, composer, 48);
+                        BoxAlignment rowAlignment = ComposeLocals.ALIGN_CENTER_VERTICALLY;
+                        LayoutPolicy headerRowPolicy = RowLayoutFactory.create(Arrangement.START, rowAlignment, composer, 48);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
-                        ViewConfiguration viewConfig1 = composer.currentCompositionLocalMap();
+                        LocalsMap localMap1 = composer.currentCompositionLocalMap();
                         Modifier modifier1 = TextStyles.applyModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -97,7 +97,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                             composer.useNode();
                         }
                         ComposerUpdate.set(setApplier, composer, headerRowPolicy);
-                        ComposerUpdate.set(setStart, composer, viewConfig1);
+                        ComposerUpdate.set(setStart, composer, localMap1);
                         StringResources.updateNode(hashCode1, composer, setKey, composer);
                         ComposerUpdate.set(setModifier, composer, modifier1);
                         Shape shape = CardPadding.shape;
@@ -114,10 +114,10 @@ public final class ComposeSwitchLambda implements Composable3 {
                         DividerCompose.space(composer, Dp.height(emptyModifier, 12.0F));
                         GammaCurve gammaCurve = new GammaCurve((byte) 6);
                         PathBuilderSpacing spacing = new PathBuilderSpacing(8.0F, gammaCurve);
-                        SpacingPolicy fillWidth = Dp.FILL_MAX_WIDTH;
-                        RowMeasurePolicy optionsRowPolicy = RowLayoutFactory.create(spacing, ComposeLocals.ALIGN_TOP, composer, 6);
+                        ModifierChain fillWidth = Dp.FILL_MAX_WIDTH;
+                        LayoutPolicy optionsRowPolicy = RowLayoutFactory.create(spacing, ComposeLocals.ALIGN_TOP, composer, 6);
                         int hashCode2 = Long.hashCode(composer.compositionKey);
-                        ViewConfiguration viewConfig2 = composer.currentCompositionLocalMap();
+                        LocalsMap localMap2 = composer.currentCompositionLocalMap();
                         Modifier modifier3 = TextStyles.applyModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -126,7 +126,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                             composer.useNode();
                         }
                         ComposerUpdate.set(setApplier, composer, optionsRowPolicy);
-                        ComposerUpdate.set(setStart, composer, viewConfig2);
+                        ComposerUpdate.set(setStart, composer, localMap2);
                         StringResources.updateNode(hashCode2, composer, setKey, composer);
                         ComposerUpdate.set(setModifier, composer, modifier3);
                         // The option is selected when the stored theme string is exactly "system".
@@ -181,10 +181,10 @@ public final class ComposeSwitchLambda implements Composable3 {
                     scope.getClass();
                     if (composer.shouldRecompose(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier padded = PaddingModifiers.padding(emptyModifier, 18.0F);
-                        HorizontalAlignment centerAlignment = ComposeLocals.ALIGN_CENTER_HORIZONTALLY;
-                        MeasurePolicy measurePolicy = ColumnFactory.create(Arrangement.TOP, centerAlignment, composer, 48);
+                        BoxAlignment centerAlignment = ComposeLocals.ALIGN_CENTER_HORIZONTALLY;
+                        LayoutPolicy measurePolicy = ColumnFactory.create(Arrangement.TOP, centerAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compositionKey);
-                        ViewConfiguration viewConfig = composer.currentCompositionLocalMap();
+                        LocalsMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = TextStyles.applyModifier(composer, padded);
                         ThemeDefaults.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -193,18 +193,18 @@ public final class ComposeSwitchLambda implements Composable3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setApplier = ComposeLocals.SET_MEASURE_POLICY;
+                        NodeSetter setApplier = ComposeLocals.SET_MEASURE_POLICY;
                         ComposerUpdate.set(setApplier, composer, measurePolicy);
-                        ComposeSetter setStart = ComposeLocals.SET_LOCALS;
-                        ComposerUpdate.set(setStart, composer, viewConfig);
+                        NodeSetter setStart = ComposeLocals.SET_LOCALS;
+                        ComposerUpdate.set(setStart, composer, localMap);
                         Integer integer = hashCode;
-                        ComposeSetter setKey = ComposeLocals.SET_KEY_HASH;
+                        NodeSetter setKey = ComposeLocals.SET_KEY_HASH;
                         ComposerUpdate.set(setKey, composer, integer);
                         ComposerUpdate.endInsert(composer);
-                        ComposeSetter setModifier = ComposeLocals.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeLocals.SET_MODIFIER;
                         ComposerUpdate.set(setModifier, composer, modifier);
-                        IconImage icon = IconFactory.create();
-                        ThemeLocal themeLocal = ThemeCompositionLocals.LOCAL_THEME;
+                        VectorIcon icon = IconFactory.create();
+                        CompositionKey themeLocal = ThemeCompositionLocals.LOCAL_THEME;
                         long iconColor = ((ThemeColors) composer.consume(themeLocal)).colorScheme.primary;
                         IconButton.draw(icon, null, Dp.size(emptyModifier, 44.0F), iconColor, composer, 432, 0);
                         DividerCompose.space(composer, Dp.height(emptyModifier, 8.0F));
@@ -220,10 +220,10 @@ public final class ComposeSwitchLambda implements Composable3 {
                         DividerCompose.space(composer, Dp.height(emptyModifier, 14.0F));
                         GammaCurve gammaCurve = new GammaCurve((byte) 6);
                         PathBuilderSpacing spacing = new PathBuilderSpacing(10.0F, gammaCurve);
-                        SpacingPolicy fillWidth = Dp.FILL_MAX_WIDTH;
-                        RowMeasurePolicy buttonRowPolicy = RowLayoutFactory.create(spacing, ComposeLocals.ALIGN_TOP, composer, 6);
+                        ModifierChain fillWidth = Dp.FILL_MAX_WIDTH;
+                        LayoutPolicy buttonRowPolicy = RowLayoutFactory.create(spacing, ComposeLocals.ALIGN_TOP, composer, 6);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
-                        ViewConfiguration viewConfig1 = composer.currentCompositionLocalMap();
+                        LocalsMap localMap1 = composer.currentCompositionLocalMap();
                         Modifier modifier1 = TextStyles.applyModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -232,7 +232,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                             composer.useNode();
                         }
                         ComposerUpdate.set(setApplier, composer, buttonRowPolicy);
-                        ComposerUpdate.set(setStart, composer, viewConfig1);
+                        ComposerUpdate.set(setStart, composer, localMap1);
                         StringResources.updateNode(hashCode1, composer, setKey, composer);
                         ComposerUpdate.set(setModifier, composer, modifier1);
                         // Both the controller and the output name are keys for this handler, so a
@@ -329,7 +329,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                 {
                     SignerViewModel controller = (SignerViewModel) firstCapture;
                     ContentState contentState = (ContentState) secondCapture;
-                    BoxScope paddingScope = (BoxScope) first;
+                    Spec paddingScope = (Spec) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     paddingScope.getClass();
@@ -342,9 +342,9 @@ public final class ComposeSwitchLambda implements Composable3 {
                     if (composer.shouldRecompose(intValue & 1, (intValue & 0x13) != 18)) {
                         float bottomPadding = paddingScope.bottomPadding();
                         Modifier modifier = PaddingModifiers.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeLocals.ALIGN_TOP_START, false);
+                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ComposeLocals.ALIGN_TOP_START, false);
                         int hashCode = Long.hashCode(composer.compositionKey);
-                        ViewConfiguration viewConfig = composer.currentCompositionLocalMap();
+                        LocalsMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier1 = TextStyles.applyModifier(composer, modifier);
                         ThemeDefaults.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -354,7 +354,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                             composer.useNode();
                         }
                         ComposerUpdate.set(ComposeLocals.SET_MEASURE_POLICY, composer, boxPolicy);
-                        ComposerUpdate.set(ComposeLocals.SET_LOCALS, composer, viewConfig);
+                        ComposerUpdate.set(ComposeLocals.SET_LOCALS, composer, localMap);
                         Integer integer = hashCode;
                         ComposerUpdate.set(ComposeLocals.SET_KEY_HASH, composer, integer);
                         ComposerUpdate.endInsert(composer);

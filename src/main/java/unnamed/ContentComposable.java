@@ -36,7 +36,7 @@ public final class ContentComposable implements ComposeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentInsets insets = (ContentInsets) obj;
+        Spec insets = (Spec) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         // Bits 1-2 of flags hold the change state of insets; when unknown they are computed here,
@@ -47,11 +47,11 @@ public final class ContentComposable implements ComposeContent {
         // Recomposition can be skipped only when the argument is unchanged, 18 being the
         // all-unchanged mask for these bits.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            FillModifier fillWidth = SizeModifiers.fillWidth;
-            UiModifier boxModifier = StringStack.padding(fillWidth, 0.0f, insets.getTop(), 0.0f, 0.0f, 13);
-            BoxPolicy boxPolicy = BoxLayouts.rememberPolicy(UiDefaults.topStart, false);
+            ModifierChain fillWidth = SizeModifiers.fillWidth;
+            UiModifier boxModifier = StringStack.padding(fillWidth, 0.0f, insets.topPadding(), 0.0f, 0.0f, 13);
+            LayoutPolicy boxPolicy = BoxLayouts.rememberPolicy(UiDefaults.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
+            LocalsMap boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = Materializer.materialize(composer, boxModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -74,9 +74,9 @@ public final class ContentComposable implements ComposeContent {
             NodeSetter setModifier = UiDefaults.setModifier;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             UiModifier columnModifier = StringStack.paddingSymmetric(fillWidth, 16.0f, 0.0f, 2);
-            ColumnPolicy columnPolicy = ColumnLayouts.rememberPolicy(Arrangements.top, UiDefaults.start, composer, 0);
+            LayoutPolicy columnPolicy = ColumnLayouts.rememberPolicy(Arrangements.top, UiDefaults.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = Materializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -89,15 +89,15 @@ public final class ContentComposable implements ComposeContent {
             StringResources.updateHash(columnHash, composer, setCompoundHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             String title = (String) this.titleState.getValue();
-            TextStyling textStyle = TextStyles.body;
-            LocalKey themeKey = ThemeLocals.theme;
+            TextStyle textStyle = TextStyles.body;
+            CompositionKey themeKey = ThemeLocals.theme;
             long emphasisColor = ((ThemeColors) composer.consume(themeKey)).scheme.emphasisColor;
             FieldColors fieldColors = FieldColorDefaults.colors(0L, ((ThemeColors) composer.consume(themeKey)).scheme.mutedColor, emphasisColor, 0L, 0L, composer, 2147477455);
-            FillModifier fillSize = SizeModifiers.fillSize;
+            ModifierChain fillSize = SizeModifiers.fillSize;
             SignerViewModel signerViewModel = this.scope;
             boolean viewModelChanged = composer.changedInstance(signerViewModel);
             Object onTitleChange = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            CompositionSentinel empty = Slots.EMPTY;
             // Handlers are remembered and only recreated when the view model instance changes, so
             // unchanged recompositions reuse the same callbacks.
             if (viewModelChanged || onTitleChange == empty) {
@@ -106,7 +106,7 @@ public final class ContentComposable implements ComposeContent {
             }
             ShapeOutline.textField(title, (Listener) onTitleChange, fillSize, false, false, null, null, StringStack.labelContent, StringStack.placeholderContent, null, null, false, null, null, null,
                     true, 0, 0, textStyle, fieldColors, composer, 113246592, 12582912, 0, 1965688);
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Spacers.place(composer, SizeModifiers.height(modifierRoot, 8.0f));
             MutableValueState selected = this.selectedIndex;
             ShapeOutline.tabRow(((Number) selected.getValue()).intValue(), null, 0L, ((ThemeColors) composer.consume(themeKey)).scheme.primaryColor,

@@ -132,15 +132,15 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
         // skipped. Each startReusableNode below is closed by a matching endGroup(true), so adding
         // or removing a node means keeping that pairing balanced.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            ModifierChain fillMaxWidth = SizeModifiers.fillMaxWidth;
             // The column fills the width, scrolls vertically, has 20 of horizontal padding and 32
             // of bottom padding so the last button stays clear of the sheet edge.
             Modifier2 columnModifier = ZeroPadding.paddingSides(ZeroPadding.paddingSymmetric(LayoutHelpers.scrollable(SheetComposables.withInsets(fillMaxWidth), LayoutHelpers.rememberScroll(composer)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-            VerticalArrangement top = LayoutHelpers.top;
-            HorizontalAlignment startAlignment = NodeProperties.startAlignment;
-            ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, composer, 0);
+            Arrangement top = LayoutHelpers.top;
+            BoxAlignment startAlignment = NodeProperties.startAlignment;
+            LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.contextHash);
-            CompositionLocalValues localMap = composer.currentLocalMap();
+            LocalsMap localMap = composer.currentLocalMap();
             Modifier2 materialized = TextStyles.materialize(composer, columnModifier);
             ThemeDefaults.companion.getClass();
             // On first composition a new node is created; on recomposition the existing node is
@@ -154,22 +154,22 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             } else {
                 composer.useNode();
             }
-            SetterKey setMeasurePolicy = NodeProperties.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
             ComposerUpdate.set(setMeasurePolicy, composer, columnPolicy);
-            SetterKey setLocalMap = NodeProperties.setLocalMap;
+            NodeSetter setLocalMap = NodeProperties.setLocalMap;
             ComposerUpdate.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            SetterKey setKeyHash = NodeProperties.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeProperties.setCompositeKeyHash;
             ComposerUpdate.set(setKeyHash, composer, keyHashValue);
             ComposerUpdate.finishKeyHashUpdate(composer);
-            SetterKey setModifier = NodeProperties.setModifier;
+            NodeSetter setModifier = NodeProperties.setModifier;
             ComposerUpdate.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = NodeProperties.centerVertically;
+            BoxAlignment centerVertically = NodeProperties.centerVertically;
             // The header row holds the 40-size accent circle icon, the single-line title and the
             // close button.
-            RowPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutHelpers.start, centerVertically, composer, 48);
+            LayoutPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutHelpers.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.contextHash);
-            CompositionLocalValues rowLocalMap = composer.currentLocalMap();
+            LocalsMap rowLocalMap = composer.currentLocalMap();
             Modifier2 rowModifier = TextStyles.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -182,12 +182,12 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             ComposeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposerUpdate.set(setModifier, composer, rowModifier);
             RoundedShape circleShape = CardPadding.circleShape;
-            CompositionLocalKey localTheme = ThemeLocals.localTheme;
+            CompositionKey localTheme = ThemeLocals.localTheme;
             long accentColor = ((ThemeColors) composer.consume(localTheme)).colors.accentColor;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             SurfaceContainer.surface(SizeModifiers.size(emptyModifier, 40.0F), circleShape, accentColor, 0L, 0.0F, 0.0F, SheetComposables.headerIcon, composer, 12582918, 120);
             String title = ComposeHelpers.sizedStringResource(14.0F, composer, R.string.create_keystore_sheet_title, composer);
-            FontStyleSpec titleStyle = FontStyleSpec.copy(((ThemeColors) composer.consume(localTheme)).typography.titleStyle, 0L, 0L, FontWeights.emphasized, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((ThemeColors) composer.consume(localTheme)).typography.titleStyle, 0L, 0L, FontWeights.emphasized, null, 0L, 0L, null, 16777211);
             long titleColor = ((ThemeColors) composer.consume(localTheme)).colors.titleColor;
             TextRenderer.text(title, new TextOverflowStyle(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             ObservableState isBusy = this.isBusy;
@@ -201,9 +201,9 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             composer.endGroup(true);
             DividerCompose.spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
             SectionHeader.content(StringResources.stringResource(R.string.create_keystore_sheet_cat_file, composer), composer, 0);
-            ColumnPolicy fileColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
+            LayoutPolicy fileColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
             int fileKeyHash = Long.hashCode(composer.contextHash);
-            CompositionLocalValues fileLocalMap = composer.currentLocalMap();
+            LocalsMap fileLocalMap = composer.currentLocalMap();
             Modifier2 fileModifier = TextStyles.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -236,7 +236,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             // The IME "next" action of each field moves focus to the following field.
             Object aliasNextValue = composer.rememberedValue();
             KeystoreManager2 aliasVisualTransform = this.aliasVisualTransform;
-            EmptyMarker empty = RememberSentinel.empty;
+            CompositionSentinel empty = RememberSentinel.empty;
             // The focus lambda is built once, on first composition, and reused after that. It
             // captures only its requester, which never changes for this instance.
             if (aliasNextValue == empty) {
@@ -349,9 +349,9 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             composer.endGroup(true);
             DividerCompose.spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
             SectionHeader.content(StringResources.stringResource(R.string.create_keystore_sheet_cat_key, composer), composer, 0);
-            ColumnPolicy keyColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
+            LayoutPolicy keyColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
             int keyColumnKeyHash = Long.hashCode(composer.contextHash);
-            CompositionLocalValues keyLocalMap = composer.currentLocalMap();
+            LocalsMap keyLocalMap = composer.currentLocalMap();
             Modifier2 keyModifier = TextStyles.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -411,9 +411,9 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             composer.endGroup(true);
             DividerCompose.spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
             SectionHeader.content(StringResources.stringResource(R.string.create_keystore_sheet_cat_cert, composer), composer, 0);
-            ColumnPolicy certColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
+            LayoutPolicy certColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
             int certKeyHash = Long.hashCode(composer.contextHash);
-            CompositionLocalValues certLocalMap = composer.currentLocalMap();
+            LocalsMap certLocalMap = composer.currentLocalMap();
             Modifier2 certModifier = TextStyles.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -597,9 +597,9 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
                 composer.endGroup(false);
             }
             DividerCompose.spacer(composer, SizeModifiers.height(emptyModifier, 20.0F));
-            ColumnPolicy buttonColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(10.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
+            LayoutPolicy buttonColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(10.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
             int buttonKeyHash = Long.hashCode(composer.contextHash);
-            CompositionLocalValues buttonLocalMap = composer.currentLocalMap();
+            LocalsMap buttonLocalMap = composer.currentLocalMap();
             Modifier2 buttonModifier = TextStyles.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {

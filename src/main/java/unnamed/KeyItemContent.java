@@ -29,13 +29,13 @@ public final class KeyItemContent implements Composable3 {
         // exactly 16, meaning nothing changed.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Modifier2 paddedModifier = PaddingModifiers.padding(Dp.fillMaxWidth, 12.0f, 10.0f);
-            VerticalAlignment verticalCenter = ComposeLocals.verticalCenter;
+            BoxAlignment verticalCenter = ComposeLocals.verticalCenter;
 
             // A row of the radio button, the text column and the delete button, padded 12
             // horizontally and 10 vertically.
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.start, verticalCenter, composer, 48);
+            LayoutPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.start, verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ViewConfiguration localMap = composer.currentLocalMap();
+            LocalsMap localMap = composer.currentLocalMap();
             Modifier2 rowModifier = TextStyles.materialize(composer, paddedModifier);
 
             // Reusable layout node: created when inserting into a new composition, reused on
@@ -78,9 +78,9 @@ public final class KeyItemContent implements Composable3 {
             // Weight 1 with fill lets the column take the space left between the radio button and
             // the delete button.
             TextOverflowStyle style = new TextOverflowStyle(1.0f, true);
-            MeasurementPolicy columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.top, ComposeLocals.startAlignment, composer, 0);
+            LayoutPolicy columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.top, ComposeLocals.startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ViewConfiguration columnLocalMap = composer.currentLocalMap();
+            LocalsMap columnLocalMap = composer.currentLocalMap();
             Modifier2 columnModifier = TextStyles.materialize(composer, style);
 
             composer.startReusableNode();

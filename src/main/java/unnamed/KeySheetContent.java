@@ -54,7 +54,7 @@ public final class KeySheetContent implements Composable3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        SlotMarker empty = Slots.EMPTY;
+        CompositionSentinel empty = Slots.EMPTY;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         NodeSetter setPolicy = LayoutDefaults.setMeasurePolicy;
         NodeSetter setLocals = LayoutDefaults.setLocals;
@@ -75,10 +75,10 @@ public final class KeySheetContent implements Composable3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+                    ModifierChain fillWidth = SizeModifiers.fillMaxWidth;
                     UiModifier padded = Paddings.symmetric(fillWidth, 20.0f, 12.0f);
-                    VerticalArrangement top = Arrangements.top;
-                    HorizontalAlignment start = LayoutDefaults.start;
+                    Arrangement top = Arrangements.top;
+                    BoxAlignment start = LayoutDefaults.start;
                     LayoutPolicy columnPolicy = ColumnPolicies.forColumn(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
@@ -175,12 +175,12 @@ public final class KeySheetContent implements Composable3 {
                 ValueAction onRecordAction = (ValueAction) this.secondaryAction;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                HorizontalAlignment start = LayoutDefaults.start;
+                BoxAlignment start = LayoutDefaults.start;
                 if (!composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+                    ModifierChain fillWidth = SizeModifiers.fillMaxWidth;
                     UiModifier padded = Paddings.symmetric(fillWidth, 20.0f, 4.0f);
                     LayoutPolicy columnPolicy = ColumnPolicies.forColumn(Arrangements.top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundHash);
@@ -197,7 +197,7 @@ public final class KeySheetContent implements Composable3 {
                     Helpers.updateKeyHash(keyHash, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, materialized);
                     String title = StringResources.get(R.string.keystore_sheet_title, composer);
-                    LocalKey themeKey = ThemeLocals.theme;
+                    CompositionKey themeKey = ThemeLocals.theme;
                     TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) composer.readLocal(themeKey)).typography.titleStyle, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
                     Texts.text(title, null, ((ThemeValues) composer.readLocal(themeKey)).colors.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 14.0f));
@@ -272,7 +272,7 @@ public final class KeySheetContent implements Composable3 {
                         // Different group keys keep the two button layouts from reusing each
                         // other's slots.
                         composer.startReplaceGroup(1314504680);
-                        FillModifier buttonsWidth = SizeModifiers.fillMaxWidth;
+                        ModifierChain buttonsWidth = SizeModifiers.fillMaxWidth;
                         LayoutPolicy buttonsPolicy = ColumnPolicies.forColumn(new SpacedArrangement(8.0f, new SharedLambda((byte) 6)), start, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundHash);
                         LocalsMap buttonsLocals = composer.currentLocals();

@@ -35,8 +35,8 @@ public final class KeystoreComposable implements Composable3 {
                 // changed and the previous output is reused through skipToGroupEnd.
                 if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 17) != 16)) {
                     Modifier2 modifierA = PaddingModifiers.padding(SizeModifiers.BASE, 16.0f);
-                    AlignmentSpec center = ComposeLocals.CENTER_VERTICALLY;
-                    RowMeasurePolicy policy = RowLayoutFactory.rowMeasurePolicy(Arrangements.DEFAULT, center, composer, 48);
+                    BoxAlignment center = ComposeLocals.CENTER_VERTICALLY;
+                    LayoutPolicy policy = RowLayoutFactory.rowMeasurePolicy(Arrangements.DEFAULT, center, composer, 48);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap density = composer.currentLocals();
                     Modifier2 modifierD = ComposeHelpers.materializeModifier(composer, modifierA);
@@ -57,7 +57,7 @@ public final class KeystoreComposable implements Composable3 {
                     // and before the modifier is attached.
                     NodeUpdater.updateKeyHash(composer);
                     NodeUpdater.set(ComposeLocals.SET_MODIFIER, composer, modifierD);
-                    ThemeLocal local = ThemeLocals.THEME;
+                    CompositionKey local = ThemeLocals.THEME;
                     ComposeHelpers.progressIndicator(null, 28.0f, ((ThemeColors) composer.consume(local)).colors.primary, composer, 48);
                     DividerCompose.spacer(composer, SizeModifiers.width(14.0f));
                     KeystoreUiState uiState = (KeystoreUiState) this.state.getValue();
@@ -81,7 +81,7 @@ public final class KeystoreComposable implements Composable3 {
                 }
                 return iUnit;
             case 1:
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int $dirty3 = ((Number) obj3).intValue();
                 Button.getClass();
@@ -108,7 +108,7 @@ public final class KeystoreComposable implements Composable3 {
                 }
                 return iUnit;
             case 2:
-                ProviderScope AppSectionHeader = (ProviderScope) obj;
+                RowScope AppSectionHeader = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int $dirty4 = ((Number) obj3).intValue();
                 AppSectionHeader.getClass();
@@ -118,7 +118,7 @@ public final class KeystoreComposable implements Composable3 {
                     for (String option : ListUtils.listOf(new String[]{"PKCS12", "JKS", "BKS"})) {
                         boolean selected = StringMatcher.areEqual((String) this.state.getValue(), option);
                         FormDefaults algorithmHolder = KeystoreFormFactory.DEFAULTS;
-                        ThemeLocal local2 = ThemeLocals.THEME;
+                        CompositionKey local2 = ThemeLocals.THEME;
                         ButtonStyle radioButtonStyle = KeystoreFormFactory.colors(((ThemeColors) composer3.consume(local2)).colors.surfaceContainerHigh, ((ThemeColors) composer3.consume(local2)).colors.onSurface, ((ThemeColors) composer3.consume(local2)).colors.primaryContainer, ((ThemeColors) composer3.consume(local2)).colors.onPrimaryContainer, composer3);
                         // The click action is cached per chip and rebuilt only when the state
                         // holder or the option changes, or on first composition when the slot
@@ -141,7 +141,7 @@ public final class KeystoreComposable implements Composable3 {
                 }
                 return iUnit;
             case 3:
-                ProviderScope AppSectionHeader2 = (ProviderScope) obj;
+                RowScope AppSectionHeader2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int $dirty5 = ((Number) obj3).intValue();
                 AppSectionHeader2.getClass();
@@ -151,7 +151,7 @@ public final class KeystoreComposable implements Composable3 {
                     for (String option2 : ListUtils.listOf(new String[]{"RSA 2048", "RSA 4096", "EC secp256r1", "EC secp384r1"})) {
                         boolean selected2 = StringMatcher.areEqual((String) this.state.getValue(), option2);
                         FormDefaults algorithmHolder2 = KeystoreFormFactory.DEFAULTS;
-                        ThemeLocal local3 = ThemeLocals.THEME;
+                        CompositionKey local3 = ThemeLocals.THEME;
                         ButtonStyle radioButtonStyle2 = KeystoreFormFactory.colors(((ThemeColors) composer4.consume(local3)).colors.surfaceContainerHigh, ((ThemeColors) composer4.consume(local3)).colors.onSurface, ((ThemeColors) composer4.consume(local3)).colors.primaryContainer, ((ThemeColors) composer4.consume(local3)).colors.onPrimaryContainer, composer4);
                         boolean $changed2 = composer4.changed(this.state) | composer4.changed(option2);
                         Object action2 = composer4.rememberedValue();
@@ -192,7 +192,7 @@ public final class KeystoreComposable implements Composable3 {
                 }
                 return iUnit;
             default:
-                ButtonScope button = (ButtonScope) obj;
+                RowScope button = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int $dirty7 = ((Number) obj3).intValue();
                 button.getClass();

@@ -88,13 +88,13 @@ public final class KeystoreInfoContent implements SuspendFunction2 {
                 // When the low two bits of changed equal 2 and the composer allows skipping, the
                 // whole body is skipped through skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                    ModifierChain fillWidth = SizeModifiers.FILL_WIDTH;
                     ModifierChain scrollModifier = Layouts.verticalScroll(fillWidth, Layouts.rememberScroll(composer));
-                    VerticalArrangement top = Layouts.TOP;
-                    HorizontalAlignment start = ComposeSlots.START;
-                    ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                    Arrangement top = Layouts.TOP;
+                    BoxAlignment start = ComposeSlots.START;
+                    LayoutPolicy columnMeasure = ColumnLayouts.measurePolicy(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     ModifierChain materialized = ComposeUtils.materializeModifier(composer, scrollModifier);
                     // The column node is created on first insertion and reused on later passes.
                     composer.startReusableNode();
@@ -126,9 +126,9 @@ public final class KeystoreInfoContent implements SuspendFunction2 {
                     if (keystoreInspectionResult == null) {
                         // Not inspected yet: keystore and password fields
                         composer.startReplaceGroup(633511998);
-                        ColumnMeasure fieldsMeasure = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, new GammaCurve((byte) 6)), start, composer, 6);
+                        LayoutPolicy fieldsMeasure = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, new GammaCurve((byte) 6)), start, composer, 6);
                         int fieldsHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap fieldsLocals = composer.currentLocals();
+                        LocalsMap fieldsLocals = composer.currentLocals();
                         ModifierChain fieldsModifier = ComposeUtils.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -184,9 +184,9 @@ public final class KeystoreInfoContent implements SuspendFunction2 {
                             // Info header card, tinted with the accent color at half alpha.
                             Surfaces.card(fillWidth, CardPadding.rounded(14.0F), ColorMath.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).scheme.accent), 0L, 0.0F, 0.0F, KeystoreComposables.INFO_HEADER, composer, 12582918, 120);
                             DividerCompose.spacer(composer, SizeModifiers.height(emptyModifier, 12.0F));
-                            ColumnMeasure infoMeasure = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, new GammaCurve((byte) 6)), start, composer, 6);
+                            LayoutPolicy infoMeasure = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, new GammaCurve((byte) 6)), start, composer, 6);
                             int infoHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap infoLocals = composer.currentLocals();
+                            LocalsMap infoLocals = composer.currentLocals();
                             ModifierChain infoModifier = ComposeUtils.materializeModifier(composer, fillWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {

@@ -72,13 +72,13 @@ public final class ScreenContent implements Composable3 {
                     composerValue.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierBase modifierBase = SizeModifiers.BASE;
+                    ModifierChain modifierBase = SizeModifiers.BASE;
                     Modifier2 y = PaddingModifiers.padding(modifierBase, 20.0f, 8.0f);
-                    BiasAlignmentVertical biasAlignmentVertical = LayoutDefaults.TOP;
-                    HorizontalAlignment horizontal = ComposeLocals.START;
-                    ColumnPolicy js = FlowPolicies.rememberPolicy(biasAlignmentVertical, horizontal, composerValue, 0);
+                    Arrangement verticalArrangement = LayoutDefaults.TOP;
+                    BoxAlignment horizontal = ComposeLocals.START;
+                    LayoutPolicy js = FlowPolicies.rememberPolicy(verticalArrangement, horizontal, composerValue, 0);
                     int hashCode = Long.hashCode(composerValue.compoundKeyHash);
-                    LocalValueMap vi = composerValue.currentCompositionLocalMap();
+                    LocalsMap vi = composerValue.currentCompositionLocalMap();
                     Modifier2 y1 = TextStyles.composed(composerValue, y);
                     ThemeDefaults.COMPANION.getClass();
                     // Every startNode opens a group that a matching endGroup(true) must close.
@@ -93,19 +93,19 @@ public final class ScreenContent implements Composable3 {
                     }
                     // Measure policy, local map, key hash and modifier are applied in this order
                     // after the node is created or reused.
-                    ComposerSetter setPolicy = ComposeLocals.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = ComposeLocals.SET_MEASURE_POLICY;
                     ComposerUpdate.set(setPolicy, composerValue, js);
-                    ComposerSetter setLocalMap = ComposeLocals.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = ComposeLocals.SET_LOCAL_MAP;
                     ComposerUpdate.set(setLocalMap, composerValue, vi);
-                    ComposerSetter setKeyHash = ComposeLocals.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeLocals.SET_KEY_HASH;
                     Integer num = hashCode;
                     ComposerUpdate.set(setKeyHash, composerValue, num);
                     ComposerUpdate.endNode(composerValue);
-                    ComposerSetter setModifier = ComposeLocals.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeLocals.SET_MODIFIER;
                     ComposerUpdate.set(setModifier, composerValue, y1);
-                    RowPolicy ys = RowLayoutFactory.rowPolicy(LayoutDefaults.START, ComposeLocals.CENTER_VERTICALLY, composerValue, 48);
+                    LayoutPolicy ys = RowLayoutFactory.rowPolicy(LayoutDefaults.START, ComposeLocals.CENTER_VERTICALLY, composerValue, 48);
                     int hashCode1 = Long.hashCode(composerValue.compoundKeyHash);
-                    LocalValueMap vi1 = composerValue.currentCompositionLocalMap();
+                    LocalsMap vi1 = composerValue.currentCompositionLocalMap();
                     Modifier2 y2 = TextStyles.composed(composerValue, modifierBase);
                     // Header row: a 44-wide surface in the outlineVariant colour, a 14 spacer,
                     // then the title column weighted 1 so it takes the remaining width.
@@ -124,9 +124,9 @@ public final class ScreenContent implements Composable3 {
                     SurfaceHelpers.surface(SizeModifiers.width(emptyModifier, 44.0f), shape, c3, 0L, 0.0f, 0.0f, PaddingModifiers.SURFACE_CONTENT, composerValue, 12582918, 120);
                     DividerCompose.spacer(composerValue, SizeModifiers.spacerSize(14.0f));
                     WeightModifier yv = new WeightModifier(1.0f, true);
-                    ColumnPolicy js1 = FlowPolicies.rememberPolicy(biasAlignmentVertical, horizontal, composerValue, 0);
+                    LayoutPolicy js1 = FlowPolicies.rememberPolicy(verticalArrangement, horizontal, composerValue, 0);
                     int hashCode2 = Long.hashCode(composerValue.compoundKeyHash);
-                    LocalValueMap vi2 = composerValue.currentCompositionLocalMap();
+                    LocalsMap vi2 = composerValue.currentCompositionLocalMap();
                     Modifier2 y3 = TextStyles.composed(composerValue, yv);
                     composerValue.startNode();
                     if (composerValue.inserting) {
@@ -154,9 +154,9 @@ public final class ScreenContent implements Composable3 {
                     composerValue.endGroup(true);
                     DividerCompose.spacer(composerValue, SizeModifiers.height(emptyModifier, 16.0f));
                     Modifier2 y4 = PaddingModifiers.paddingAll(BackgroundModifiers.background(modifierBase, ThemeColors.colors(composerValue).surfaceContainer, CardPadding.rounded(16.0f)), 16.0f);
-                    ColumnPolicy js2 = FlowPolicies.rememberPolicy(biasAlignmentVertical, horizontal, composerValue, 0);
+                    LayoutPolicy js2 = FlowPolicies.rememberPolicy(verticalArrangement, horizontal, composerValue, 0);
                     int hashCode3 = Long.hashCode(composerValue.compoundKeyHash);
-                    LocalValueMap vi3 = composerValue.currentCompositionLocalMap();
+                    LocalsMap vi3 = composerValue.currentCompositionLocalMap();
                     Modifier2 y5 = TextStyles.composed(composerValue, y4);
                     composerValue.startNode();
                     if (composerValue.inserting) {
@@ -175,9 +175,9 @@ public final class ScreenContent implements Composable3 {
                     // The notes box scrolls vertically, and rememberScrollState keeps its position
                     // across recompositions.
                     Modifier2 yExtra = LayoutDefaults.verticalScroll(SizeModifiers.sizeIn(modifierBase, 0.0f, 160.0f, 1), LayoutDefaults.rememberScrollState(composerValue));
-                    BoxPolicy h = BoxPolicies.boxPolicy(ComposeLocals.TOP_START, false);
+                    LayoutPolicy h = BoxPolicies.boxPolicy(ComposeLocals.TOP_START, false);
                     int hashCode4 = Long.hashCode(composerValue.compoundKeyHash);
-                    LocalValueMap vi4 = composerValue.currentCompositionLocalMap();
+                    LocalsMap vi4 = composerValue.currentCompositionLocalMap();
                     Modifier2 y6 = TextStyles.composed(composerValue, yExtra);
                     composerValue.startNode();
                     if (composerValue.inserting) {
@@ -208,9 +208,9 @@ public final class ScreenContent implements Composable3 {
                     // The two buttons sit 12 apart. Both carry weight 1 with fill, so they share
                     // the row width equally.
                     SpacedArrangement horizontal2 = new SpacedArrangement(12.0f, new GammaCurve((byte) 6));
-                    RowPolicy ys1 = RowLayoutFactory.rowPolicy(horizontal2, ComposeLocals.TOP, composerValue, 6);
+                    LayoutPolicy ys1 = RowLayoutFactory.rowPolicy(horizontal2, ComposeLocals.TOP, composerValue, 6);
                     int hashCode5 = Long.hashCode(composerValue.compoundKeyHash);
-                    LocalValueMap vi5 = composerValue.currentCompositionLocalMap();
+                    LocalsMap vi5 = composerValue.currentCompositionLocalMap();
                     Modifier2 y8 = TextStyles.composed(composerValue, modifierBase);
                     composerValue.startNode();
                     if (composerValue.inserting) {
@@ -254,9 +254,9 @@ public final class ScreenContent implements Composable3 {
                     // Column padded 16 on all sides. The final endGroup before the break closes
                     // it.
                     Modifier2 y = PaddingModifiers.paddingAll(emptyModifier, 16.0f);
-                    ColumnPolicy js = FlowPolicies.rememberPolicy(LayoutDefaults.TOP, ComposeLocals.START, composerValue2, 0);
+                    LayoutPolicy js = FlowPolicies.rememberPolicy(LayoutDefaults.TOP, ComposeLocals.START, composerValue2, 0);
                     int hashCode = Long.hashCode(composerValue2.compoundKeyHash);
-                    LocalValueMap vi = composerValue2.currentCompositionLocalMap();
+                    LocalsMap vi = composerValue2.currentCompositionLocalMap();
                     Modifier2 y1 = TextStyles.composed(composerValue2, y);
                     ThemeDefaults.COMPANION.getClass();
                     composerValue2.startNode();
@@ -265,22 +265,22 @@ public final class ScreenContent implements Composable3 {
                     } else {
                         composerValue2.useNode();
                     }
-                    ComposerSetter setPolicy = ComposeLocals.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = ComposeLocals.SET_MEASURE_POLICY;
                     ComposerUpdate.set(setPolicy, composerValue2, js);
-                    ComposerSetter setLocalMap = ComposeLocals.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = ComposeLocals.SET_LOCAL_MAP;
                     ComposerUpdate.set(setLocalMap, composerValue2, vi);
-                    ComposerSetter setKeyHash = ComposeLocals.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeLocals.SET_KEY_HASH;
                     Integer num = hashCode;
                     ComposerUpdate.set(setKeyHash, composerValue2, num);
                     ComposerUpdate.endNode(composerValue2);
-                    ComposerSetter setModifier = ComposeLocals.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeLocals.SET_MODIFIER;
                     ComposerUpdate.set(setModifier, composerValue2, y1);
-                    ModifierBase a5 = SizeModifiers.BASE;
+                    ModifierChain a5 = SizeModifiers.BASE;
                     // SpaceBetween puts the title at the start of the header row and the action
                     // button at its end.
-                    RowPolicy ys = RowLayoutFactory.rowPolicy(LayoutDefaults.SPACE_BETWEEN, ComposeLocals.CENTER_VERTICALLY, composerValue2, 54);
+                    LayoutPolicy ys = RowLayoutFactory.rowPolicy(LayoutDefaults.SPACE_BETWEEN, ComposeLocals.CENTER_VERTICALLY, composerValue2, 54);
                     int hashCode1 = Long.hashCode(composerValue2.compoundKeyHash);
-                    LocalValueMap vi1 = composerValue2.currentCompositionLocalMap();
+                    LocalsMap vi1 = composerValue2.currentCompositionLocalMap();
                     Modifier2 y2 = TextStyles.composed(composerValue2, a5);
                     composerValue2.startNode();
                     if (composerValue2.inserting) {
@@ -293,7 +293,7 @@ public final class ScreenContent implements Composable3 {
                     StringResources.updateCompositeKeyHash(hashCode1, composerValue2, setKeyHash, composerValue2);
                     ComposerUpdate.set(setModifier, composerValue2, y2);
                     String s = StringResourceReader.stringResource(R.string.sign_package_screen_live_logs, composerValue2);
-                    ThemeLocal b1 = ThemeLocals.THEME;
+                    CompositionKey b1 = ThemeLocals.THEME;
                     TextStyleSpec ee = TextStyleSpec.copy(((ThemeValues) composerValue2.consume(b1)).typography.titleSmall, 0L, 0L, FontThickness.SEMI_BOLD, null, 0L, 0L, null, 16777211);
                     TextComposable.text(s, null, ((ThemeValues) composerValue2.consume(b1)).colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, ee, composerValue2, 0, 0, 131066);
                     // The action button appears only when the log list is non-empty. The holder's
@@ -321,9 +321,9 @@ public final class ScreenContent implements Composable3 {
                     // Log area: sizeInRange with 100 and 240, a background with 12 rounded
                     // corners, and 12 padding inside.
                     Modifier2 y3 = PaddingModifiers.paddingAll(BackgroundModifiers.background(SizeModifiers.sizeInRange(a5, 100.0f, 240.0f), ((ThemeValues) composerValue2.consume(b1)).colors.surfaceContainerHighest, CardPadding.rounded(12.0f)), 12.0f);
-                    BoxPolicy h = BoxPolicies.boxPolicy(ComposeLocals.TOP_START, false);
+                    LayoutPolicy h = BoxPolicies.boxPolicy(ComposeLocals.TOP_START, false);
                     int hashCode2 = Long.hashCode(composerValue2.compoundKeyHash);
-                    LocalValueMap vi2 = composerValue2.currentCompositionLocalMap();
+                    LocalsMap vi2 = composerValue2.currentCompositionLocalMap();
                     Modifier2 y4 = TextStyles.composed(composerValue2, y3);
                     composerValue2.startNode();
                     if (composerValue2.inserting) {
@@ -340,9 +340,9 @@ public final class ScreenContent implements Composable3 {
                     if (((List) valueHolder.getValue()).isEmpty()) {
                         composerValue2.startReplaceableGroup(830985563);
                         Modifier2 y5 = PaddingModifiers.paddingWithMask(a5, 0.0f, 24.0f, 1);
-                        BoxPolicy h1 = BoxPolicies.boxPolicy(ComposeLocals.CENTER, false);
+                        LayoutPolicy h1 = BoxPolicies.boxPolicy(ComposeLocals.CENTER, false);
                         int hashCode3 = Long.hashCode(composerValue2.compoundKeyHash);
-                        LocalValueMap vi3 = composerValue2.currentCompositionLocalMap();
+                        LocalsMap vi3 = composerValue2.currentCompositionLocalMap();
                         Modifier2 y6 = TextStyles.composed(composerValue2, y5);
                         composerValue2.startNode();
                         if (composerValue2.inserting) {
@@ -410,7 +410,7 @@ public final class ScreenContent implements Composable3 {
                     // when the alias at that position changed.
                     for (String str : keystoreInspectionResult.getAliases()) {
                         ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(str, (byte) 9);
-                        ComposableContent yt1 = ComposableLambdaFactory.rememberLambda(1281060160, composableLambdaWrapper, composerValue3);
+                        ComposableBlock yt1 = ComposableLambdaFactory.rememberLambda(1281060160, composableLambdaWrapper, composerValue3);
                         boolean f = composerValue3.changed(str);
                         Object o6 = composerValue3.rememberedValue();
                         if (f || o6 == sentinel) {

@@ -52,10 +52,10 @@ public final class SettingsScreen implements ComposeContent {
       NodeSetter setKeyHash = ComposeLocals.setCompositeKeyHash;
       NodeSetter setLocals = ComposeLocals.setLocals;
       NodeSetter setMeasurePolicy = ComposeLocals.setMeasurePolicy;
-      ScopeReceiver scope = (ScopeReceiver) scopeArg;
+      Spec scope = (Spec) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      HorizontalAlignment alignment = ComposeLocals.alignmentStart;
+      BoxAlignment alignment = ComposeLocals.alignmentStart;
       // When the low change bits for scope are 0, its state is unknown, so it is compared now and
       // recorded as changed (4) or unchanged (2) before the skip test below.
       if ((changed & 6) == 0) {
@@ -96,7 +96,7 @@ public final class SettingsScreen implements ComposeContent {
 
          // Appearance
          SettingsComponents.sectionHeader(StringResources.getString(R.string.settings_screen_cat_appearance, composer), composer, 0);
-         FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+         ModifierChain fillWidth = SizeModifiers.fillMaxWidth;
          // Each section is its own column with 2 of spacing between cards, so the cards in a group
          // sit close together while the 18 spacers keep sections apart.
          LayoutPolicy appearancePolicy = ColumnLayout.rememberMeasurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 6)), alignment, composer, 6);
@@ -127,7 +127,7 @@ public final class SettingsScreen implements ComposeContent {
          // made conditional.
          boolean managerChanged = composer.changedInstance(manager);
          Object dynamicCallback = composer.rememberedValue();
-         EmptyMarker sentinel = ComposerCache.sentinel;
+         CompositionSentinel sentinel = ComposerCache.sentinel;
          // The callback is rebuilt only when the manager instance changes or the slot is still
          // empty. Otherwise the same listener object is passed down, which lets child rows skip
          // recomposition.
@@ -281,7 +281,7 @@ public final class SettingsScreen implements ComposeContent {
 
          // Signature schemes
          SettingsComponents.sectionHeader(StringResources.getString(R.string.settings_screen_cat_schemes, composer), composer, 0);
-         FillModifier fillWidthLower = SizeModifiers.fillMaxWidth;
+         ModifierChain fillWidthLower = SizeModifiers.fillMaxWidth;
          LayoutPolicy schemesPolicy = ColumnLayout.rememberMeasurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 6)), alignment, composer, 6);
          int schemesKeyHash = Long.hashCode(composer.compositionKey);
          LocalsMap schemesLocals = composer.currentLocals();

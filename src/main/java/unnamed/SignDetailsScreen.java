@@ -99,7 +99,7 @@ public final class SignDetailsScreen implements Composable3 {
         NodeSetter widthSizeClassLocal = ComposeLocals.SET_LOCALS;
         NodeSetter viewConfigurationLocal = ComposeLocals.SET_POLICY;
 
-        ColumnContext column = (ColumnContext) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer0 = (Composer) composer;
         int flags0 = ((Integer) flags).intValue();
 
@@ -122,7 +122,7 @@ public final class SignDetailsScreen implements Composable3 {
             ObservableValue keyList0 = keyList;
             ValueHolder showRecommendation0 = showRecommendation;
 
-            NodeConstructor replaceGroupType = ComposeSlotKey.CONSTRUCTOR;
+            NodeFactory replaceGroupType = ComposeSlotKey.CONSTRUCTOR;
             CompositionSentinel emptyMarker = ComposerCache.EMPTY;
 
             // Each branch calls W with its own key and closes with p, so composition can match the
@@ -134,7 +134,7 @@ public final class SignDetailsScreen implements Composable3 {
                 LayoutPolicy newMeasurePolicy = BoxPolicies.create(ComposeLocals.LOADING_ALIGNMENT, false);
 
                 int keyPlaceholder = Long.hashCode(composer0.U);
-                ViewConfiguration collected = composer0.l();
+                LocalsMap collected = composer0.l();
                 Modifier2 materialized = TextStyles.materialize(composer0, fillMaxSize);
 
                 ThemeDefaults.FACTORY.getClass();
@@ -168,11 +168,11 @@ public final class SignDetailsScreen implements Composable3 {
                 Modifier2 padded = PaddingModifiers.padding(
                         Arrangement.I(containerModifier, Arrangement.A(composer0)), 16.0F, 8.0F);
 
-                AxisAlignment alignment = ComposeLocals.COLUMN_ALIGNMENT;
+                BoxAlignment alignment = ComposeLocals.COLUMN_ALIGNMENT;
 
-                LinearPolicy columnPolicy = LinearPolicies.create(Arrangement.e, alignment, composer0, 48);
+                LayoutPolicy columnPolicy = LinearPolicies.create(Arrangement.e, alignment, composer0, 48);
                 int keyPlaceholder = Long.hashCode(composer0.U);
-                ViewConfiguration collected = composer0.l();
+                LocalsMap collected = composer0.l();
                 Modifier2 materialized = TextStyles.materialize(composer0, padded);
 
                 ThemeDefaults.FACTORY.getClass();
@@ -193,12 +193,12 @@ public final class SignDetailsScreen implements Composable3 {
                 // cards below it or as the last block.
                 boolean showRowWithCard = showDetails || subtitle != null || title != null;
 
-                FillModifier fillMaxWidth = Dp.a;
+                ModifierChain fillMaxWidth = Dp.a;
 
-                LinearPolicy rowPolicy = LinearPolicies.create(
+                LayoutPolicy rowPolicy = LinearPolicies.create(
                         new SpacedBy(2.0F, new GammaCurve((byte) 6)), ComposeLocals.ROW_ALIGNMENT, composer0, 6);
                 int rowKey = Long.hashCode(composer0.U);
-                ViewConfiguration rowCollected = composer0.l();
+                LocalsMap rowCollected = composer0.l();
                 Modifier2 rowModifier = TextStyles.materialize(composer0, fillMaxWidth);
 
                 composer0.Z();
@@ -218,7 +218,7 @@ public final class SignDetailsScreen implements Composable3 {
                 // which optional cards appear.
                 RoundedShape blockItems = TextStyles.blockShape(BlockPosition.FIRST);
                 Modifier2 shape = StreamUtils.clip(fillMaxWidth, blockItems);
-                ThemeLocal local = ThemeLocals.COLORS;
+                CompositionKey local = ThemeLocals.COLORS;
 
                 ListFactory.card(
                         shape,

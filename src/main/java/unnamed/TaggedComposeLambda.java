@@ -22,10 +22,10 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
 
     /**
      * The typed constructor always builds tag 27, whose body casts firstArg to
-     * CreateKeystoreAction and secondArg to ThemeLocal, so the argument order here is swapped
+     * CreateKeystoreAction and secondArg to ComposableBlock, so the argument order here is swapped
      * relative to the fields.
      */
-    public TaggedComposeLambda(ThemeLocal c, CreateKeystoreAction b) {
+    public TaggedComposeLambda(ComposableBlock c, CreateKeystoreAction b) {
         this.tag = (byte) 27;
         this.secondArg = c;
         this.firstArg = b;
@@ -58,7 +58,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
     public final Object invoke(Object o, Object o1) {
         byte tag = this.tag;
         Spec emptySpec = Spec.a;
-        SlotKey slotKey = ComposeSlotKey.V;
+        NodeFactory slotKey = ComposeSlotKey.V;
         CompositionSentinel sentinel = ComposerCache.a;
         EmptyModifier emptyModifier = EmptyModifier.a;
         boolean z = false;
@@ -69,7 +69,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
         switch (tag) {
             case 0:
                 HostState hm = (HostState) b;
-                ThemeLocal yt10 = (ThemeLocal) c;
+                ComposableBlock yt10 = (ComposableBlock) c;
                 ComposerImpl oj = (ComposerImpl) o;
                 int intValue = (Integer) o1;
                 // Same skip check as every composable case: flags with low two bits equal to 2 and
@@ -78,9 +78,9 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     oj.Q();
                 } else {
                     Modifier2 y = BoxFactory.a(SizeModifiers.b(ModifierOps.O(SizeModifiers.a, hm), 80.0f, 1), false, new SemanticsConfigLambda((byte) 20));
-                    RowMeasurePolicy ys = RowLayoutFactory.a(new SpacedArrangement(8.0f, new AlignmentLambda((byte) 6)), ComposeLocals.m, oj, 48);
+                    LayoutPolicy ys = RowLayoutFactory.a(new SpacedArrangement(8.0f, new AlignmentLambda((byte) 6)), ComposeLocals.m, oj, 48);
                     int hashCode = Long.hashCode(oj.U);
-                    LocalValues vi = oj.l();
+                    LocalsMap vi = oj.l();
                     Modifier2 y1 = TextStyles.J(oj, y);
                     UiNodeFactory.J.getClass();
                     oj.Z();
@@ -115,10 +115,10 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     oj1.Q();
                 } else {
                     Modifier2 y2 = PaddingModifiers.J(SizeModifiers.a, 12.0f);
-                    VerticalAlign m = ComposeLocals.m;
-                    RowMeasurePolicy ys2 = RowLayoutFactory.a(Arrangement.c, m, oj1, 48);
+                    BoxAlignment m = ComposeLocals.m;
+                    LayoutPolicy ys2 = RowLayoutFactory.a(Arrangement.c, m, oj1, 48);
                     int hashCode1 = Long.hashCode(oj1.U);
-                    LocalValues vi1 = oj1.l();
+                    LocalsMap vi1 = oj1.l();
                     Modifier2 y3 = TextStyles.J(oj1, y2);
                     UiNodeFactory.J.getClass();
                     oj1.Z();
@@ -156,9 +156,9 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     // format as the second line instead of name and alias.
                     boolean z2 = recordName == null || StringsKt.isBlank(recordName);
                     TextOverflowStyle yv = new TextOverflowStyle(1.0f, true);
-                    ColumnMeasurePolicy js = ColumnLayoutFactory.a(Arrangement.e, ComposeLocals.p, oj1, 0);
+                    LayoutPolicy js = ColumnLayoutFactory.a(Arrangement.e, ComposeLocals.p, oj1, 0);
                     int hashCode2 = Long.hashCode(oj1.U);
-                    LocalValues vi2 = oj1.l();
+                    LocalsMap vi2 = oj1.l();
                     Modifier2 y4 = TextStyles.J(oj1, yv);
                     UiNodeFactory.J.getClass();
                     oj1.Z();
@@ -227,11 +227,11 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                 } else {
                     Modifier2 y5 = PaddingModifiers.I(emptyModifier, DefaultPaddings.b);
                     // Horizontal alignment depends only on whether firstArg is null.
-                    HorizontalAlign lj1 = vi3 == null ? ComposeLocals.p : ComposeLocals.q;
+                    BoxAlignment lj1 = vi3 == null ? ComposeLocals.p : ComposeLocals.q;
                     Modifier2 y6 = y5.Q(new AlignWidthElement(lj1));
                     LayoutPolicy h1 = BoxLayouts.c(ComposeLocals.b, false);
                     int hashCode5 = Long.hashCode(oj2.U);
-                    LocalValues vi8 = oj2.l();
+                    LocalsMap vi8 = oj2.l();
                     Modifier2 y7 = TextStyles.J(oj2, y6);
                     UiNodeFactory.J.getClass();
                     oj2.Z();
@@ -273,14 +273,14 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                 return unit;
             case 5:
                 ComposeLocals x2 = (ComposeLocals) b;
-                ThemeLocal yt11 = (ThemeLocal) c;
+                ComposableBlock yt11 = (ComposableBlock) c;
                 ComposerImpl oj3 = (ComposerImpl) o;
                 ((Integer) o1).getClass();
                 x2.a(yt11, oj3, ComposeUtils.K(7));
                 return unit;
             case 6:
                 String s3 = (String) b;
-                ThemeLocal yt12 = (ThemeLocal) c;
+                ComposableBlock yt12 = (ComposableBlock) c;
                 ComposerImpl oj4 = (ComposerImpl) o;
                 int intValue4 = (Integer) o1;
                 if (!oj4.N(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -299,7 +299,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     Modifier2 y8 = BoxFactory.a(emptyModifier, false, (Listener) prePackaged$iv);
                     LayoutPolicy h12 = BoxLayouts.c(ComposeLocals.b, false);
                     int hashCode6 = Long.hashCode(oj4.U);
-                    LocalValues vi9 = oj4.l();
+                    LocalsMap vi9 = oj4.l();
                     Modifier2 y9 = TextStyles.J(oj4, y8);
                     UiNodeFactory.J.getClass();
                     oj4.Z();
@@ -319,16 +319,16 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                 return unit;
             case 7:
                 PaddingSpec kg = (PaddingSpec) b;
-                ThemeLocal yt13 = (ThemeLocal) c;
+                ComposableBlock yt13 = (ComposableBlock) c;
                 ComposerImpl oj5 = (ComposerImpl) o;
                 int intValue5 = (Integer) o1;
                 if (!oj5.N(intValue5 & 1, (intValue5 & 3) != 2)) {
                     oj5.Q();
                 } else {
                     Modifier2 y10 = PaddingModifiers.I(SizeModifiers.a(emptyModifier, ButtonSizes.c, ButtonSizes.c()), kg);
-                    RowMeasurePolicy ys3 = RowLayoutFactory.a(Arrangement.g, ComposeLocals.m, oj5, 54);
+                    LayoutPolicy ys3 = RowLayoutFactory.a(Arrangement.g, ComposeLocals.m, oj5, 54);
                     int hashCode7 = Long.hashCode(oj5.U);
-                    LocalValues vi10 = oj5.l();
+                    LocalsMap vi10 = oj5.l();
                     Modifier2 y11 = TextStyles.J(oj5, y10);
                     UiNodeFactory.J.getClass();
                     oj5.Z();
@@ -355,7 +355,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                 return unit;
             case 9:
                 ScopeValue g = (ScopeValue) b;
-                ThemeLocal yt14 = (ThemeLocal) c;
+                ComposableBlock yt14 = (ComposableBlock) c;
                 ComposerImpl oj7 = (ComposerImpl) o;
                 int intValue6 = (Integer) o1;
                 if (!oj7.N(intValue6 & 1, (intValue6 & 3) != 2)) {
@@ -368,7 +368,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                 return unit;
             case 10:
                 ScopeValues eg = (ScopeValues) b;
-                ThemeLocal yt15 = (ThemeLocal) c;
+                ComposableBlock yt15 = (ComposableBlock) c;
                 ComposerImpl oj8 = (ComposerImpl) o;
                 ((Integer) o1).getClass();
                 ScopedContent.a(eg, yt15, oj8, ComposeUtils.K(1));
@@ -396,9 +396,9 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     oj11.Q();
                 } else {
                     Modifier2 y13 = PaddingModifiers.J(emptyModifier, 14.0f);
-                    ColumnMeasurePolicy js2 = ColumnLayoutFactory.a(Arrangement.e, ComposeLocals.p, oj11, 0);
+                    LayoutPolicy js2 = ColumnLayoutFactory.a(Arrangement.e, ComposeLocals.p, oj11, 0);
                     int hashCode8 = Long.hashCode(oj11.U);
-                    LocalValues vi12 = oj11.l();
+                    LocalsMap vi12 = oj11.l();
                     Modifier2 y14 = TextStyles.J(oj11, y13);
                     UiNodeFactory.J.getClass();
                     oj11.Z();
@@ -412,10 +412,10 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     ComposerUpdate.g0(ComposeLocals.F, oj11, Integer.valueOf(hashCode8));
                     ComposerUpdate.Y(oj11);
                     ComposerUpdate.g0(ComposeLocals.C, oj11, y14);
-                    VerticalAlign m2 = ComposeLocals.m;
-                    RowMeasurePolicy ys4 = RowLayoutFactory.a(Arrangement.c, m2, oj11, 48);
+                    BoxAlignment m2 = ComposeLocals.m;
+                    LayoutPolicy ys4 = RowLayoutFactory.a(Arrangement.c, m2, oj11, 48);
                     int hashCode9 = Long.hashCode(oj11.U);
-                    LocalValues vi13 = oj11.l();
+                    LocalsMap vi13 = oj11.l();
                     Modifier2 y15 = TextStyles.J(oj11, emptyModifier);
                     oj11.Z();
                     if (oj11.T) {
@@ -696,7 +696,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                 // and the measurer's result is returned instead of Unit.
                 return vx.a(new ItemMeasureScope(tx2, b1), aw1.a);
             case 27:
-                ThemeLocal yt16 = (ThemeLocal) c;
+                ComposableBlock yt16 = (ComposableBlock) c;
                 CreateKeystoreAction cz = (CreateKeystoreAction) b;
                 ComposerImpl oj23 = (ComposerImpl) o;
                 int intValue16 = (Integer) o1;
