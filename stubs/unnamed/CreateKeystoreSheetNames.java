@@ -23,7 +23,7 @@ interface FieldTransformation {
 
 /** TextStyle under this name (copy as TextStyle.copy). */
 interface FontStyleSpec {
-    static FontStyleSpec copy(TextStyle base, long color, long fontSize, ColorPalette weight, Object fontFamily,
+    static FontStyleSpec copy(TextStyle base, long color, long fontSize, FontWeight weight, Object fontFamily,
                               long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return TextStyle.copy(base, color, fontSize, weight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class FontFamilyResolver {
-    public TypefaceResult resolve(FontFamily family, ColorPalette weight, int style, int synthesis) {
+    public TypefaceResult resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
         throw new UnsupportedOperationException("library body");
     }
 }

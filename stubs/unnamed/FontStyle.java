@@ -1,4 +1,4 @@
-// Compile-only stand-in for a library type R8 merged into the screens (font synthesis); no job
+// Compile-only stand-in for a library type R8 merged into the screens (font style); no job
 // reaches it.
 package unnamed;
 

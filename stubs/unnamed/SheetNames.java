@@ -167,12 +167,12 @@ final class Texts {
 
 /** TextStyle; copy(...) is TextStyle.copy. */
 interface TextStyleSpec {
-    static TextStyleSpec copy(TextStyle base, long color, long fontSize, ColorPalette weight, Object fontFamily,
+    static TextStyleSpec copy(TextStyle base, long color, long fontSize, FontWeight weight, Object fontFamily,
                               long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return TextStyle.copy(base, color, fontSize, weight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }
 
-    static TextStyleSpec copy(TextStyleSpec base, long color, long fontSize, ColorPalette weight, Object fontFamily,
+    static TextStyleSpec copy(TextStyleSpec base, long color, long fontSize, FontWeight weight, Object fontFamily,
                               long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return copy((TextStyle) base, color, fontSize, weight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }

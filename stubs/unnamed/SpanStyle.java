@@ -4,7 +4,7 @@ package unnamed;
 
 public final class SpanStyle {
     public FontFamily fontFamily;
-    public ColorPalette weight;
-    public FontWeight style;
-    public FontStyle synthesis;
+    public FontWeight weight;
+    public FontStyle style;
+    public FontSynthesisSpec synthesis;
 }

@@ -96,7 +96,7 @@ public final class AppInfoContent implements Composable3 {
                ComposerUpdate.set(setModifier, composer, columnModifier);
                String name = appInfo.getName();
                CompositionLocalKey themeLocal = ThemeLocals.localTheme;
-               TextStyle nameStyle = TextStyle.copy(((ThemeColors)composer.consume(themeLocal)).typography.titleMedium, 0L, 0L, ColorPalette.emphasized, null, 0L, 0L, null, 16777211);
+               TextStyle nameStyle = TextStyle.copy(((ThemeColors)composer.consume(themeLocal)).typography.titleMedium, 0L, 0L, FontWeight.emphasized, null, 0L, 0L, null, 16777211);
                StringToIntConverter.text(name, null, ((ThemeColors)composer.consume(themeLocal)).colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
                String packageName = appInfo.getPackageName();
                TextStyle packageStyle = ((ThemeColors)composer.consume(themeLocal)).typography.bodySmall;
@@ -197,7 +197,7 @@ public final class AppInfoContent implements Composable3 {
                ComposerUpdate.set(setModifier, composer, columnModifier);
                String name = appInfo.getName();
                CompositionLocalKey themeLocal = ThemeLocals.localTheme;
-               TextStyle nameStyle = TextStyle.copy(((ThemeColors)composer.consume(themeLocal)).typography.titleMedium, 0L, 0L, ColorPalette.emphasized, null, 0L, 0L, null, 16777211);
+               TextStyle nameStyle = TextStyle.copy(((ThemeColors)composer.consume(themeLocal)).typography.titleMedium, 0L, 0L, FontWeight.emphasized, null, 0L, 0L, null, 16777211);
                // Here name and package are each capped to a single line with overflow handling,
                // unlike kind 0.
                StringToIntConverter.text(name, null, ((ThemeColors)composer.consume(themeLocal)).colors.onSurface, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);

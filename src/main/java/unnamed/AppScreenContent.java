@@ -156,7 +156,7 @@ public final class AppScreenContent implements Composable3 {
             // and the subtitle.
             Widgets.spacer(composer, SizeModifiers.height(modifier, 18.0F));
             String title = StringResources.getString(R.string.history_screen_empty_title, composer);
-            TextStyle titleStyle = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.g, 0L, 0L, ColorPalette.f, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.g, 0L, 0L, FontWeight.f, null, 0L, 0L, null, 16777211);
             TextComposables.text(title, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             Widgets.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             String subtitle = StringResources.getString(R.string.history_screen_empty_subtitle, composer);
@@ -220,7 +220,7 @@ public final class AppScreenContent implements Composable3 {
             SurfaceComposable.a(SizeModifiers.size(modifier, 80.0F), shape, containerColor, 0L, 0.0F, 0.0F, AppScreenParts.HOME_EMPTY_GLYPH, composer, 12582918, 120);
             Widgets.spacer(composer, SizeModifiers.height(modifier, 18.0F));
             String title = StringResources.getString(R.string.home_screen_empty_title, composer);
-            TextStyle titleStyle = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.g, 0L, 0L, ColorPalette.f, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.g, 0L, 0L, FontWeight.f, null, 0L, 0L, null, 16777211);
             TextComposables.text(title, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             Widgets.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             String subtitle = StringResources.getString(R.string.home_screen_empty_subtitle, composer);
@@ -363,7 +363,7 @@ public final class AppScreenContent implements Composable3 {
                         // dp used in the home actions.
                         IconComposables.icon(icon, null, null, ((ThemeValues) composer.j(themeLocal)).a.a, composer, 48, 4);
                         String label = StringResources.g(14.0F, composer, R.string.history_screen_action_install, composer);
-                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
+                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211);
                         TextComposables.text(label, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {
@@ -401,7 +401,7 @@ public final class AppScreenContent implements Composable3 {
                         CompositionKey themeLocal = ThemeLocals.theme;
                         IconComposables.icon(icon, null, null, ((ThemeValues) composer.j(themeLocal)).a.f, composer, 48, 4);
                         String label = StringResources.g(14.0F, composer, R.string.history_screen_action_share, composer);
-                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
+                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211);
                         TextComposables.text(label, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {
@@ -439,7 +439,7 @@ public final class AppScreenContent implements Composable3 {
                         CompositionKey themeLocal = ThemeLocals.theme;
                         IconComposables.icon(icon, null, null, ((ThemeValues) composer.j(themeLocal)).a.j, composer, 48, 4);
                         String label = StringResources.g(14.0F, composer, R.string.history_screen_action_copy_path, composer);
-                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
+                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211);
                         TextComposables.text(label, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {
@@ -507,7 +507,7 @@ public final class AppScreenContent implements Composable3 {
                         // color, which sets it apart from the other rows.
                         TextComposables.text(StringResources.g(14.0F, composer, R.string.history_screen_action_delete, composer), null, ((ThemeValues) composer.j(themeLocal)).a.w,
                                 0L, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211), composer, 0, 0,
+                                TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211), composer, 0, 0,
                                 131066);
                         composer.p(true);
                     } else {
@@ -579,7 +579,7 @@ public final class AppScreenContent implements Composable3 {
                         // the default size instead.
                         IconComposables.icon(signIcon, null, SizeModifiers.size(baseModifier, 22.0F), tint, composer, 432, 0);
                         String label = StringResources.g(14.0F, composer, R.string.home_screen_action_sign, composer);
-                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
+                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211);
                         TextComposables.text(label, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {
@@ -645,7 +645,7 @@ public final class AppScreenContent implements Composable3 {
                         long tint = ((ThemeValues) composer.j(themeLocal)).a.f;
                         IconComposables.icon(extractIcon, null, SizeModifiers.size(baseModifier, 22.0F), tint, composer, 432, 0);
                         String label = StringResources.g(14.0F, composer, R.string.home_screen_action_extract, composer);
-                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
+                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211);
                         TextComposables.text(label, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {
@@ -684,7 +684,7 @@ public final class AppScreenContent implements Composable3 {
                         long tint = ((ThemeValues) composer.j(themeLocal)).a.j;
                         IconComposables.icon(icon, null, SizeModifiers.size(baseModifier, 22.0F), tint, composer, 432, 0);
                         String label = StringResources.g(14.0F, composer, R.string.home_screen_action_share, composer);
-                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
+                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211);
                         TextComposables.text(label, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {

@@ -107,7 +107,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         // its parameter list.
                         Surface.render(Dp.size(emptyModifier, 40.0F), shape, accentColor, 0L, 0.0F, 0.0F, StringMatcher.themeIconContent, composer, 12582918, 120);
                         String title = StringResources.getString(14.0F, composer, R.string.settings_screen_theme_mode, composer);
-                        TextStyle titleStyle = TextStyle.copy(ThemeLocals.onSurface(composer).titleStyle, 0L, 0L, ColorPalette.EMPHASIZED, null, 0L, 0L, null, 16777211);
+                        TextStyle titleStyle = TextStyle.copy(ThemeLocals.onSurface(composer).titleStyle, 0L, 0L, FontWeight.EMPHASIZED, null, 0L, 0L, null, 16777211);
                         TextComposable.text(title, null, ThemeLocals.current(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         // Closes the header row node.
                         composer.endGroup(true);
@@ -209,7 +209,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         IconButton.draw(icon, null, Dp.size(emptyModifier, 44.0F), iconColor, composer, 432, 0);
                         DividerCompose.space(composer, Dp.height(emptyModifier, 8.0F));
                         String title = StringResourceReader.stringResource(R.string.sign_package_screen_success_title, composer);
-                        TextStyle titleStyle = TextStyle.copy(((ThemeColors) composer.consume(themeLocal)).typography.titleStyle, 0L, 0L, ColorPalette.HEAVY, null, 0L, 0L, null, 16777211);
+                        TextStyle titleStyle = TextStyle.copy(((ThemeColors) composer.consume(themeLocal)).typography.titleStyle, 0L, 0L, FontWeight.HEAVY, null, 0L, 0L, null, 16777211);
                         TextComposable.text(title, null, ((ThemeColors) composer.consume(themeLocal)).colorScheme.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         DividerCompose.space(composer, Dp.height(emptyModifier, 6.0F));
                         // outputName is passed as the single format argument of the success
@@ -517,13 +517,13 @@ public final class ComposeSwitchLambda implements Composable3 {
                     int start = (Integer) second;
                     int end = (Integer) third;
                     FontFamily fontFamily = spanStyle.fontFamily;
-                    ColorPalette weight = spanStyle.weight;
+                    FontWeight weight = spanStyle.weight;
                     // A null weight falls back to DEFAULT, a null style to 0, and a null synthesis
                     // to 65535.
-                    ColorPalette resolvedWeight = weight == null ? ColorPalette.DEFAULT : weight;
-                    FontWeight style = spanStyle.style;
+                    FontWeight resolvedWeight = weight == null ? FontWeight.DEFAULT : weight;
+                    FontStyle style = spanStyle.style;
                     int styleValue = style != null ? style.value : zero;
-                    FontStyle synthesis = spanStyle.synthesis;
+                    FontSynthesisSpec synthesis = spanStyle.synthesis;
                     int synthesisValue = synthesis != null ? synthesis.value : 65535;
                     FontCache cache = (FontCache) holder.state;
                     TypefaceResult result = ((FontFamilyResolver) cache.resolver).resolve(fontFamily, resolvedWeight, styleValue, synthesisValue);

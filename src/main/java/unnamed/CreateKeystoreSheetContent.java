@@ -187,7 +187,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             SurfaceContainer.surface(SizeModifiers.size(emptyModifier, 40.0F), circleShape, accentColor, 0L, 0.0F, 0.0F, SheetComposables.headerIcon, composer, 12582918, 120);
             String title = ComposeHelpers.sizedStringResource(14.0F, composer, R.string.create_keystore_sheet_title, composer);
-            FontStyleSpec titleStyle = FontStyleSpec.copy(((ThemeColors) composer.consume(localTheme)).typography.titleStyle, 0L, 0L, FontWeights.emphasized, null, 0L, 0L, null, 16777211);
+            FontStyleSpec titleStyle = FontStyleSpec.copy(((ThemeColors) composer.consume(localTheme)).typography.titleStyle, 0L, 0L, FontWeight.emphasized, null, 0L, 0L, null, 16777211);
             long titleColor = ((ThemeColors) composer.consume(localTheme)).colors.titleColor;
             TextRenderer.text(title, new TextOverflowStyle(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             ObservableState isBusy = this.isBusy;

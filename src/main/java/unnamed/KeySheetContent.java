@@ -198,7 +198,7 @@ public final class KeySheetContent implements TriFunction {
                     Updaters.set(setModifier, composer, materialized);
                     String title = StringResources.get(R.string.keystore_sheet_title, composer);
                     LocalKey themeKey = ThemeLocals.theme;
-                    TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) composer.readLocal(themeKey)).typography.titleStyle, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
+                    TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) composer.readLocal(themeKey)).typography.titleStyle, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211);
                     Texts.text(title, null, ((ThemeValues) composer.readLocal(themeKey)).colors.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 14.0f));
                     // A null or blank path counts as no selection, which marks the default row as

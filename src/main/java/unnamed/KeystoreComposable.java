@@ -71,7 +71,7 @@ public final class KeystoreComposable implements Composable3 {
                     }
                     // The final argument is a bit mask telling copy which of the preceding
                     // parameters to keep rather than override.
-                    TextStyleSpec messageStyle = TextStyleSpec.copy(((ThemeColors) composer.consume(local)).typography.body, 0L, 0L, ColorPalette.EMPHASIS, null, 0L, 0L, null, 16777211);
+                    TextStyleSpec messageStyle = TextStyleSpec.copy(((ThemeColors) composer.consume(local)).typography.body, 0L, 0L, FontWeight.EMPHASIS, null, 0L, 0L, null, 16777211);
                     long messageColor = ((ThemeColors) composer.consume(local)).colors.onSurface;
                     TextComposables.text(loadingMessage, new WeightModifier(1.0f, true), messageColor, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131064);
                     // Closes the reusable node opened above; skipping it would unbalance the

@@ -140,13 +140,13 @@ public final class ScreenContent implements Composable3 {
                     ComposerUpdate.set(setModifier, composerValue, y3);
                     String s = StringResourceReader.stringResource(R.string.app_update_sheet_title, composerValue);
                     TextStyleSpec g = ThemeColors.typography(composerValue).titleLarge;
-                    FontThickness f = FontThickness.SEMI_BOLD;
+                    FontWeight f = FontWeight.SEMI_BOLD;
                     TextStyleSpec ee = TextStyleSpec.copy(g, 0L, 0L, f, null, 0L, 0L, null, 16777211);
                     TextComposable.text(s, null, ThemeColors.colors(composerValue).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, ee, composerValue, 0, 0, 131066);
                     DividerCompose.spacer(composerValue, SizeModifiers.height(emptyModifier, 2.0f));
                     // Version label; for example, versionName "1.2.0" becomes "v1.2.0".
                     String s1 = "v" + appUpdateInfo.getVersionName();
-                    TextStyleSpec ee1 = TextStyleSpec.copy(ThemeColors.typography(composerValue).bodySmall, 0L, 0L, FontThickness.MEDIUM, null, 0L, 0L, null, 16777211);
+                    TextStyleSpec ee1 = TextStyleSpec.copy(ThemeColors.typography(composerValue).bodySmall, 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, null, 16777211);
                     TextComposable.text(s1, null, ThemeColors.colors(composerValue).primary, 0L, 0L, null, 0L, 0, false, 0, 0, ee1, composerValue, 0, 0, 131066);
                     // The first endGroup closes the title column, the second closes the header
                     // row.
@@ -294,7 +294,7 @@ public final class ScreenContent implements Composable3 {
                     ComposerUpdate.set(setModifier, composerValue2, y2);
                     String s = StringResourceReader.stringResource(R.string.sign_package_screen_live_logs, composerValue2);
                     ThemeLocal b1 = ThemeLocals.THEME;
-                    TextStyleSpec ee = TextStyleSpec.copy(((ThemeValues) composerValue2.consume(b1)).typography.titleSmall, 0L, 0L, FontThickness.SEMI_BOLD, null, 0L, 0L, null, 16777211);
+                    TextStyleSpec ee = TextStyleSpec.copy(((ThemeValues) composerValue2.consume(b1)).typography.titleSmall, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211);
                     TextComposable.text(s, null, ((ThemeValues) composerValue2.consume(b1)).colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, ee, composerValue2, 0, 0, 131066);
                     // The action button appears only when the log list is non-empty. The holder's
                     // value must be a List.

@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // Copies the theme's status style and overrides only the font weight; the mask
                     // argument marks which fields take defaults.
                     TextStyle style = TextStyle.copy(((ThemeValues) composer.consume(theme)).typography.statusStyle, 0L,
-                            0L, FontWeights.emphasized, null, 0L, 0L, null, 16777211);
+                            0L, FontWeight.emphasized, null, 0L, 0L, null, 16777211);
                     TextComposables.text(text, null, ((ThemeValues) composer.consume(theme)).colors.successColor, 0L,
                             0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     // Closes the node opened by startReusableNode. It must run only on the branch

@@ -10,7 +10,7 @@ public final class SettingsComponents {
 
     public static void sectionHeader(String title, Composer composer, int changed) {
         ColorSet colors = ThemeLocals.current(composer);
-        TextStyle style = TextStyle.copy(ThemeLocals.onSurface(composer).titleSmall, colors.primary, 0L, ColorPalette.EMPHASIZED,
+        TextStyle style = TextStyle.copy(ThemeLocals.onSurface(composer).titleSmall, colors.primary, 0L, FontWeight.EMPHASIZED,
                 null, 0L, 0L, null, 0);
         TextComposables.text(title, PaddingModifiers.padding(null, 4f, 0f, 0f, 8f, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                 style, composer, 0, 0, 0);

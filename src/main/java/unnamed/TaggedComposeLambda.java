@@ -178,7 +178,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                         if (!z2) {
                             oj1.W(1653870792);
                             String name = record.getName();
-                            TextStyle ee = TextStyle.a(ThemeDefaults.A(oj1).h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
+                            TextStyle ee = TextStyle.a(ThemeDefaults.A(oj1).h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211);
                             TextComposable.b(name, null, ThemeDefaults.v(oj1).q, 0L, 0L, null, 0L, 2, false, 1, 0, ee, oj1, 0, 24960, 110586);
                             DividerCompose.b(oj1, SizeModifiers.c(emptyModifier, 2.0f));
                             String k2 = StringConcat.k("Alias: ", record.getAlias());
@@ -188,7 +188,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                         } else {
                             oj1.W(1655115845);
                             String alias = record.getAlias();
-                            TextStyle ee = TextStyle.a(ThemeDefaults.A(oj1).h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
+                            TextStyle ee = TextStyle.a(ThemeDefaults.A(oj1).h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211);
                             TextComposable.b(alias, null, ThemeDefaults.v(oj1).q, 0L, 0L, null, 0L, 2, false, 1, 0, ee, oj1, 0, 24960, 110586);
                             DividerCompose.b(oj1, SizeModifiers.c(emptyModifier, 2.0f));
                             String k = StringConcat.k("Format: ", record.getFormat());
@@ -202,7 +202,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     } else {
                         oj1.W(1656404391);
                         String s = StringResourceReader.S(R.string.sign_package_screen_key_default, oj1);
-                        TextStyle ee = TextStyle.a(ThemeDefaults.A(oj1).h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
+                        TextStyle ee = TextStyle.a(ThemeDefaults.A(oj1).h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211);
                         TextComposable.b(s, null, ThemeDefaults.v(oj1).q, 0L, 0L, null, 0L, 2, false, 1, 0, ee, oj1, 0, 24960, 110586);
                         DividerCompose.b(oj1, SizeModifiers.c(emptyModifier, 2.0f));
                         TextStyle l3 = ThemeDefaults.A(oj1).l;
@@ -212,7 +212,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     // Closes the column node; the final p(true) below closes the row.
                     oj1.p(true);
                     String s2 = StringResourceReader.S(R.string.sign_package_screen_change, oj1);
-                    TextStyle ee2 = TextStyle.a(ThemeDefaults.A(oj1).n, 0L, 0L, ColorPalette.f, null, 0L, 0L, null, 16777211);
+                    TextStyle ee2 = TextStyle.a(ThemeDefaults.A(oj1).n, 0L, 0L, FontWeight.f, null, 0L, 0L, null, 16777211);
                     TextComposable.b(s2, null, ThemeDefaults.v(oj1).a, 0L, 0L, null, 0L, 0, false, 0, 0, ee2, oj1, 0, 0, 131066);
                     oj1.p(true);
                 }
@@ -431,7 +431,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     long w = ((ThemeColors) oj11.j(ThemeLocals.b)).a.w;
                     IconComposable.a(ao, null, SizeModifiers.k(emptyModifier, 20.0f), w, oj11, 432, 0);
                     String s4 = StringResources.g(8.0f, oj11, R.string.create_keystore_sheet_err_header, oj11);
-                    TextStyle ee3 = TextStyle.a(((ThemeColors) oj11.j(ThemeLocals.b)).b.i, 0L, 0L, ColorPalette.f, null, 0L, 0L, null, 16777211);
+                    TextStyle ee3 = TextStyle.a(((ThemeColors) oj11.j(ThemeLocals.b)).b.i, 0L, 0L, FontWeight.f, null, 0L, 0L, null, 16777211);
                     long z1 = ((ThemeColors) oj11.j(ThemeLocals.b)).a.z;
                     TextComposable.b(s4, new TextOverflowStyle(1.0f, true), z1, 0L, 0L, null, 0L, 0, false, 0, 0, ee3, oj11, 0, 0, 131064);
                     // Non-short-circuit OR so that both h and f run and record their values every
