@@ -1,8 +1,8 @@
-// Stand-in for Compose's Modifier.weight(weight, fill) element under the name WeightModifier.
+// Stand-in for Compose's LayoutWeightElement (Modifier.weight(weight, fill)) under the name WeightModifier.
 package unnamed;
 
-public final class WeightModifier extends TextOverflowStyle {
+public final class WeightModifier extends ModifierChain {
     public WeightModifier(float weight, boolean fill) {
-        super(weight, fill);
+        super("weight", weight, fill);
     }
 }

@@ -246,7 +246,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         }
                         // Both buttons use weight 1.0 with fill, so they split the row width
                         // evenly.
-                        ComposableLambdaFactory.primaryButton((OnSelectCallback) onPrimary, new TextOverflowStyle(1.0F, true), false, CardPadding.rounded(12.0F), null, null, null, null, PaddingModifiers.successPrimaryButtonContent, composer,
+                        ComposableLambdaFactory.primaryButton((OnSelectCallback) onPrimary, new WeightModifier(1.0F, true), false, CardPadding.rounded(12.0F), null, null, null, null, PaddingModifiers.successPrimaryButtonContent, composer,
                                 805306368, 500);
                         boolean secondaryChanged = composer.changedInstance(controller) | composer.changed(outputName);
                         Object onSecondary = composer.rememberedValue();
@@ -254,7 +254,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                             onSecondary = new SelectAction(controller, outputName, (byte) 1);
                             composer.updateRememberedValue(onSecondary);
                         }
-                        ComposableLambdaFactory.secondaryButton((OnSelectCallback) onSecondary, new TextOverflowStyle(1.0F, true), false, CardPadding.rounded(12.0F), null, null, null, PaddingModifiers.successSecondaryButtonContent, composer, 805306368,
+                        ComposableLambdaFactory.secondaryButton((OnSelectCallback) onSecondary, new WeightModifier(1.0F, true), false, CardPadding.rounded(12.0F), null, null, null, PaddingModifiers.successSecondaryButtonContent, composer, 805306368,
                                 500);
                         composer.endGroup(true);
                         composer.endGroup(true);

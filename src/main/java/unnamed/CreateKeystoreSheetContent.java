@@ -189,7 +189,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             String title = ComposeHelpers.sizedStringResource(14.0F, composer, R.string.create_keystore_sheet_title, composer);
             FontStyleSpec titleStyle = FontStyleSpec.copy(((ThemeColors) composer.consume(localTheme)).typography.titleStyle, 0L, 0L, FontWeight.emphasized, null, 0L, 0L, null, 16777211);
             long titleColor = ((ThemeColors) composer.consume(localTheme)).colors.titleColor;
-            TextRenderer.text(title, new TextOverflowStyle(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            TextRenderer.text(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             ObservableState isBusy = this.isBusy;
             // The close button is disabled while isBusy is true, so the sheet cannot be dismissed
             // during creation.

@@ -77,7 +77,7 @@ public final class KeyItemContent implements Invokable3 {
             DividerCompose.spacer(composer, Dp.width(6.0f));
             // Weight 1 with fill lets the column take the space left between the radio button and
             // the delete button.
-            TextOverflowStyle style = new TextOverflowStyle(1.0f, true);
+            WeightModifier style = new WeightModifier(1.0f, true);
             MeasurementPolicy columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.top, ComposeLocals.startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ViewConfiguration columnLocalMap = composer.currentLocalMap();

@@ -38,7 +38,7 @@ public final class SettingsComponents {
         row.props.put("color", colors.surfaceContainer);
         row.props.put("orientation", LayoutPolicy.ROW);
         IconComposables.icon(icon, null, SizeModifiers.size(null, 24f), colors.primary, composer, 0, 0);
-        Widgets.open(composer, null, new TextOverflowStyle(1f, true)).policy = LayoutPolicy.column(Arrangement.TOP, null);
+        Widgets.open(composer, null, new WeightModifier(1f, true)).policy = LayoutPolicy.column(Arrangement.TOP, null);
         Typography type = ThemeLocals.onSurface(composer);
         TextComposables.text(title, null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, type.titleMedium, composer, 0, 0, 0);
         if (summary != null) {

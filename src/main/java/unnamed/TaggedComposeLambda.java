@@ -155,7 +155,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     // A record with a null or blank name shows its alias as the title and its
                     // format as the second line instead of name and alias.
                     boolean z2 = recordName == null || StringsKt.isBlank(recordName);
-                    TextOverflowStyle yv = new TextOverflowStyle(1.0f, true);
+                    WeightModifier yv = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy js = ColumnLayoutFactory.a(Arrangement.e, ComposeLocals.p, oj1, 0);
                     int hashCode2 = Long.hashCode(oj1.U);
                     LocalValues vi2 = oj1.l();
@@ -433,7 +433,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     String s4 = StringResources.g(8.0f, oj11, R.string.create_keystore_sheet_err_header, oj11);
                     TextStyle ee3 = TextStyle.a(((ThemeColors) oj11.j(ThemeLocals.b)).b.i, 0L, 0L, FontWeight.f, null, 0L, 0L, null, 16777211);
                     long z1 = ((ThemeColors) oj11.j(ThemeLocals.b)).a.z;
-                    TextComposable.b(s4, new TextOverflowStyle(1.0f, true), z1, 0L, 0L, null, 0L, 0, false, 0, 0, ee3, oj11, 0, 0, 131064);
+                    TextComposable.b(s4, new WeightModifier(1.0f, true), z1, 0L, 0L, null, 0L, 0, false, 0, 0, ee3, oj11, 0, 0, 131064);
                     // Non-short-circuit OR so that both h and f run and record their values every
                     // time; skipping one would shift the composer slots.
                     boolean z2 = oj11.h(context) | oj11.f(q2);
