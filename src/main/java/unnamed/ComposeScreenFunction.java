@@ -114,7 +114,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           // The icon is kept in a static field that starts as null. It is built the first time
           // this runs and reused on every later call. Clearing the field only forces a rebuild on
           // the next call.
-          ImageVector icon = FileStreams.calendarMonth;
+          ImageVector icon = MaterialIcons.calendarMonth;
           if (icon == null) {
             // Built once, then cached
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -187,7 +187,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
             // so any nodes added after this point would not appear in the cached icon.
             ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
             icon = builder.build();
-            FileStreams.calendarMonth = icon;
+            MaterialIcons.calendarMonth = icon;
           }
           // The content description comes from a string resource, unlike most icons here, which
           // pass null. The tint is read from the current theme on every call, so the cached vector
@@ -471,7 +471,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           Updater.g0(ComposeLocals.setKeyHash, composer, hash);
           Updater.Y(composer);
           Updater.g0(ComposeLocals.setModifier, composer, materialized);
-          ImageVector icon = FileStreams.homeTabIcon();
+          ImageVector icon = MaterialIcons.homeTabIcon();
           long tint = ((ColorScheme) composer.j(ThemeLocals.theme)).a.a;
           IconButton.a(icon, null, Dp.k(empty, 40.0F), tint, composer, 432, 0);
           composer.p(true);

@@ -331,7 +331,7 @@ public final class KeystoreInfoContent implements SuspendFunction2 {
                     }
                     // The pager receives the semantics modifier, the remembered fling controller
                     // and the page content.
-                    FileStreams.pager(pagerModifier, pagerState, null, null, null, flingController, false, null, (Invokable) content, composer2, 0);
+                    MaterialIcons.pager(pagerModifier, pagerState, null, null, null, flingController, false, null, (Invokable) content, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

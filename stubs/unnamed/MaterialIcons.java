@@ -1,11 +1,10 @@
-// Stand-in for the Material icon holders read under the name FileStreams (an icon cache field and
-// a getter); icons show by name.
+// Stand-in for the Material icon holders (an icon cache field and a getter); icons show by name.
 package unnamed;
 
-public final class FileStreams {
+public final class MaterialIcons {
     public static ImageVector calendarMonth;
 
-    private FileStreams() {
+    private MaterialIcons() {
     }
 
     public static ImageVector homeTabIcon() {
