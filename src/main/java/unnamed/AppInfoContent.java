@@ -34,7 +34,7 @@ public final class AppInfoContent implements Composable3 {
             // Skips all work when the composer says nothing has changed; bit 0 of flags is
             // forwarded and the 17 mask decides whether to force it.
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               Modifier2 padded = PaddingModifiers.padding(Dp.fillMaxWidth, 14.0F);
+               Modifier2 padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 14.0F);
                Alignment verticalAlignment = ComposeLocals.centerVertically;
                RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -67,17 +67,17 @@ public final class AppInfoContent implements Composable3 {
                   // icon and the fallback rebuilds the slot instead of mixing the two states.
                   composer.startReplaceableGroup(-1421319221);
                   Bitmap bitmap = IconSet.toBitmap(appInfo.getIcon(), 48, 48);
-                  ListFactory.image(new BitmapPainter(bitmap), Dp.size(modifier, 48.0F), composer);
+                  ListFactory.image(new BitmapPainter(bitmap), SizeModifiers.size(modifier, 48.0F), composer);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(-1420986839);
                   VectorIcon icon = Icons.defaultIcon();
                   long tint = ((ThemeColors)composer.consume(ThemeLocals.localTheme)).colors.primary;
-                  IconButton.Icon(icon, null, Dp.size(modifier, 48.0F), tint, composer, 432, 0);
+                  IconButton.Icon(icon, null, SizeModifiers.size(modifier, 48.0F), tint, composer, 432, 0);
                   composer.endGroup(false);
                }
 
-               DividerCompose.Spacer(composer, Dp.width(14.0F));
+               DividerCompose.Spacer(composer, SizeModifiers.width(14.0F));
                OverflowStyle weight = new OverflowStyle(1.0F, true);
                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, ComposeLocals.start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -101,7 +101,7 @@ public final class AppInfoContent implements Composable3 {
                String packageName = appInfo.getPackageName();
                TextStyle packageStyle = ((ThemeColors)composer.consume(themeLocal)).typography.bodySmall;
                StringToIntConverter.text(packageName, null, ((ThemeColors)composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, packageStyle, composer, 0, 0, 131066);
-               DividerCompose.Spacer(composer, Dp.height(modifier, 4.0F));
+               DividerCompose.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
                // Shows as "v<version> • <size>".
                String details = "v" + appInfo.getVersionName() + " \u2022 " + appInfo.getFormattedSize();
                TextStyle detailsStyle = ((ThemeColors)composer.consume(themeLocal)).typography.labelSmall;
@@ -121,7 +121,7 @@ public final class AppInfoContent implements Composable3 {
             int flags = (Integer)var3;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               FillModifier fillWidth = Dp.fillMaxWidth;
+               FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                Modifier2 padded = PaddingModifiers.symmetricPadding(fillWidth, 14.0F, 10.0F);
                Alignment verticalAlignment = ComposeLocals.centerVertically;
                RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
@@ -146,7 +146,7 @@ public final class AppInfoContent implements Composable3 {
                ComposerUpdate.completeNode(composer);
                NodeUpdater setModifier = ComposeLocals.setModifier;
                ComposerUpdate.set(setModifier, composer, rowModifier);
-               Modifier2 iconSize = Dp.size(modifier, 44.0F);
+               Modifier2 iconSize = SizeModifiers.size(modifier, 44.0F);
                HorizontalAlignment boxPolicy = AlignmentPolicies.boxMeasurePolicy(ComposeLocals.center, false);
                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                ViewConfiguration boxLocals = composer.currentCompositionLocalMap();
@@ -165,20 +165,20 @@ public final class AppInfoContent implements Composable3 {
                if (appInfo.getIcon() != null) {
                   composer.startReplaceableGroup(-2144329666);
                   Bitmap bitmap = IconSet.toBitmap(appInfo.getIcon(), 44, 44);
-                  ListFactory.image(new BitmapPainter(bitmap), Dp.size(modifier, 44.0F), composer);
+                  ListFactory.image(new BitmapPainter(bitmap), SizeModifiers.size(modifier, 44.0F), composer);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(-2144040343);
                   RoundedShape circle = PaddingShapes.circle;
                   long color = ((ThemeColors)composer.consume(ThemeLocals.localTheme)).colors.primaryContainer;
-                  ImageCompose.surface(Dp.fillMaxSize, circle, color, 0L, 0.0F, 0.0F, PaddingModifiers.placeholderIconContent, composer, 12582918, 120);
+                  ImageCompose.surface(SizeModifiers.fillMaxSize, circle, color, 0L, 0.0F, 0.0F, PaddingModifiers.placeholderIconContent, composer, 12582918, 120);
                   composer.endGroup(false);
                }
 
                // Closes the 44 dp icon box before the text column begins, so the column sits
                // beside it rather than inside it.
                composer.endGroup(true);
-               DividerCompose.Spacer(composer, Dp.width(14.0F));
+               DividerCompose.Spacer(composer, SizeModifiers.width(14.0F));
                OverflowStyle weight = new OverflowStyle(1.0F, true);
                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, ComposeLocals.start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -204,7 +204,7 @@ public final class AppInfoContent implements Composable3 {
                String packageName = appInfo.getPackageName();
                TextStyle packageStyle = ((ThemeColors)composer.consume(themeLocal)).typography.bodySmall;
                StringToIntConverter.text(packageName, null, ((ThemeColors)composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 2, false, 1, 0, packageStyle, composer, 0, 24960, 110586);
-               DividerCompose.Spacer(composer, Dp.height(modifier, 4.0F));
+               DividerCompose.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
                // The badges are wrapped in a flow row that spaces them by 6 horizontally and 4
                // vertically and is filled by kind 2 of this class.
                TextStyles.flowRow(fillWidth, new SpacedArrangement(6.0F, new GammaCurve((byte)6)), new SpacedArrangement(4.0F, new GammaCurve((byte)6)), null, 0, 0, ComposableLambdaFactory.rememberLambda(840578910, new AppInfoContent(appInfo, (byte)2), composer), composer, 1573302, 56);
@@ -225,17 +225,17 @@ public final class AppInfoContent implements Composable3 {
                RoundedShape rounded = PaddingShapes.rounded(6.0F);
                CompositionLocalKey themeLocal = ThemeLocals.localTheme;
                long firstColor = ((ThemeColors)composer.consume(themeLocal)).colors.secondaryContainer;
-               ImageCompose.surface(Dp.height(modifier, 22.0F), rounded, firstColor, 0L, 0.0F, 0.0F, ComposableLambdaFactory.rememberLambda(291685817, new SplitApkContent(appInfo, (byte)0), composer), composer, 12582918, 120);
+               ImageCompose.surface(SizeModifiers.height(modifier, 22.0F), rounded, firstColor, 0L, 0.0F, 0.0F, ComposableLambdaFactory.rememberLambda(291685817, new SplitApkContent(appInfo, (byte)0), composer), composer, 12582918, 120);
                RoundedShape secondRounded = PaddingShapes.rounded(6.0F);
                long secondColor = ((ThemeColors)composer.consume(themeLocal)).colors.tertiaryContainer;
-               ImageCompose.surface(Dp.height(modifier, 22.0F), secondRounded, secondColor, 0L, 0.0F, 0.0F, ComposableLambdaFactory.rememberLambda(-1974535696, new SplitApkContent(appInfo, (byte)1), composer), composer, 12582918, 120);
+               ImageCompose.surface(SizeModifiers.height(modifier, 22.0F), secondRounded, secondColor, 0L, 0.0F, 0.0F, ComposableLambdaFactory.rememberLambda(-1974535696, new SplitApkContent(appInfo, (byte)1), composer), composer, 12582918, 120);
                // The third badge is shown only when the app has split APKs; the empty group keeps
                // the slot structure the same either way.
                if (!appInfo.getSplitApkFiles().isEmpty()) {
                   composer.startReplaceableGroup(2028628865);
                   RoundedShape splitRounded = PaddingShapes.rounded(6.0F);
                   long splitColor = ((ThemeColors)composer.consume(themeLocal)).colors.primaryContainer;
-                  ImageCompose.surface(Dp.height(modifier, 22.0F), splitRounded, splitColor, 0L, 0.0F, 0.0F, ComposableLambdaFactory.rememberLambda(-282702828, new SplitApkContent(appInfo, (byte)2), composer), composer, 12582918, 120);
+                  ImageCompose.surface(SizeModifiers.height(modifier, 22.0F), splitRounded, splitColor, 0L, 0.0F, 0.0F, ComposableLambdaFactory.rememberLambda(-282702828, new SplitApkContent(appInfo, (byte)2), composer), composer, 12582918, 120);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(2029453124);

@@ -244,9 +244,9 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          // The inner value 44 goes to Dp.k on the empty modifier, and padding 8 is then applied
+          // The inner value 44 goes to SizeModifiers.size on the empty modifier, and padding 8 is then applied
           // around it. So the indicator sits inside that box with 8 on each side.
-          Modifier2 modifier = PaddingModifiers.padding(Dp.k(empty, 44.0F), 8.0F);
+          Modifier2 modifier = PaddingModifiers.padding(SizeModifiers.size(empty, 44.0F), 8.0F);
           // The node is built by hand, not through a layout helper. The policy, locals, key hash
           // and modifier must all be set between Z() and p(true), or the node is left half
           // configured.
@@ -304,7 +304,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           int keyHash = Long.hashCode(composer.U);
           ViewConfiguration locals = composer.l();
           // The empty modifier is passed here, so the box wraps the icon with no padding of its
-          // own. The icon's size comes from Dp.k(empty, 28) below.
+          // own. The icon's size comes from SizeModifiers.size(empty, 28) below.
           Modifier2 materialized = TextStyles.materialize(composer, empty);
           UiNodeCompanion.instance.getClass();
           composer.Z();
@@ -323,7 +323,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           long tint = ((ColorScheme) composer.j(ThemeLocals.theme)).a.a;
           // In this call, 432 is passed as the flags, while case 16 draws the same history icon at
           // size 24.
-          IconButton.a(icon, null, Dp.k(empty, 28.0F), tint, composer, 432, 0);
+          IconButton.a(icon, null, SizeModifiers.size(empty, 28.0F), tint, composer, 432, 0);
           composer.p(true);
         } else {
           composer.Q();
@@ -363,7 +363,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           Updater.g0(ComposeLocals.setModifier, composer, materialized);
           ImageVector icon = StringResourceReader.historyIcon();
           long tint = ((ColorScheme) composer.j(ThemeLocals.theme)).a.a;
-          IconButton.a(icon, null, Dp.k(empty, 24.0F), tint, composer, 432, 0);
+          IconButton.a(icon, null, SizeModifiers.size(empty, 24.0F), tint, composer, 432, 0);
           composer.p(true);
         } else {
           composer.Q();
@@ -398,7 +398,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           Updater.Y(composer);
           Updater.g0(ComposeLocals.setModifier, composer, materialized);
           ImageVector icon = ImageFactory.badgeIcon();
-          Modifier2 iconModifier = Dp.k(empty, 12.0F);
+          Modifier2 iconModifier = SizeModifiers.size(empty, 12.0F);
           // The theme local is read into a variable once. The icon tint, the text colour and the
           // text style below each read it through composer.j again.
           ThemeLocal theme = ThemeLocals.theme;
@@ -473,7 +473,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           Updater.g0(ComposeLocals.setModifier, composer, materialized);
           ImageVector icon = MaterialIcons.homeTabIcon();
           long tint = ((ColorScheme) composer.j(ThemeLocals.theme)).a.a;
-          IconButton.a(icon, null, Dp.k(empty, 40.0F), tint, composer, 432, 0);
+          IconButton.a(icon, null, SizeModifiers.size(empty, 40.0F), tint, composer, 432, 0);
           composer.p(true);
         } else {
           composer.Q();
@@ -592,7 +592,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           }
           long tint = ((ColorScheme) composer.j(ThemeLocals.theme)).a.a;
           // The 40 unit size and the theme tint match the home tab icon in case 21.
-          IconButton.a(icon, null, Dp.k(empty, 40.0F), tint, composer, 432, 0);
+          IconButton.a(icon, null, SizeModifiers.size(empty, 40.0F), tint, composer, 432, 0);
           composer.p(true);
         } else {
           composer.Q();
@@ -622,7 +622,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           Updater.g0(ComposeLocals.setModifier, composer, materialized);
           ImageVector icon = IconsFactory.homeActionIcon();
           long tint = ((ColorScheme) composer.j(ThemeLocals.theme)).a.a;
-          IconButton.a(icon, null, Dp.k(empty, 24.0F), tint, composer, 432, 0);
+          IconButton.a(icon, null, SizeModifiers.size(empty, 24.0F), tint, composer, 432, 0);
           composer.p(true);
         } else {
           composer.Q();

@@ -105,16 +105,16 @@ public final class ComposeSwitchLambda implements Composable3 {
                         // Renders the 40-unit theme icon surface. The trailing integers are
                         // changed and default bitmasks passed to the callee, so they must match
                         // its parameter list.
-                        Surface.render(Dp.size(emptyModifier, 40.0F), shape, accentColor, 0L, 0.0F, 0.0F, StringMatcher.themeIconContent, composer, 12582918, 120);
+                        Surface.render(SizeModifiers.size(emptyModifier, 40.0F), shape, accentColor, 0L, 0.0F, 0.0F, StringMatcher.themeIconContent, composer, 12582918, 120);
                         String title = StringResources.getString(14.0F, composer, R.string.settings_screen_theme_mode, composer);
                         TextStyle titleStyle = TextStyle.copy(ThemeLocals.onSurface(composer).titleStyle, 0L, 0L, FontWeight.EMPHASIZED, null, 0L, 0L, null, 16777211);
                         TextComposable.text(title, null, ThemeLocals.current(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         // Closes the header row node.
                         composer.endGroup(true);
-                        DividerCompose.space(composer, Dp.height(emptyModifier, 12.0F));
+                        DividerCompose.space(composer, SizeModifiers.height(emptyModifier, 12.0F));
                         GammaCurve gammaCurve = new GammaCurve((byte) 6);
                         PathBuilderSpacing spacing = new PathBuilderSpacing(8.0F, gammaCurve);
-                        SpacingPolicy fillWidth = Dp.FILL_MAX_WIDTH;
+                        SpacingPolicy fillWidth = SizeModifiers.fillMaxWidth;
                         RowMeasurePolicy optionsRowPolicy = RowLayoutFactory.create(spacing, ComposeLocals.ALIGN_TOP, composer, 6);
                         int hashCode2 = Long.hashCode(composer.compositionKey);
                         ViewConfiguration viewConfig2 = composer.currentCompositionLocalMap();
@@ -206,21 +206,21 @@ public final class ComposeSwitchLambda implements Composable3 {
                         IconImage icon = IconFactory.create();
                         ThemeLocal themeLocal = ThemeCompositionLocals.LOCAL_THEME;
                         long iconColor = ((ThemeColors) composer.consume(themeLocal)).colorScheme.primary;
-                        IconButton.draw(icon, null, Dp.size(emptyModifier, 44.0F), iconColor, composer, 432, 0);
-                        DividerCompose.space(composer, Dp.height(emptyModifier, 8.0F));
+                        IconButton.draw(icon, null, SizeModifiers.size(emptyModifier, 44.0F), iconColor, composer, 432, 0);
+                        DividerCompose.space(composer, SizeModifiers.height(emptyModifier, 8.0F));
                         String title = StringResourceReader.stringResource(R.string.sign_package_screen_success_title, composer);
                         TextStyle titleStyle = TextStyle.copy(((ThemeColors) composer.consume(themeLocal)).typography.titleStyle, 0L, 0L, FontWeight.HEAVY, null, 0L, 0L, null, 16777211);
                         TextComposable.text(title, null, ((ThemeColors) composer.consume(themeLocal)).colorScheme.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                        DividerCompose.space(composer, Dp.height(emptyModifier, 6.0F));
+                        DividerCompose.space(composer, SizeModifiers.height(emptyModifier, 6.0F));
                         // outputName is passed as the single format argument of the success
                         // message.
                         String message = StringResourceReader.formattedStringResource(R.string.sign_package_screen_success_msg, new Object[]{outputName}, composer);
                         TextStyle bodyStyle = ((ThemeColors) composer.consume(themeLocal)).typography.bodyStyle;
                         TextComposable.text(message, null, ((ThemeColors) composer.consume(themeLocal)).colorScheme.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                        DividerCompose.space(composer, Dp.height(emptyModifier, 14.0F));
+                        DividerCompose.space(composer, SizeModifiers.height(emptyModifier, 14.0F));
                         GammaCurve gammaCurve = new GammaCurve((byte) 6);
                         PathBuilderSpacing spacing = new PathBuilderSpacing(10.0F, gammaCurve);
-                        SpacingPolicy fillWidth = Dp.FILL_MAX_WIDTH;
+                        SpacingPolicy fillWidth = SizeModifiers.fillMaxWidth;
                         RowMeasurePolicy buttonRowPolicy = RowLayoutFactory.create(spacing, ComposeLocals.ALIGN_TOP, composer, 6);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
                         ViewConfiguration viewConfig1 = composer.currentCompositionLocalMap();

@@ -28,7 +28,7 @@ public final class KeyItemContent implements Invokable3 {
         // Bit 0 forces execution; otherwise the body is skipped only when bits 0 and 4 read
         // exactly 16, meaning nothing changed.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Modifier2 paddedModifier = PaddingModifiers.padding(Dp.fillMaxWidth, 12.0f, 10.0f);
+            Modifier2 paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 12.0f, 10.0f);
             VerticalAlignment verticalCenter = ComposeLocals.verticalCenter;
 
             // A row of the radio button, the text column and the delete button, padded 12
@@ -74,7 +74,7 @@ public final class KeyItemContent implements Invokable3 {
             // instance avoids needless recomposition.
             Components.radioButton(this.enabled, (Supplier) selectAction, null, false, null, composer, 0);
 
-            DividerCompose.spacer(composer, Dp.width(6.0f));
+            DividerCompose.spacer(composer, SizeModifiers.width(6.0f));
             // Weight 1 with fill lets the column take the space left between the radio button and
             // the delete button.
             WeightModifier style = new WeightModifier(1.0f, true);
@@ -119,7 +119,7 @@ public final class KeyItemContent implements Invokable3 {
             }
 
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            DividerCompose.spacer(composer, Dp.height(emptyModifier, 4.0f));
+            DividerCompose.spacer(composer, SizeModifiers.height(emptyModifier, 4.0f));
             CustomKeyRecord record = this.keyRecord;
 
             // Chips for the record are laid out in a flow row with 4 dp spacing on both axes.
@@ -135,7 +135,7 @@ public final class KeyItemContent implements Invokable3 {
                 composer.updateRememberedValue(deleteAction);
             }
 
-            IconButtons.iconButton((Supplier) deleteAction, Dp.size(emptyModifier, 36.0f), false, null, null, DefaultDispatcher.content, composer, 1572912, 60);
+            IconButtons.iconButton((Supplier) deleteAction, SizeModifiers.size(emptyModifier, 36.0f), false, null, null, DefaultDispatcher.content, composer, 1572912, 60);
             // Closes the row node opened at the start.
             composer.endGroup(true);
         } else {

@@ -129,7 +129,7 @@ public final class SignDetailsScreen implements Composable3 {
             // loading and loaded layouts separately.
             if (isLoadingValue) {
                 composer0.W(-1458499430);
-                Modifier2 fillMaxSize = PaddingModifiers.inScope(Dp.b, column);
+                Modifier2 fillMaxSize = PaddingModifiers.inScope(SizeModifiers.fillMaxSize, column);
 
                 LayoutPolicy newMeasurePolicy = BoxPolicies.create(ComposeLocals.LOADING_ALIGNMENT, false);
 
@@ -164,7 +164,7 @@ public final class SignDetailsScreen implements Composable3 {
             } else {
                 composer0.W(-1456904728);
 
-                Modifier2 containerModifier = PaddingModifiers.inScope(Dp.b, column);
+                Modifier2 containerModifier = PaddingModifiers.inScope(SizeModifiers.fillMaxSize, column);
                 Modifier2 padded = PaddingModifiers.padding(
                         Arrangement.I(containerModifier, Arrangement.A(composer0)), 16.0F, 8.0F);
 
@@ -193,7 +193,7 @@ public final class SignDetailsScreen implements Composable3 {
                 // cards below it or as the last block.
                 boolean showRowWithCard = showDetails || subtitle != null || title != null;
 
-                FillModifier fillMaxWidth = Dp.a;
+                FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
 
                 LinearPolicy rowPolicy = LinearPolicies.create(
                         new SpacedBy(2.0F, new GammaCurve((byte) 6)), ComposeLocals.ROW_ALIGNMENT, composer0, 6);
@@ -317,7 +317,7 @@ public final class SignDetailsScreen implements Composable3 {
                 if (!detailsVisible && subtitle == null && title0 == null) {
                     composer0.W(-580393379);
 
-                    Modifier2 dividerModifier = Dp.c(emptyModifier, 14.0F);
+                    Modifier2 dividerModifier = SizeModifiers.height(emptyModifier, 14.0F);
                     DividerCompose.space(composer0, dividerModifier);
 
                     boolean isScreen = composer0.h(navigator0);
@@ -332,7 +332,7 @@ public final class SignDetailsScreen implements Composable3 {
 
                     ComposableLambdaFactory.button(
                             (Supplier) lambda,
-                            Dp.c(fillMaxWidth, 54.0F),
+                            SizeModifiers.height(fillMaxWidth, 54.0F),
                             false,
                             CardPadding.rounded(16.0F),
                             null,
@@ -351,7 +351,7 @@ public final class SignDetailsScreen implements Composable3 {
                     composer0.p(false);
                 }
 
-                Modifier2 spacerModifier = Dp.c(emptyModifier, 14.0F);
+                Modifier2 spacerModifier = SizeModifiers.height(emptyModifier, 14.0F);
                 DividerCompose.space(composer0, spacerModifier);
 
                 ListFactory.card(
@@ -367,7 +367,7 @@ public final class SignDetailsScreen implements Composable3 {
                 // Closes the padded column before the trailing 24 spacer.
                 composer0.p(true);
 
-                Modifier2 endSpacerModifier = Dp.c(emptyModifier, 24.0F);
+                Modifier2 endSpacerModifier = SizeModifiers.height(emptyModifier, 24.0F);
                 DividerCompose.space(composer0, endSpacerModifier);
 
                 composer0.p(false);
