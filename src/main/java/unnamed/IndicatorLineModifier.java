@@ -50,7 +50,7 @@ public final class IndicatorLineModifier extends NodeElement {
             if (focusJob != null) {
                 focusJob.cancel(null);
             }
-            node.focusJob = Shortcuts.launch(node.coroutineScope(), null, new IndicatorFocusTask(node, null, (byte) 3), 3);
+            node.focusJob = CardDefaults.launch(node.coroutineScope(), null, new IndicatorFocusTask(node, null, (byte) 3), 3);
         }
         FieldColors colors = this.colors;
         if (!Singletons.areEqual(node.colors, colors)) {

@@ -98,7 +98,7 @@ public final class KeySheetContent implements TriFunction {
                     Updaters.set(setModifier, composer, materialized);
                     CornerShape headerShape = CornerShapes.rounded(16.0f);
                     KeyHeader header = new KeyHeader(exportState, this.selectedPath, (byte) 0);
-                    Components.card(fillWidth, headerShape, Shortcuts.cardColors(((ThemeValues) composer.readLocal(ThemeLocals.theme)).colors.headerContainer, composer), null, Widgets.composableLambda(-1378082402, header, composer), composer, 196614);
+                    Components.card(fillWidth, headerShape, CardDefaults.cardColors(((ThemeValues) composer.readLocal(ThemeLocals.theme)).colors.headerContainer, composer), null, Widgets.composableLambda(-1378082402, header, composer), composer, 196614);
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 14.0f));
                     // Rows sit 2 apart so the grouped shapes read as one block.
                     SpacedArrangement spacedBy = new SpacedArrangement(2.0f, new SharedLambda((byte) 6));
@@ -130,7 +130,7 @@ public final class KeySheetContent implements TriFunction {
                         firstClick = new KeyAction(exportState, viewModel, sharePrivateKey, (byte) 0);
                         composer.updateRememberedValue(firstClick);
                     }
-                    Components.card(Clickables.clickable(firstClip, false, null, (Action) firstClick, 15), firstShape, Shortcuts.cardColors(((ThemeValues) composer.readLocal(ThemeLocals.theme)).colors.itemContainer, composer), null, Singletons.firstRow, composer, 196608);
+                    Components.card(Clickables.clickable(firstClip, false, null, (Action) firstClick, 15), firstShape, CardDefaults.cardColors(((ThemeValues) composer.readLocal(ThemeLocals.theme)).colors.itemContainer, composer), null, Singletons.firstRow, composer, 196608);
                     CornerShape secondShape = ModifierHelpers.groupShape(ItemPosition.MIDDLE);
                     UiModifier secondClip = Clips.clip(fillWidth, secondShape);
                     boolean secondChanged = composer.changedInstance(exportState) | composer.changedInstance(viewModel);
@@ -139,7 +139,7 @@ public final class KeySheetContent implements TriFunction {
                         secondClick = new KeyAction(exportState, viewModel, sharePrivateKey, (byte) 1);
                         composer.updateRememberedValue(secondClick);
                     }
-                    Components.card(Clickables.clickable(secondClip, false, null, (Action) secondClick, 15), secondShape, Shortcuts.cardColors(((ThemeValues) composer.readLocal(ThemeLocals.theme)).colors.itemContainer, composer), null, Singletons.secondRow, composer, 196608);
+                    Components.card(Clickables.clickable(secondClip, false, null, (Action) secondClick, 15), secondShape, CardDefaults.cardColors(((ThemeValues) composer.readLocal(ThemeLocals.theme)).colors.itemContainer, composer), null, Singletons.secondRow, composer, 196608);
                     CornerShape thirdShape = ModifierHelpers.groupShape(ItemPosition.MIDDLE);
                     UiModifier thirdClip = Clips.clip(fillWidth, thirdShape);
                     boolean thirdChanged = composer.changedInstance(exportState) | composer.changedInstance(activityContext);
@@ -148,7 +148,7 @@ public final class KeySheetContent implements TriFunction {
                         thirdClick = new SharedAction(exportState, activityContext, sharePrivateKey, (byte) 8);
                         composer.updateRememberedValue(thirdClick);
                     }
-                    Components.card(Clickables.clickable(thirdClip, false, null, (Action) thirdClick, 15), thirdShape, Shortcuts.cardColors(((ThemeValues) composer.readLocal(ThemeLocals.theme)).colors.itemContainer, composer), null, Singletons.thirdRow, composer, 196608);
+                    Components.card(Clickables.clickable(thirdClip, false, null, (Action) thirdClick, 15), thirdShape, CardDefaults.cardColors(((ThemeValues) composer.readLocal(ThemeLocals.theme)).colors.itemContainer, composer), null, Singletons.thirdRow, composer, 196608);
                     CornerShape lastShape = ModifierHelpers.groupShape(ItemPosition.LAST);
                     UiModifier lastClip = Clips.clip(fillWidth, lastShape);
                     // Only exportState is checked here, so a new sharePublicKey or sharePrivateKey
@@ -160,7 +160,7 @@ public final class KeySheetContent implements TriFunction {
                         composer.updateRememberedValue(lastClick);
                     }
                     // The last row uses the danger colour at 45% alpha.
-                    Components.card(Clickables.clickable(lastClip, false, null, (Action) lastClick, 15), lastShape, Shortcuts.cardColors(ColorOps.withAlpha(0.45f, ((ThemeValues) composer.readLocal(ThemeLocals.theme)).colors.dangerColor), composer), null, Singletons.lastRow, composer, 196608);
+                    Components.card(Clickables.clickable(lastClip, false, null, (Action) lastClick, 15), lastShape, CardDefaults.cardColors(ColorOps.withAlpha(0.45f, ((ThemeValues) composer.readLocal(ThemeLocals.theme)).colors.dangerColor), composer), null, Singletons.lastRow, composer, 196608);
                     composer.end(true);
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 24.0f));
                     composer.end(true);
@@ -232,7 +232,7 @@ public final class KeySheetContent implements TriFunction {
                         defaultClick = new ValueActionAdapter(onSelect, (byte) 2);
                         composer.updateRememberedValue(defaultClick);
                     }
-                    Components.card(Clickables.clickable(defaultClip, false, null, (Action) defaultClick, 15), defaultShape, Shortcuts.cardColors(((ThemeValues) composer.readLocal(themeKey)).colors.itemContainer, composer), null, Widgets.composableLambda(-186356555, new DefaultKeyRow(noSelection, onSelect, (byte) 0), composer), composer, 196608);
+                    Components.card(Clickables.clickable(defaultClip, false, null, (Action) defaultClick, 15), defaultShape, CardDefaults.cardColors(((ThemeValues) composer.readLocal(themeKey)).colors.itemContainer, composer), null, Widgets.composableLambda(-186356555, new DefaultKeyRow(noSelection, onSelect, (byte) 0), composer), composer, 196608);
                     // The replace group keeps the loop's slots apart from those of the rows after
                     // it; it closes with end(false).
                     composer.startReplaceGroup(-445705388);
@@ -260,7 +260,7 @@ public final class KeySheetContent implements TriFunction {
                             rowClick = new RecordSelect(onSelect, record, (byte) 0);
                             composer.updateRememberedValue(rowClick);
                         }
-                        Components.card(Clickables.clickable(rowClip, false, null, (Action) rowClick, 15), rowShape, Shortcuts.cardColors(((ThemeValues) composer.readLocal(ThemeLocals.theme)).colors.itemContainer, composer), null, Widgets.composableLambda(-1001904487, new RecordRow(selected, onSelect, record, onRecordAction, named), composer), composer, 196608);
+                        Components.card(Clickables.clickable(rowClip, false, null, (Action) rowClick, 15), rowShape, CardDefaults.cardColors(((ThemeValues) composer.readLocal(ThemeLocals.theme)).colors.itemContainer, composer), null, Widgets.composableLambda(-1001904487, new RecordRow(selected, onSelect, record, onRecordAction, named), composer), composer, 196608);
                         index = nextIndex;
                     }
                     composer.end(false);

@@ -118,7 +118,7 @@ public final class SettingsScreen implements ComposeContent {
          SettingsManager manager;
          // The theme-mode row gets only the FIRST shape. The dynamic-color switch below gets the
          // LAST shape, so the two render as one rounded group.
-         ListFactory.create(fillWidth, ComposeUtils.shapeFor(first), Shortcuts.cardColors(((ThemeColors) composer.consume(ThemeLocals.colors)).palette.primary, composer), null, ComposableLambdaFactory.composableLambda(1229940239, new ComposeSwitchLambda(manager = this.settingsManager, this.themeModeState, (byte) 0), composer), composer, 196614);
+         ListFactory.create(fillWidth, ComposeUtils.shapeFor(first), CardDefaults.cardColors(((ThemeColors) composer.consume(ThemeLocals.colors)).palette.primary, composer), null, ComposableLambdaFactory.composableLambda(1229940239, new ComposeSwitchLambda(manager = this.settingsManager, this.themeModeState, (byte) 0), composer), composer, 196614);
          String dynamicTitle = StringResources.getString(R.string.settings_screen_dynamic_color, composer);
          String dynamicSub = StringResources.getString(R.string.settings_screen_dynamic_color_sub, composer);
          boolean dynamicColor = (Boolean) this.dynamicColorState.getValue();

@@ -1,8 +1,8 @@
-// Stand-in for Material3's CardDefaults.cardColors(containerColor) under the name Shortcuts.
+// Stand-in for Material3's CardDefaults.cardColors(containerColor).
 package unnamed;
 
-public final class Shortcuts {
-    private Shortcuts() {
+public final class CardDefaults {
+    private CardDefaults() {
     }
 
     public static ButtonStyle cardColors(long container, Composer composer) {
