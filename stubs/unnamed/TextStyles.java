@@ -24,11 +24,11 @@ public final class TextStyles {
 
     /** The shape of a card in a stack of grouped cards: large outer corners, small inner ones. */
     public static RoundedShape fieldShape(ShapePosition position) {
-        return CardPadding.rounded(position == ShapePosition.MIDDLE ? 4f : 16f);
+        return Shapes.rounded(position == ShapePosition.MIDDLE ? 4f : 16f);
     }
 
     public static RoundedShape blockShape(BlockPosition position) {
-        return CardPadding.rounded(position == BlockPosition.MIDDLE ? 4f : 20f);
+        return Shapes.rounded(position == BlockPosition.MIDDLE ? 4f : 20f);
     }
 
     /** The sign screen's keystore sheet (the app's key list, see KeySheets). */

@@ -100,7 +100,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         ComposerUpdate.set(setStart, composer, viewConfig1);
                         StringResources.updateNode(hashCode1, composer, setKey, composer);
                         ComposerUpdate.set(setModifier, composer, modifier1);
-                        Shape shape = CardPadding.shape;
+                        Shape shape = Shapes.shape;
                         long accentColor = ThemeLocals.current(composer).primaryContainer;
                         // Renders the 40-unit theme icon surface. The trailing integers are
                         // changed and default bitmasks passed to the callee, so they must match
@@ -133,8 +133,8 @@ public final class ComposeSwitchLambda implements Composable3 {
                         // "light" and "dark" are matched the same way below, so any other stored
                         // value leaves all three unselected.
                         boolean selectedSystem = StringMatcher.areEqual((String) themeState.getValue(), "system");
-                        RadioColorDefaults radioDefaults = KeystoreFormFactory.DEFAULTS;
-                        ButtonStyle buttonStyle = KeystoreFormFactory.radioColors(ThemeLocals.current(composer).surfaceContainer, ThemeLocals.current(composer).onSurface, ThemeLocals.current(composer).primaryContainer, ThemeLocals.current(composer).onPrimaryContainer, composer);
+                        RadioColorDefaults radioDefaults = FilterChipDefaults.DEFAULTS;
+                        ButtonStyle buttonStyle = FilterChipDefaults.radioColors(ThemeLocals.current(composer).surfaceContainer, ThemeLocals.current(composer).onSurface, ThemeLocals.current(composer).primaryContainer, ThemeLocals.current(composer).onPrimaryContainer, composer);
                         // Each handler is remembered and rebuilt only when the manager instance
                         // changes. The byte passed to ThemeSelectAction (0, 1 or 2) tells the
                         // system, light and dark handlers apart.
@@ -146,7 +146,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         }
                         RadioOptionItem.option(selectedSystem, (OnSelectCallback) onSystem, StringMatcher.systemLabel, null, false, null, buttonStyle, null, null, null, null, composer, 384);
                         boolean selectedLight = StringMatcher.areEqual((String) themeState.getValue(), "light");
-                        ButtonStyle buttonStyle1 = KeystoreFormFactory.radioColors(ThemeLocals.current(composer).surfaceContainer, ThemeLocals.current(composer).onSurface, ThemeLocals.current(composer).primaryContainer, ThemeLocals.current(composer).onPrimaryContainer, composer);
+                        ButtonStyle buttonStyle1 = FilterChipDefaults.radioColors(ThemeLocals.current(composer).surfaceContainer, ThemeLocals.current(composer).onSurface, ThemeLocals.current(composer).primaryContainer, ThemeLocals.current(composer).onPrimaryContainer, composer);
                         boolean changed1 = composer.changedInstance(manager);
                         Object onLight = composer.rememberedValue();
                         if (changed1 || onLight == sentinel) {
@@ -155,7 +155,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         }
                         RadioOptionItem.option(selectedLight, (OnSelectCallback) onLight, StringMatcher.lightLabel, null, false, null, buttonStyle1, null, null, null, null, composer, 384);
                         boolean selectedDark = StringMatcher.areEqual((String) themeState.getValue(), "dark");
-                        ButtonStyle buttonStyle2 = KeystoreFormFactory.radioColors(ThemeLocals.current(composer).surfaceContainer, ThemeLocals.current(composer).onSurface, ThemeLocals.current(composer).primaryContainer, ThemeLocals.current(composer).onPrimaryContainer, composer);
+                        ButtonStyle buttonStyle2 = FilterChipDefaults.radioColors(ThemeLocals.current(composer).surfaceContainer, ThemeLocals.current(composer).onSurface, ThemeLocals.current(composer).primaryContainer, ThemeLocals.current(composer).onPrimaryContainer, composer);
                         boolean changed2 = composer.changedInstance(manager);
                         Object onDark = composer.rememberedValue();
                         if (changed2 || onDark == sentinel) {
@@ -246,7 +246,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         }
                         // Both buttons use weight 1.0 with fill, so they split the row width
                         // evenly.
-                        ComposableLambdaFactory.primaryButton((OnSelectCallback) onPrimary, new WeightModifier(1.0F, true), false, CardPadding.rounded(12.0F), null, null, null, null, PaddingModifiers.successPrimaryButtonContent, composer,
+                        ComposableLambdaFactory.primaryButton((OnSelectCallback) onPrimary, new WeightModifier(1.0F, true), false, Shapes.rounded(12.0F), null, null, null, null, PaddingModifiers.successPrimaryButtonContent, composer,
                                 805306368, 500);
                         boolean secondaryChanged = composer.changedInstance(controller) | composer.changed(outputName);
                         Object onSecondary = composer.rememberedValue();
@@ -254,7 +254,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                             onSecondary = new SelectAction(controller, outputName, (byte) 1);
                             composer.updateRememberedValue(onSecondary);
                         }
-                        ComposableLambdaFactory.secondaryButton((OnSelectCallback) onSecondary, new WeightModifier(1.0F, true), false, CardPadding.rounded(12.0F), null, null, null, PaddingModifiers.successSecondaryButtonContent, composer, 805306368,
+                        ComposableLambdaFactory.secondaryButton((OnSelectCallback) onSecondary, new WeightModifier(1.0F, true), false, Shapes.rounded(12.0F), null, null, null, PaddingModifiers.successSecondaryButtonContent, composer, 805306368,
                                 500);
                         composer.endGroup(true);
                         composer.endGroup(true);

@@ -181,7 +181,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             ComposerUpdate.set(setLocalMap, composer, rowLocalMap);
             ComposeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposerUpdate.set(setModifier, composer, rowModifier);
-            RoundedShape circleShape = CardPadding.circleShape;
+            RoundedShape circleShape = Shapes.circleShape;
             CompositionLocalKey localTheme = ThemeLocals.localTheme;
             long accentColor = ((ThemeColors) composer.consume(localTheme)).colors.accentColor;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -588,7 +588,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             if (errorValue != null) {
                 composer.startReplaceGroup(1717412644);
                 DividerCompose.spacer(composer, SizeModifiers.height(emptyModifier, 14.0F));
-                SurfaceContainer.surface(fillMaxWidth, CardPadding.padding(14.0F), ((ThemeColors) composer.consume(localTheme)).colors.errorContainerColor, 0L, 0.0F, 0.0F,
+                SurfaceContainer.surface(fillMaxWidth, Shapes.padding(14.0F), ((ThemeColors) composer.consume(localTheme)).colors.errorContainerColor, 0L, 0.0F, 0.0F,
                         ComposableLambdaFactory.composableLambda(699697394, new TaggedComposeLambda(context, errorState = errorText, (byte) 13), composer), composer, 12582918, 120);
                 composer.endGroup(false);
             } else {
@@ -626,9 +626,9 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             }
             // Create and cancel are disabled while isBusy is true. Cancel calls the same onDismiss
             // as the close icon.
-            ComposableLambdaFactory.button((OnSelectCallback) createActionValue, SizeModifiers.height(fillMaxWidth, 48.0F), !(Boolean) isBusy.getValue(), CardPadding.padding(12.0F), null, null, null, null,
+            ComposableLambdaFactory.button((OnSelectCallback) createActionValue, SizeModifiers.height(fillMaxWidth, 48.0F), !(Boolean) isBusy.getValue(), Shapes.padding(12.0F), null, null, null, null,
                     ComposableLambdaFactory.composableLambda(2025524201, new CreateKeystoreFooterLambda(isBusy, (byte) 1), composer), composer, 805306416, 496);
-            ComposableLambdaFactory.outlinedButton(onDismiss, SizeModifiers.height(fillMaxWidth, 48.0F), !(Boolean) isBusy.getValue(), CardPadding.padding(12.0F), null, null, null, SheetComposables.cancelLabel, composer, 805306416,
+            ComposableLambdaFactory.outlinedButton(onDismiss, SizeModifiers.height(fillMaxWidth, 48.0F), !(Boolean) isBusy.getValue(), Shapes.padding(12.0F), null, null, null, SheetComposables.cancelLabel, composer, 805306416,
                     496);
             // The first endGroup closes the button column; the second closes the outer column.
             composer.endGroup(true);

@@ -118,9 +118,9 @@ public final class KeystoreComposable implements Composable3 {
                     // selected, and a state matching none leaves every chip unselected.
                     for (String option : (List<String>) ListUtils.listOf(new String[]{"PKCS12", "JKS", "BKS"})) {
                         boolean selected = StringMatcher.areEqual((String) this.state.getValue(), option);
-                        FormDefaults algorithmHolder = KeystoreFormFactory.DEFAULTS;
+                        FormDefaults algorithmHolder = FilterChipDefaults.DEFAULTS;
                         ThemeLocal local2 = ThemeLocals.THEME;
-                        ButtonStyle radioButtonStyle = KeystoreFormFactory.colors(((ThemeColors) composer3.consume(local2)).colors.surfaceContainerHigh, ((ThemeColors) composer3.consume(local2)).colors.onSurface, ((ThemeColors) composer3.consume(local2)).colors.primaryContainer, ((ThemeColors) composer3.consume(local2)).colors.onPrimaryContainer, composer3);
+                        ButtonStyle radioButtonStyle = FilterChipDefaults.colors(((ThemeColors) composer3.consume(local2)).colors.surfaceContainerHigh, ((ThemeColors) composer3.consume(local2)).colors.onSurface, ((ThemeColors) composer3.consume(local2)).colors.primaryContainer, ((ThemeColors) composer3.consume(local2)).colors.onPrimaryContainer, composer3);
                         // The click action is cached per chip and rebuilt only when the state
                         // holder or the option changes, or on first composition when the slot
                         // still holds the empty sentinel.
@@ -151,9 +151,9 @@ public final class KeystoreComposable implements Composable3 {
                     // in place of 0 and 2.
                     for (String option2 : (List<String>) ListUtils.listOf(new String[]{"RSA 2048", "RSA 4096", "EC secp256r1", "EC secp384r1"})) {
                         boolean selected2 = StringMatcher.areEqual((String) this.state.getValue(), option2);
-                        FormDefaults algorithmHolder2 = KeystoreFormFactory.DEFAULTS;
+                        FormDefaults algorithmHolder2 = FilterChipDefaults.DEFAULTS;
                         ThemeLocal local3 = ThemeLocals.THEME;
-                        ButtonStyle radioButtonStyle2 = KeystoreFormFactory.colors(((ThemeColors) composer4.consume(local3)).colors.surfaceContainerHigh, ((ThemeColors) composer4.consume(local3)).colors.onSurface, ((ThemeColors) composer4.consume(local3)).colors.primaryContainer, ((ThemeColors) composer4.consume(local3)).colors.onPrimaryContainer, composer4);
+                        ButtonStyle radioButtonStyle2 = FilterChipDefaults.colors(((ThemeColors) composer4.consume(local3)).colors.surfaceContainerHigh, ((ThemeColors) composer4.consume(local3)).colors.onSurface, ((ThemeColors) composer4.consume(local3)).colors.primaryContainer, ((ThemeColors) composer4.consume(local3)).colors.onPrimaryContainer, composer4);
                         boolean $changed2 = composer4.changed(this.state) | composer4.changed(option2);
                         Object action2 = composer4.rememberedValue();
                         if ($changed2 || action2 == sentinel2) {
@@ -187,7 +187,7 @@ public final class KeystoreComposable implements Composable3 {
                     int iD = ((Number) this.state.getValue()).intValue();
                     // The shape rounds only the two top corners, 3 dp each, leaving the bottom
                     // corners square.
-                    incompleteBadge.indicator(new KeystoreEntryPainter(item.offset, iD, false, item.width), 36.0f, 3.0f, ((ThemeColors) composer5.consume(ThemeLocals.THEME)).colors.primary, CardPadding.roundedShape(3.0f, 3.0f, 0.0f, 0.0f), composer5, 197040, 0);
+                    incompleteBadge.indicator(new KeystoreEntryPainter(item.offset, iD, false, item.width), 36.0f, 3.0f, ((ThemeColors) composer5.consume(ThemeLocals.THEME)).colors.primary, Shapes.roundedShape(3.0f, 3.0f, 0.0f, 0.0f), composer5, 197040, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

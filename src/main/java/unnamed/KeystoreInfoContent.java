@@ -182,7 +182,7 @@ public final class KeystoreInfoContent implements SuspendFunction2 {
                             // Inspected: info card, alias selection and certificate details
                             composer.startReplaceGroup(636151772);
                             // Info header card, tinted with the accent color at half alpha.
-                            Surfaces.card(fillWidth, CardPadding.rounded(14.0F), ColorMath.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).scheme.accent), 0L, 0.0F, 0.0F, KeystoreComposables.INFO_HEADER, composer, 12582918, 120);
+                            Surfaces.card(fillWidth, Shapes.rounded(14.0F), ColorMath.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).scheme.accent), 0L, 0.0F, 0.0F, KeystoreComposables.INFO_HEADER, composer, 12582918, 120);
                             DividerCompose.spacer(composer, SizeModifiers.height(emptyModifier, 12.0F));
                             ColumnMeasure infoMeasure = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, new GammaCurve((byte) 6)), start, composer, 6);
                             int infoHash = Long.hashCode(composer.compoundKeyHash);
@@ -271,7 +271,7 @@ public final class KeystoreInfoContent implements SuspendFunction2 {
                     } else {
                         composer.startReplaceGroup(642775263);
                         DividerCompose.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
-                        Surfaces.card(fillWidth, CardPadding.rounded(14.0F), ((ThemeColors) composer.consume(ThemeLocals.COLORS)).scheme.errorBackground, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(-426001621, new ErrorMessageContent(context, str5, (byte) 0), composer), composer, 12582918, 120);
+                        Surfaces.card(fillWidth, Shapes.rounded(14.0F), ((ThemeColors) composer.consume(ThemeLocals.COLORS)).scheme.errorBackground, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(-426001621, new ErrorMessageContent(context, str5, (byte) 0), composer), composer, 12582918, 120);
                         composer.end(false);
                     }
                     // Closes the root scrolling column node.

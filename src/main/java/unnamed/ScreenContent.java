@@ -119,7 +119,7 @@ public final class ScreenContent implements Composable3 {
                     ComposerUpdate.set(setLocalMap, composerValue, vi1);
                     StringResources.updateCompositeKeyHash(hashCode1, composerValue, setKeyHash, composerValue);
                     ComposerUpdate.set(setModifier, composerValue, y2);
-                    CornerShape shape = CardPadding.FULL;
+                    CornerShape shape = Shapes.FULL;
                     long c3 = ThemeColors.colors(composerValue).outlineVariant;
                     SurfaceHelpers.surface(SizeModifiers.width(emptyModifier, 44.0f), shape, c3, 0L, 0.0f, 0.0f, PaddingModifiers.SURFACE_CONTENT, composerValue, 12582918, 120);
                     DividerCompose.spacer(composerValue, SizeModifiers.spacerSize(14.0f));
@@ -153,7 +153,7 @@ public final class ScreenContent implements Composable3 {
                     composerValue.endGroup(true);
                     composerValue.endGroup(true);
                     DividerCompose.spacer(composerValue, SizeModifiers.height(emptyModifier, 16.0f));
-                    Modifier2 y4 = PaddingModifiers.paddingAll(BackgroundModifiers.background(modifierBase, ThemeColors.colors(composerValue).surfaceContainer, CardPadding.rounded(16.0f)), 16.0f);
+                    Modifier2 y4 = PaddingModifiers.paddingAll(BackgroundModifiers.background(modifierBase, ThemeColors.colors(composerValue).surfaceContainer, Shapes.rounded(16.0f)), 16.0f);
                     ColumnPolicy js2 = FlowPolicies.rememberPolicy(biasAlignmentVertical, horizontal, composerValue, 0);
                     int hashCode3 = Long.hashCode(composerValue.compoundKeyHash);
                     LocalValueMap vi3 = composerValue.currentCompositionLocalMap();
@@ -222,7 +222,7 @@ public final class ScreenContent implements Composable3 {
                     ComposerUpdate.set(setLocalMap, composerValue, vi5);
                     StringResources.updateCompositeKeyHash(hashCode5, composerValue, setKeyHash, composerValue);
                     ComposerUpdate.set(setModifier, composerValue, y8);
-                    ComposableLambdaFactory.button(action, new WeightModifier(1.0f, true), false, CardPadding.rounded(12.0f), null, null, null, PaddingModifiers.FIRST_BUTTON_CONTENT, composerValue, 805306368, 500);
+                    ComposableLambdaFactory.button(action, new WeightModifier(1.0f, true), false, Shapes.rounded(12.0f), null, null, null, PaddingModifiers.FIRST_BUTTON_CONTENT, composerValue, 805306368, 500);
                     // The handler is rebuilt only when the update info, the context or the action
                     // changed, or on first composition while the slot still holds the sentinel.
                     boolean z1 = composerValue.changedInstance(appUpdateInfo) | composerValue.changedInstance(context) | composerValue.changed(action);
@@ -231,7 +231,7 @@ public final class ScreenContent implements Composable3 {
                         o3 = new ActionHandler(appUpdateInfo, context, action, (byte) 0);
                         composerValue.updateRememberedValue(o3);
                     }
-                    ComposableLambdaFactory.lambda((Action) o3, new WeightModifier(1.0f, true), false, CardPadding.rounded(12.0f), null, null, null, null, PaddingModifiers.SECOND_BUTTON_CONTENT, composerValue, 805306368, 500);
+                    ComposableLambdaFactory.lambda((Action) o3, new WeightModifier(1.0f, true), false, Shapes.rounded(12.0f), null, null, null, null, PaddingModifiers.SECOND_BUTTON_CONTENT, composerValue, 805306368, 500);
                     // Closes the button row; the last endGroup below closes the outer column.
                     composerValue.endGroup(true);
                     DividerCompose.spacer(composerValue, SizeModifiers.height(emptyModifier, 24.0f));
@@ -320,7 +320,7 @@ public final class ScreenContent implements Composable3 {
                     DividerCompose.spacer(composerValue2, SizeModifiers.height(emptyModifier, 10.0f));
                     // Log area: sizeInRange with 100 and 240, a background with 12 rounded
                     // corners, and 12 padding inside.
-                    Modifier2 y3 = PaddingModifiers.paddingAll(BackgroundModifiers.background(SizeModifiers.sizeInRange(a5, 100.0f, 240.0f), ((ThemeValues) composerValue2.consume(b1)).colors.surfaceContainerHighest, CardPadding.rounded(12.0f)), 12.0f);
+                    Modifier2 y3 = PaddingModifiers.paddingAll(BackgroundModifiers.background(SizeModifiers.sizeInRange(a5, 100.0f, 240.0f), ((ThemeValues) composerValue2.consume(b1)).colors.surfaceContainerHighest, Shapes.rounded(12.0f)), 12.0f);
                     BoxPolicy h = BoxPolicies.boxPolicy(ComposeLocals.TOP_START, false);
                     int hashCode2 = Long.hashCode(composerValue2.compoundKeyHash);
                     LocalValueMap vi2 = composerValue2.currentCompositionLocalMap();

@@ -334,7 +334,7 @@ public final class SignDetailsScreen implements Composable3 {
                             (Supplier) lambda,
                             SizeModifiers.height(fillMaxWidth, 54.0F),
                             false,
-                            CardPadding.rounded(16.0F),
+                            Shapes.rounded(16.0F),
                             null,
                             null,
                             null,
@@ -356,7 +356,7 @@ public final class SignDetailsScreen implements Composable3 {
 
                 ListFactory.card(
                         fillMaxWidth,
-                        CardPadding.rounded(20.0F),
+                        Shapes.rounded(20.0F),
                         CoroutineUtils.cardColors(((ThemeColors) composer0.j(local)).scheme.surface, composer0),
                         null,
                         ComposableLambdaFactory.remember(-2089507395, new PagerCardContent(selected, context, pagerState), composer0),

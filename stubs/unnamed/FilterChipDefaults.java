@@ -1,10 +1,10 @@
-// Stand-in for Material3's FilterChipDefaults.filterChipColors under the name KeystoreFormFactory.
+// Stand-in for Material3's FilterChipDefaults.filterChipColors.
 package unnamed;
 
-public final class KeystoreFormFactory {
+public final class FilterChipDefaults {
     public static final RadioColorDefaults DEFAULTS = RadioColorDefaults.INSTANCE;
 
-    private KeystoreFormFactory() {
+    private FilterChipDefaults() {
     }
 
     public static ButtonStyle radioColors(long container, long content, long selectedContainer, long selectedContent, Composer composer) {

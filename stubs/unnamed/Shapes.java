@@ -1,7 +1,7 @@
-// Stand-in for Compose's shapes under the name CardPadding (CircleShape, RoundedCornerShape).
+// Stand-in for Compose's shapes (CircleShape, RoundedCornerShape).
 package unnamed;
 
-public final class CardPadding {
+public final class Shapes {
     public static final CornerShape shape = new CornerShape(1000f);
     public static final CornerShape a = shape;
     public static final RoundedShape circleShape = shape;
@@ -11,7 +11,7 @@ public final class CardPadding {
     }
     public static final CornerShape FULL = shape;
 
-    private CardPadding() {
+    private Shapes() {
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart); the stand-in keeps the top radius. */
