@@ -113,7 +113,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         composer.endGroup(true);
                         DividerCompose.space(composer, SizeModifiers.height(emptyModifier, 12.0F));
                         GammaCurve gammaCurve = new GammaCurve((byte) 6);
-                        PathBuilderSpacing spacing = new PathBuilderSpacing(8.0F, gammaCurve);
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, gammaCurve);
                         SpacingPolicy fillWidth = SizeModifiers.fillMaxWidth;
                         RowMeasurePolicy optionsRowPolicy = RowLayoutFactory.create(spacing, ComposeLocals.ALIGN_TOP, composer, 6);
                         int hashCode2 = Long.hashCode(composer.compositionKey);
@@ -219,7 +219,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         TextComposable.text(message, null, ((ThemeColors) composer.consume(themeLocal)).colorScheme.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         DividerCompose.space(composer, SizeModifiers.height(emptyModifier, 14.0F));
                         GammaCurve gammaCurve = new GammaCurve((byte) 6);
-                        PathBuilderSpacing spacing = new PathBuilderSpacing(10.0F, gammaCurve);
+                        SpacedArrangement spacing = new SpacedArrangement(10.0F, gammaCurve);
                         SpacingPolicy fillWidth = SizeModifiers.fillMaxWidth;
                         RowMeasurePolicy buttonRowPolicy = RowLayoutFactory.create(spacing, ComposeLocals.ALIGN_TOP, composer, 6);
                         int hashCode1 = Long.hashCode(composer.compositionKey);

@@ -58,7 +58,7 @@ public final class HistoryScreen implements ComposeContent {
         } else {
             c.startReplaceGroup(1212806005);
             UiNode list = c.openNode(null);
-            list.policy = LayoutPolicy.column(new PathBuilderSpacing(8f, null), BoxAlignment.START);
+            list.policy = LayoutPolicy.column(new SpacedArrangement(8f, null), BoxAlignment.START);
             list.modifier = LayoutUtils.verticalScroll(SizeModifiers.fillMaxWidth, null);
             for (Object row : rows) {
                 HistoryItem item = (HistoryItem) row;

@@ -25,9 +25,9 @@ public final class ScaffoldContentLambda implements TwoArgFunction {
         // otherwise the group is skipped so prior output is kept.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             GammaCurve topCurve = new GammaCurve((byte) 6);
-            Padding topPadding = new Padding(8.0f, topCurve);
+            SpacedArrangement topPadding = new SpacedArrangement(8.0f, topCurve);
             GammaCurve edgeCurve = new GammaCurve((byte) 6);
-            Padding edgePadding = new Padding(this.$edgePadding, edgeCurve);
+            SpacedArrangement edgePadding = new SpacedArrangement(this.$edgePadding, edgeCurve);
             ComposeSupport.Scaffold(null, topPadding, edgePadding, null, 0, 0, ComposableLambdaFactory.composableLambda(
                 879927511,
                 new ComposeSwitchLambda(this.$colors, this.$content, (byte) 2),

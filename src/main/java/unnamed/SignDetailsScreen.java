@@ -196,7 +196,7 @@ public final class SignDetailsScreen implements Composable3 {
                 FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
 
                 LinearPolicy rowPolicy = LinearPolicies.create(
-                        new SpacedBy(2.0F, new GammaCurve((byte) 6)), ComposeLocals.ROW_ALIGNMENT, composer0, 6);
+                        new SpacedArrangement(2.0F, new GammaCurve((byte) 6)), ComposeLocals.ROW_ALIGNMENT, composer0, 6);
                 int rowKey = Long.hashCode(composer0.U);
                 ViewConfiguration rowCollected = composer0.l();
                 Modifier2 rowModifier = TextStyles.materialize(composer0, fillMaxWidth);
