@@ -1,4 +1,4 @@
-// Stand-in for Material3's IconButton under the name IconButtons.
+// Stand-in for Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name IconButtons.
 package unnamed;
 
 public final class IconButtons {
@@ -7,6 +7,6 @@ public final class IconButtons {
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                                   Object content, Composer composer, int changed, int mask) {
-        ActionButton.show(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+        Widgets.button("button", onClick, false, modifier, composer, content);
     }
 }

@@ -308,7 +308,7 @@ public final class ScreenContent implements Composable3 {
                             o3 = new LogsAction(context2, valueHolder, (byte) 1);
                             composerValue2.updateRememberedValue(o3);
                         }
-                        ActionButton.show((Action) o3, SizeModifiers.width(emptyModifier, 32.0f), false, null, null, PaddingModifiers.ICON_BUTTON_CONTENT, composerValue2, 1572912, 60);
+                        IconButtons.iconButton((Action) o3, SizeModifiers.width(emptyModifier, 32.0f), false, null, null, PaddingModifiers.ICON_BUTTON_CONTENT, composerValue2, 1572912, 60);
                         composerValue2.endGroup(false);
                     } else {
                         // This empty group has its own key, so each branch keeps a distinct slot
