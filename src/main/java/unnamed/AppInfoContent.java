@@ -73,7 +73,7 @@ public final class AppInfoContent implements Composable3 {
                   composer.startReplaceableGroup(-1420986839);
                   VectorIcon icon = Icons.defaultIcon();
                   long tint = ((ThemeColors)composer.consume(ThemeLocals.localTheme)).colors.primary;
-                  IconButton.Icon(icon, null, SizeModifiers.size(modifier, 48.0F), tint, composer, 432, 0);
+                  IconComposables.icon(icon, null, SizeModifiers.size(modifier, 48.0F), tint, composer, 432, 0);
                   composer.endGroup(false);
                }
 

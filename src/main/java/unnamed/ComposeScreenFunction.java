@@ -192,7 +192,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           // The content description comes from a string resource, unlike most icons here, which
           // pass null. The tint is read from the current theme on every call, so the cached vector
           // can stay uncoloured.
-          IconButton.a(icon, StringResourceReader.getString(R.string.create_keystore_sheet_pick_date, composer), null, ((ColorScheme) composer.j(ThemeLocals.theme)).a.a, composer, 0, 4);
+          IconComposables.icon(icon, StringResourceReader.getString(R.string.create_keystore_sheet_pick_date, composer), null, ((ColorScheme) composer.j(ThemeLocals.theme)).a.a, composer, 0, 4);
         } else {
           composer.Q();
         }
@@ -224,7 +224,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
           // The second argument is null, so no content description is supplied. The value 48
           // passed next to composer differs from the 0 used in case 7.
-          IconButton.a(CoroutineRunner.trailingIcon(), null, null, ((ColorScheme) composer.j(ThemeLocals.theme)).a.w, composer, 48, 4);
+          IconComposables.icon(CoroutineRunner.trailingIcon(), null, null, ((ColorScheme) composer.j(ThemeLocals.theme)).a.w, composer, 48, 4);
         } else {
           composer.Q();
         }
@@ -323,7 +323,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           long tint = ((ColorScheme) composer.j(ThemeLocals.theme)).a.a;
           // In this call, 432 is passed as the flags, while case 16 draws the same history icon at
           // size 24.
-          IconButton.a(icon, null, SizeModifiers.size(empty, 28.0F), tint, composer, 432, 0);
+          IconComposables.icon(icon, null, SizeModifiers.size(empty, 28.0F), tint, composer, 432, 0);
           composer.p(true);
         } else {
           composer.Q();
@@ -363,7 +363,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           Updater.g0(ComposeLocals.setModifier, composer, materialized);
           ImageVector icon = StringResourceReader.historyIcon();
           long tint = ((ColorScheme) composer.j(ThemeLocals.theme)).a.a;
-          IconButton.a(icon, null, SizeModifiers.size(empty, 24.0F), tint, composer, 432, 0);
+          IconComposables.icon(icon, null, SizeModifiers.size(empty, 24.0F), tint, composer, 432, 0);
           composer.p(true);
         } else {
           composer.Q();
@@ -402,7 +402,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           // The theme local is read into a variable once. The icon tint, the text colour and the
           // text style below each read it through composer.j again.
           ThemeLocal theme = ThemeLocals.theme;
-          IconButton.a(icon, null, iconModifier, ((ColorScheme) composer.j(theme)).a.a, composer, 432, 0);
+          IconComposables.icon(icon, null, iconModifier, ((ColorScheme) composer.j(theme)).a.a, composer, 432, 0);
           // The 4 is used as spacing for the badge label, measured against the composer.
           String label = SpacerStrings.spacedString(4.0F, composer, R.string.history_screen_installed_badge, composer);
           TextStyle style = ((ColorScheme) composer.j(theme)).b.o;
@@ -442,9 +442,9 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          // Here 0 is passed as the tint and 12 as the default mask, so IconButton uses its own
+          // Here 0 is passed as the tint and 12 as the default mask, so the Icon uses its own
           // default tint. There is also no content description.
-          IconButton.a(DividerCompose.searchIcon(), null, null, 0L, composer, 48, 12);
+          IconComposables.icon(DividerCompose.searchIcon(), null, null, 0L, composer, 48, 12);
         } else {
           composer.Q();
         }
@@ -473,7 +473,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           Updater.g0(ComposeLocals.setModifier, composer, materialized);
           ImageVector icon = MaterialIcons.homeTabIcon();
           long tint = ((ColorScheme) composer.j(ThemeLocals.theme)).a.a;
-          IconButton.a(icon, null, SizeModifiers.size(empty, 40.0F), tint, composer, 432, 0);
+          IconComposables.icon(icon, null, SizeModifiers.size(empty, 40.0F), tint, composer, 432, 0);
           composer.p(true);
         } else {
           composer.Q();
@@ -592,7 +592,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           }
           long tint = ((ColorScheme) composer.j(ThemeLocals.theme)).a.a;
           // The 40 unit size and the theme tint match the home tab icon in case 21.
-          IconButton.a(icon, null, SizeModifiers.size(empty, 40.0F), tint, composer, 432, 0);
+          IconComposables.icon(icon, null, SizeModifiers.size(empty, 40.0F), tint, composer, 432, 0);
           composer.p(true);
         } else {
           composer.Q();
@@ -622,7 +622,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           Updater.g0(ComposeLocals.setModifier, composer, materialized);
           ImageVector icon = IconsFactory.homeActionIcon();
           long tint = ((ColorScheme) composer.j(ThemeLocals.theme)).a.a;
-          IconButton.a(icon, null, SizeModifiers.size(empty, 24.0F), tint, composer, 432, 0);
+          IconComposables.icon(icon, null, SizeModifiers.size(empty, 24.0F), tint, composer, 432, 0);
           composer.p(true);
         } else {
           composer.Q();
@@ -646,7 +646,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
           // The file icon comes with a resource-based content description, so 0 is passed for the
           // flags.
-          IconButton.a(Painters.fileIcon(), StringResourceReader.getString(R.string.home_screen_select_file, composer), null, 0L, composer, 0, 12);
+          IconComposables.icon(Painters.fileIcon(), StringResourceReader.getString(R.string.home_screen_select_file, composer), null, 0L, composer, 0, 12);
         } else {
           composer.Q();
         }
@@ -668,7 +668,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          IconButton.a(DividerCompose.searchIcon(), null, null, 0L, composer, 48, 12);
+          IconComposables.icon(DividerCompose.searchIcon(), null, null, 0L, composer, 48, 12);
         } else {
           composer.Q();
         }

@@ -206,7 +206,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         IconImage icon = IconFactory.create();
                         ThemeLocal themeLocal = ThemeCompositionLocals.LOCAL_THEME;
                         long iconColor = ((ThemeColors) composer.consume(themeLocal)).colorScheme.primary;
-                        IconButton.draw(icon, null, SizeModifiers.size(emptyModifier, 44.0F), iconColor, composer, 432, 0);
+                        IconComposables.icon(icon, null, SizeModifiers.size(emptyModifier, 44.0F), iconColor, composer, 432, 0);
                         DividerCompose.space(composer, SizeModifiers.height(emptyModifier, 8.0F));
                         String title = StringResourceReader.stringResource(R.string.sign_package_screen_success_title, composer);
                         TextStyle titleStyle = TextStyle.copy(((ThemeColors) composer.consume(themeLocal)).typography.titleStyle, 0L, 0L, FontWeight.HEAVY, null, 0L, 0L, null, 16777211);

@@ -429,7 +429,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     ComposerUpdate.g0(ComposeLocals.C, oj11, y15);
                     VectorIcon ao = IconSet.z();
                     long w = ((ThemeColors) oj11.j(ThemeLocals.b)).a.w;
-                    IconComposable.a(ao, null, SizeModifiers.k(emptyModifier, 20.0f), w, oj11, 432, 0);
+                    IconComposables.icon(ao, null, SizeModifiers.k(emptyModifier, 20.0f), w, oj11, 432, 0);
                     String s4 = StringResources.g(8.0f, oj11, R.string.create_keystore_sheet_err_header, oj11);
                     TextStyle ee3 = TextStyle.a(((ThemeColors) oj11.j(ThemeLocals.b)).b.i, 0L, 0L, FontWeight.f, null, 0L, 0L, null, 16777211);
                     long z1 = ((ThemeColors) oj11.j(ThemeLocals.b)).a.z;
@@ -484,7 +484,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                 if (!oj13.N(intValue9 & 1, (intValue9 & 3) != 2 ? true : z)) {
                     oj13.Q();
                 } else {
-                    IconComposable.a(ao2, s7, null, 0L, oj13, 0, 12);
+                    IconComposables.icon(ao2, s7, null, 0L, oj13, 0, 12);
                 }
                 return unit;
             case 16:
