@@ -30,7 +30,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
     public final ObservableState organization;
     public final ObservableState validity;
     public final String certificateType;
-    public final ValidityPicker yearPicker;
+    public final MutableIntState yearPicker;
     public final ObservableState validityDays;
     public final ObservableState keyPassword;
     public final KeystoreManager2 keyPasswordTransform;
@@ -67,7 +67,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
         ObservableState organization,
         ObservableState validity,
         String certificateType,
-        ValidityPicker yearPicker,
+        MutableIntState yearPicker,
         ObservableState validityDays,
         ObservableState keyPassword,
         KeystoreManager2 keyPasswordTransform,
@@ -404,7 +404,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             SurfaceContainer.surface(fillMaxWidth, TextStyles.fieldShape(middle), ((ThemeColors) composer.consume(localTheme)).colors.fieldContainerColor, 0L, 0.0F, 0.0F,
                     ComposableLambdaFactory.composableLambda(-373756576, new ComposableLambdaContent(organization = this.organization, (byte) 2), composer), composer, 12582918, 120);
             ObservableState validityDays;
-            ValidityPicker yearPicker;
+            MutableIntState yearPicker;
             SurfaceContainer.surface(fillMaxWidth, TextStyles.fieldShape(last), ((ThemeColors) composer.consume(localTheme)).colors.fieldContainerColor, 0L, 0.0F, 0.0F,
                     ComposableLambdaFactory.composableLambda(-1020981303, new ValidityFieldContent(validity, certificateType, yearPicker = this.yearPicker, validityDays = this.validityDays), composer), composer, 12582918, 120);
             // Closes the key section column.

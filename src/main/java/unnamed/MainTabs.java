@@ -122,7 +122,7 @@ public final class MainTabs {
         for (int i = 0; i < focus.length; i++) {
             focus[i] = (KeystoreManager2) composer.remember(KeystoreManager2::new);
         }
-        ValidityPicker years = (ValidityPicker) composer.remember(() -> new ValidityPicker(30));
+        MutableIntState years = (MutableIntState) composer.remember(() -> new MutableIntState(30));
         ColorSet colors = ThemeLocals.current(composer);
         String pickedDay = ValidityFieldContent.dayText((Long) s[11].getValue());
         CreateKeystoreSheetContent content = new CreateKeystoreSheetContent(close, s[0], focus[0], s[1], s[2],

@@ -12,10 +12,10 @@ import java.util.TimeZone;
 public final class ValidityFieldContent implements SuspendFunction2 {
     public final ObservableState validity;
     public final String certificateType;
-    public final ValidityPicker yearPicker;
+    public final MutableIntState yearPicker;
     public final ObservableState validityDays;
 
-    public ValidityFieldContent(ObservableState validity, String certificateType, ValidityPicker yearPicker, ObservableState validityDays) {
+    public ValidityFieldContent(ObservableState validity, String certificateType, MutableIntState yearPicker, ObservableState validityDays) {
         this.validity = validity;
         this.certificateType = certificateType;
         this.yearPicker = yearPicker;

@@ -11,10 +11,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import unnamed.CreateKeystoreAction
+import unnamed.MutableIntState
 import unnamed.MutableState
 import unnamed.ResultCallback
 import unnamed.SuspendFunction2
-import unnamed.ValidityPicker
 
 /** The sheet's states, in the order CreateKeystoreSheetContent hands them to the action. */
 internal class Form(private val onResult: SuspendFunction2? = null) {
@@ -30,7 +30,7 @@ internal class Form(private val onResult: SuspendFunction2? = null) {
     val validityDate = MutableState(null)
     val type = MutableState("BKS")
     val algorithm = MutableState("EC secp256r1")
-    val years = ValidityPicker(30)
+    val years = MutableIntState(30)
     val organization = MutableState(" Example ")
     val unit = MutableState("")
     val city = MutableState("Berlin")
