@@ -444,7 +444,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                     // composition slot and are never rebuilt. A later change to the factory does
                     // not replace them.
                     if (rememberedState == sentinel) {
-                        rememberedState = StateFactory.derivedState(factory);
+                        rememberedState = DerivedStates.derivedStateOf(factory);
                         composer.updateRememberedValue(rememberedState);
                     }
                     SnapshotState colorState = (SnapshotState) rememberedState;
