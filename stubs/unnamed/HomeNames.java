@@ -125,7 +125,7 @@ final class PaddingShapes {
 final class ImageCompose {
     static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
                         Object content, Composer composer, int changed, int mask) {
-        SurfaceComposable.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, mask);
+        Surface.render(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, mask);
     }
 }
 

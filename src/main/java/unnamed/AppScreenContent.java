@@ -151,7 +151,7 @@ public final class AppScreenContent implements Composable3 {
             long containerColor = ((ThemeValues) composer.j(themeLocal)).a.c;
             // This is an 80 dp shaped container holding the history glyph. The layout is otherwise
             // the same as the home empty state, which differs only in its glyph and strings.
-            SurfaceComposable.a(SizeModifiers.size(modifier, 80.0F), shape, containerColor, 0L, 0.0F, 0.0F, AppScreenParts.HISTORY_EMPTY_GLYPH, composer, 12582918, 120);
+            Surface.render(SizeModifiers.size(modifier, 80.0F), shape, containerColor, 0L, 0.0F, 0.0F, AppScreenParts.HISTORY_EMPTY_GLYPH, composer, 12582918, 120);
             // The spacers are 18 dp between the badge and the title, and 8 dp between the title
             // and the subtitle.
             Widgets.spacer(composer, SizeModifiers.height(modifier, 18.0F));
@@ -217,7 +217,7 @@ public final class AppScreenContent implements Composable3 {
             long containerColor = ((ThemeValues) composer.j(themeLocal)).a.c;
             // The home empty state uses a different glyph here. Everything else matches the
             // history empty state.
-            SurfaceComposable.a(SizeModifiers.size(modifier, 80.0F), shape, containerColor, 0L, 0.0F, 0.0F, AppScreenParts.HOME_EMPTY_GLYPH, composer, 12582918, 120);
+            Surface.render(SizeModifiers.size(modifier, 80.0F), shape, containerColor, 0L, 0.0F, 0.0F, AppScreenParts.HOME_EMPTY_GLYPH, composer, 12582918, 120);
             Widgets.spacer(composer, SizeModifiers.height(modifier, 18.0F));
             String title = StringResources.getString(R.string.home_screen_empty_title, composer);
             TextStyle titleStyle = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.g, 0L, 0L, FontWeight.f, null, 0L, 0L, null, 16777211);

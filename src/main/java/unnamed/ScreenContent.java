@@ -121,7 +121,7 @@ public final class ScreenContent implements Composable3 {
                     ComposerUpdate.set(setModifier, composerValue, y2);
                     CornerShape shape = Shapes.FULL;
                     long c3 = ThemeColors.colors(composerValue).outlineVariant;
-                    SurfaceHelpers.surface(SizeModifiers.width(emptyModifier, 44.0f), shape, c3, 0L, 0.0f, 0.0f, PaddingModifiers.SURFACE_CONTENT, composerValue, 12582918, 120);
+                    Surface.render(SizeModifiers.width(emptyModifier, 44.0f), shape, c3, 0L, 0.0f, 0.0f, PaddingModifiers.SURFACE_CONTENT, composerValue, 12582918, 120);
                     DividerCompose.spacer(composerValue, SizeModifiers.spacerSize(14.0f));
                     WeightModifier yv = new WeightModifier(1.0f, true);
                     ColumnPolicy js1 = FlowPolicies.rememberPolicy(biasAlignmentVertical, horizontal, composerValue, 0);

@@ -134,7 +134,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     StringResources.t(hashCode1, oj1, eu2, oj1);
                     ComposerUpdate.g0(eu1, oj1, y3);
                     CornerShape a7 = Shapes.a;
-                    SurfaceComposable.a(SizeModifiers.k(emptyModifier, 36.0f), a7, ((ThemeColors) oj1.j(ThemeLocals.b)).a.c, 0L, 0.0f, 0.0f, PaddingModifiers.I, oj1, 12582918, 120);
+                    Surface.render(SizeModifiers.k(emptyModifier, 36.0f), a7, ((ThemeColors) oj1.j(ThemeLocals.b)).a.c, 0L, 0.0f, 0.0f, PaddingModifiers.I, oj1, 12582918, 120);
                     DividerCompose.b(oj1, SizeModifiers.o(12.0f));
                     // Null means no stored key matches, which later selects the default key text.
                     CustomKeyRecord recordForPath = null;
