@@ -8,12 +8,4 @@ public final class ColumnLayouts {
     public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayoutFactory.a(arrangement, alignment, composer, changed);
     }
-
-    public static LayoutPolicy rememberPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return columnMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
-    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return columnMeasurePolicy(arrangement, alignment, composer, changed);
-    }
 }

@@ -342,7 +342,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                     if (composer.shouldRecompose(intValue & 1, (intValue & 0x13) != 18)) {
                         float bottomPadding = paddingScope.bottomPadding();
                         Modifier modifier = PaddingModifiers.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeLocals.ALIGN_TOP_START, false);
+                        BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeLocals.ALIGN_TOP_START, false);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         ViewConfiguration viewConfig = composer.currentCompositionLocalMap();
                         Modifier modifier1 = TextStyles.applyModifier(composer, modifier);

@@ -74,7 +74,7 @@ public final class ContentComposable implements ComposeContent {
             NodeSetter setModifier = UiDefaults.setModifier;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             UiModifier columnModifier = StringStack.paddingSymmetric(fillWidth, 16.0f, 0.0f, 2);
-            ColumnPolicy columnPolicy = ColumnLayouts.rememberPolicy(Arrangements.top, UiDefaults.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, UiDefaults.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = Materializer.materialize(composer, columnModifier);

@@ -77,7 +77,7 @@ public final class KeySheetContent implements TriFunction {
                 } else {
                     FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                     UiModifier padded = Paddings.symmetric(fillWidth, 20.0f, 12.0f);
-                    VerticalArrangement top = Arrangements.top;
+                    VerticalArrangement top = Arrangement.TOP;
                     HorizontalAlignment start = LayoutDefaults.start;
                     LayoutPolicy columnPolicy = ColumnPolicies.forColumn(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundHash);
@@ -182,7 +182,7 @@ public final class KeySheetContent implements TriFunction {
                 } else {
                     FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                     UiModifier padded = Paddings.symmetric(fillWidth, 20.0f, 4.0f);
-                    LayoutPolicy columnPolicy = ColumnPolicies.forColumn(Arrangements.top, start, composer, 0);
+                    LayoutPolicy columnPolicy = ColumnPolicies.forColumn(Arrangement.TOP, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierHelpers.materialize(composer, padded);

@@ -37,7 +37,7 @@ public final class KeystoreComposable implements Composable3 {
                 if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 17) != 16)) {
                     Modifier2 modifierA = PaddingModifiers.padding(SizeModifiers.BASE, 16.0f);
                     AlignmentSpec center = ComposeLocals.CENTER_VERTICALLY;
-                    RowMeasurePolicy policy = RowLayoutFactory.rowMeasurePolicy(Arrangements.DEFAULT, center, composer, 48);
+                    RowMeasurePolicy policy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, center, composer, 48);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap density = composer.currentLocals();
                     Modifier2 modifierD = ComposeHelpers.materializeModifier(composer, modifierA);

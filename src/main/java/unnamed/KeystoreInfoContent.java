@@ -92,7 +92,7 @@ public final class KeystoreInfoContent implements SuspendFunction2 {
                     ModifierChain scrollModifier = Layouts.verticalScroll(fillWidth, Layouts.rememberScroll(composer));
                     VerticalArrangement top = Layouts.TOP;
                     HorizontalAlignment start = ComposeSlots.START;
-                    ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                    ColumnMeasure columnMeasure = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     ModifierChain materialized = ComposeUtils.materializeModifier(composer, scrollModifier);
@@ -126,7 +126,7 @@ public final class KeystoreInfoContent implements SuspendFunction2 {
                     if (keystoreInspectionResult == null) {
                         // Not inspected yet: keystore and password fields
                         composer.startReplaceGroup(633511998);
-                        ColumnMeasure fieldsMeasure = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, new GammaCurve((byte) 6)), start, composer, 6);
+                        ColumnMeasure fieldsMeasure = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, new GammaCurve((byte) 6)), start, composer, 6);
                         int fieldsHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap fieldsLocals = composer.currentLocals();
                         ModifierChain fieldsModifier = ComposeUtils.materializeModifier(composer, fillWidth);
@@ -184,7 +184,7 @@ public final class KeystoreInfoContent implements SuspendFunction2 {
                             // Info header card, tinted with the accent color at half alpha.
                             Surfaces.card(fillWidth, Shapes.rounded(14.0F), ColorMath.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).scheme.accent), 0L, 0.0F, 0.0F, KeystoreComposables.INFO_HEADER, composer, 12582918, 120);
                             DividerCompose.spacer(composer, SizeModifiers.height(emptyModifier, 12.0F));
-                            ColumnMeasure infoMeasure = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, new GammaCurve((byte) 6)), start, composer, 6);
+                            ColumnMeasure infoMeasure = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, new GammaCurve((byte) 6)), start, composer, 6);
                             int infoHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap infoLocals = composer.currentLocals();
                             ModifierChain infoModifier = ComposeUtils.materializeModifier(composer, fillWidth);

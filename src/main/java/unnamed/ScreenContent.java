@@ -76,7 +76,7 @@ public final class ScreenContent implements Composable3 {
                     Modifier2 y = PaddingModifiers.padding(modifierBase, 20.0f, 8.0f);
                     BiasAlignmentVertical biasAlignmentVertical = LayoutDefaults.TOP;
                     HorizontalAlignment horizontal = ComposeLocals.START;
-                    ColumnPolicy js = FlowPolicies.rememberPolicy(biasAlignmentVertical, horizontal, composerValue, 0);
+                    ColumnPolicy js = ColumnLayouts.columnMeasurePolicy(biasAlignmentVertical, horizontal, composerValue, 0);
                     int hashCode = Long.hashCode(composerValue.compoundKeyHash);
                     LocalValueMap vi = composerValue.currentCompositionLocalMap();
                     Modifier2 y1 = TextStyles.composed(composerValue, y);
@@ -124,7 +124,7 @@ public final class ScreenContent implements Composable3 {
                     Surface.render(SizeModifiers.width(emptyModifier, 44.0f), shape, c3, 0L, 0.0f, 0.0f, PaddingModifiers.SURFACE_CONTENT, composerValue, 12582918, 120);
                     DividerCompose.spacer(composerValue, SizeModifiers.spacerSize(14.0f));
                     WeightModifier yv = new WeightModifier(1.0f, true);
-                    ColumnPolicy js1 = FlowPolicies.rememberPolicy(biasAlignmentVertical, horizontal, composerValue, 0);
+                    ColumnPolicy js1 = ColumnLayouts.columnMeasurePolicy(biasAlignmentVertical, horizontal, composerValue, 0);
                     int hashCode2 = Long.hashCode(composerValue.compoundKeyHash);
                     LocalValueMap vi2 = composerValue.currentCompositionLocalMap();
                     Modifier2 y3 = TextStyles.composed(composerValue, yv);
@@ -154,7 +154,7 @@ public final class ScreenContent implements Composable3 {
                     composerValue.endGroup(true);
                     DividerCompose.spacer(composerValue, SizeModifiers.height(emptyModifier, 16.0f));
                     Modifier2 y4 = PaddingModifiers.paddingAll(BackgroundModifiers.background(modifierBase, ThemeColors.colors(composerValue).surfaceContainer, Shapes.rounded(16.0f)), 16.0f);
-                    ColumnPolicy js2 = FlowPolicies.rememberPolicy(biasAlignmentVertical, horizontal, composerValue, 0);
+                    ColumnPolicy js2 = ColumnLayouts.columnMeasurePolicy(biasAlignmentVertical, horizontal, composerValue, 0);
                     int hashCode3 = Long.hashCode(composerValue.compoundKeyHash);
                     LocalValueMap vi3 = composerValue.currentCompositionLocalMap();
                     Modifier2 y5 = TextStyles.composed(composerValue, y4);
@@ -254,7 +254,7 @@ public final class ScreenContent implements Composable3 {
                     // Column padded 16 on all sides. The final endGroup before the break closes
                     // it.
                     Modifier2 y = PaddingModifiers.paddingAll(emptyModifier, 16.0f);
-                    ColumnPolicy js = FlowPolicies.rememberPolicy(LayoutDefaults.TOP, ComposeLocals.START, composerValue2, 0);
+                    ColumnPolicy js = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, ComposeLocals.START, composerValue2, 0);
                     int hashCode = Long.hashCode(composerValue2.compoundKeyHash);
                     LocalValueMap vi = composerValue2.currentCompositionLocalMap();
                     Modifier2 y1 = TextStyles.composed(composerValue2, y);

@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // below must stay paired, or later groups go out of step.
                     Modifier padded = PaddingModifiers.padding(modifier, 12.0F);
                     VerticalAlignment centerVertically = UiConstants.centerVertically;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                     // The key hash is read before the node is created or reused, so it describes
                     // this call site's position in the composition.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
