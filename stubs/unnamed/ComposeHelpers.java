@@ -6,10 +6,6 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static ModifierChain materializeModifier(Composer composer, Object modifier) {
-        return ComposeUtils.materializeModifier(composer, modifier);
-    }
-
     public static void progressIndicator(Object modifier, float size, long color, Composer composer, int changed) {
         TextStyles.spinner(modifier, size, color, composer, changed);
     }

@@ -1,21 +1,10 @@
-// Stand-in for Compose's materializeModifier under the names TextStyles uses (J, applyModifier,
-// materialize, composed).
+// Stand-in for Compose helpers under the name TextStyles: CircularProgressIndicator (spinner,
+// drawIndicator), the grouped cards' shapes, the sign screen's keystore sheet, a body text style
+// and FlowRow.
 package unnamed;
 
 public final class TextStyles {
     private TextStyles() {
-    }
-
-    public static ModifierChain J(Composer composer, Object modifier) {
-        return ModifierChain.of(modifier);
-    }
-
-    public static ModifierChain applyModifier(Composer composer, Object modifier) {
-        return ModifierChain.of(modifier);
-    }
-
-    public static ModifierChain materialize(Composer composer, Object modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     public static void spinner(Object modifier, float size, long color, Composer composer, int changed) {
@@ -40,10 +29,6 @@ public final class TextStyles {
     /** CircularProgressIndicator(modifier, size, color). */
     public static void drawIndicator(Object modifier, float size, long color, Composer composer, int changed) {
         Widgets.container("progress", modifier, 0L, null, composer);
-    }
-
-    public static ModifierChain composed(Composer composer, Object modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     public static final TextStyle body = TextStyle.ofSize(16);

@@ -39,7 +39,7 @@ public final class AppInfoContent implements Composable3 {
                RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                ViewConfiguration rowLocals = composer.currentCompositionLocalMap();
-               Modifier2 rowModifier = TextStyles.composed(composer, padded);
+               Modifier2 rowModifier = ModifierMaterializer.materialize(composer, padded);
                ThemeDefaults.companion.getClass();
                composer.startReusableNode();
                // During insertion a new layout node is created; on recomposition the existing node
@@ -82,7 +82,7 @@ public final class AppInfoContent implements Composable3 {
                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, ComposeLocals.start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                ViewConfiguration columnLocals = composer.currentCompositionLocalMap();
-               Modifier2 columnModifier = TextStyles.composed(composer, weight);
+               Modifier2 columnModifier = ModifierMaterializer.materialize(composer, weight);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -127,7 +127,7 @@ public final class AppInfoContent implements Composable3 {
                RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                ViewConfiguration rowLocals = composer.currentCompositionLocalMap();
-               Modifier2 rowModifier = TextStyles.composed(composer, padded);
+               Modifier2 rowModifier = ModifierMaterializer.materialize(composer, padded);
                ThemeDefaults.companion.getClass();
                composer.startReusableNode();
                if (composer.inserting) {
@@ -150,7 +150,7 @@ public final class AppInfoContent implements Composable3 {
                HorizontalAlignment boxPolicy = AlignmentPolicies.boxMeasurePolicy(ComposeLocals.center, false);
                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                ViewConfiguration boxLocals = composer.currentCompositionLocalMap();
-               Modifier2 boxModifier = TextStyles.composed(composer, iconSize);
+               Modifier2 boxModifier = ModifierMaterializer.materialize(composer, iconSize);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -183,7 +183,7 @@ public final class AppInfoContent implements Composable3 {
                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, ComposeLocals.start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                ViewConfiguration columnLocals = composer.currentCompositionLocalMap();
-               Modifier2 columnModifier = TextStyles.composed(composer, weight);
+               Modifier2 columnModifier = ModifierMaterializer.materialize(composer, weight);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);

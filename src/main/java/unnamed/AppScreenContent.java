@@ -60,7 +60,7 @@ public final class AppScreenContent implements Composable3 {
             LocalsMap localMap = composer.l();
             // The modifier is resolved against the current composer before it is attached to the
             // node.
-            ModifierChain materialized = TextStyles.J(composer, Modifier.a);
+            ModifierChain materialized = ComposeUtils.materializeModifier(composer, Modifier.a);
             UiNodeFactory.J.getClass();
             // start the layout node, then set its measure policy, locals, key hash and modifier
             composer.Z();
@@ -131,7 +131,7 @@ public final class AppScreenContent implements Composable3 {
             LayoutPolicy columnPolicy = ColumnLayoutFactory.a(arrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.U);
             LocalsMap localMap = composer.l();
-            ModifierChain materialized = TextStyles.J(composer, padded);
+            ModifierChain materialized = ComposeUtils.materializeModifier(composer, padded);
             UiNodeFactory.J.getClass();
             // start the layout node, then set its measure policy, locals, key hash and modifier
             composer.Z();
@@ -197,7 +197,7 @@ public final class AppScreenContent implements Composable3 {
             LayoutPolicy columnPolicy = ColumnLayoutFactory.a(arrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.U);
             LocalsMap localMap = composer.l();
-            ModifierChain materialized = TextStyles.J(composer, padded);
+            ModifierChain materialized = ComposeUtils.materializeModifier(composer, padded);
             UiNodeFactory.J.getClass();
             // start the layout node, then set its measure policy, locals, key hash and modifier
             composer.Z();
@@ -342,7 +342,7 @@ public final class AppScreenContent implements Composable3 {
                         LayoutPolicy rowPolicy = RowLayoutFactory.a(Arrangement.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.U);
                         LocalsMap localMap = composer.l();
-                        ModifierChain materialized = TextStyles.J(composer, padded);
+                        ModifierChain materialized = ComposeUtils.materializeModifier(composer, padded);
                         UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
@@ -383,7 +383,7 @@ public final class AppScreenContent implements Composable3 {
                         LayoutPolicy rowPolicy = RowLayoutFactory.a(Arrangement.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.U);
                         LocalsMap localMap = composer.l();
-                        ModifierChain materialized = TextStyles.J(composer, padded);
+                        ModifierChain materialized = ComposeUtils.materializeModifier(composer, padded);
                         UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
@@ -421,7 +421,7 @@ public final class AppScreenContent implements Composable3 {
                         LayoutPolicy rowPolicy = RowLayoutFactory.a(Arrangement.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.U);
                         LocalsMap localMap = composer.l();
-                        ModifierChain materialized = TextStyles.J(composer, padded);
+                        ModifierChain materialized = ComposeUtils.materializeModifier(composer, padded);
                         UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
@@ -459,7 +459,7 @@ public final class AppScreenContent implements Composable3 {
                         LayoutPolicy rowPolicy = RowLayoutFactory.a(Arrangement.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.U);
                         LocalsMap localMap = composer.l();
-                        ModifierChain materialized = TextStyles.J(composer, padded);
+                        ModifierChain materialized = ComposeUtils.materializeModifier(composer, padded);
                         UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
@@ -527,7 +527,7 @@ public final class AppScreenContent implements Composable3 {
                         LayoutPolicy rowPolicy = RowLayoutFactory.a(Arrangement.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.U);
                         LocalsMap localMap = composer.l();
-                        ModifierChain materialized = TextStyles.J(composer, padded);
+                        ModifierChain materialized = ComposeUtils.materializeModifier(composer, padded);
                         UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
@@ -599,7 +599,7 @@ public final class AppScreenContent implements Composable3 {
                         LayoutPolicy rowPolicy = RowLayoutFactory.a(Arrangement.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.U);
                         LocalsMap localMap = composer.l();
-                        ModifierChain materialized = TextStyles.J(composer, padded);
+                        ModifierChain materialized = ComposeUtils.materializeModifier(composer, padded);
                         UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
@@ -665,7 +665,7 @@ public final class AppScreenContent implements Composable3 {
                         LayoutPolicy rowPolicy = RowLayoutFactory.a(Arrangement.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.U);
                         LocalsMap localMap = composer.l();
-                        ModifierChain materialized = TextStyles.J(composer, padded);
+                        ModifierChain materialized = ComposeUtils.materializeModifier(composer, padded);
                         UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
@@ -722,7 +722,7 @@ public final class AppScreenContent implements Composable3 {
                         LayoutPolicy boxPolicy = BoxLayouts.c(BoxAlignment.CENTER, false);
                         int hashCode = Long.hashCode(composer.U);
                         LocalsMap localMap = composer.l();
-                        ModifierChain materialized = TextStyles.J(composer, clickable);
+                        ModifierChain materialized = ComposeUtils.materializeModifier(composer, clickable);
                         UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
@@ -783,7 +783,7 @@ public final class AppScreenContent implements Composable3 {
                         LayoutPolicy boxPolicy = BoxLayouts.c(BoxAlignment.CENTER, false);
                         int hashCode = Long.hashCode(composer.U);
                         LocalsMap localMap = composer.l();
-                        ModifierChain materialized = TextStyles.J(composer, baseModifier);
+                        ModifierChain materialized = ComposeUtils.materializeModifier(composer, baseModifier);
                         UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
@@ -838,7 +838,7 @@ public final class AppScreenContent implements Composable3 {
                         LayoutPolicy boxPolicy = BoxLayouts.c(BoxAlignment.CENTER, false);
                         int hashCode = Long.hashCode(composer.U);
                         LocalsMap localMap = composer.l();
-                        ModifierChain materialized = TextStyles.J(composer, baseModifier);
+                        ModifierChain materialized = ComposeUtils.materializeModifier(composer, baseModifier);
                         UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {

@@ -255,7 +255,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           // the node below so the node can be matched to its place in the composition.
           int keyHash = Long.hashCode(composer.U);
           ViewConfiguration locals = composer.l();
-          Modifier2 materialized = TextStyles.materialize(composer, modifier);
+          Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
           UiNodeCompanion.instance.getClass();
           composer.Z();
           // When T is true, the composer is inserting, so a fresh node is created from
@@ -305,7 +305,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           ViewConfiguration locals = composer.l();
           // The empty modifier is passed here, so the box wraps the icon with no padding of its
           // own. The icon's size comes from SizeModifiers.size(empty, 28) below.
-          Modifier2 materialized = TextStyles.materialize(composer, empty);
+          Modifier2 materialized = ModifierMaterializer.materialize(composer, empty);
           UiNodeCompanion.instance.getClass();
           composer.Z();
           if (composer.T) {
@@ -347,7 +347,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           RememberedValue policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
           ViewConfiguration locals = composer.l();
-          Modifier2 materialized = TextStyles.materialize(composer, empty);
+          Modifier2 materialized = ModifierMaterializer.materialize(composer, empty);
           UiNodeCompanion.instance.getClass();
           composer.Z();
           if (composer.T) {
@@ -383,7 +383,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           RowMeasurePolicy policy = RowLayoutFactory.rowMeasurePolicy(Arrangement.c, alignment, composer, 48);
           int keyHash = Long.hashCode(composer.U);
           ViewConfiguration locals = composer.l();
-          Modifier2 materialized = TextStyles.materialize(composer, modifier);
+          Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
           UiNodeCompanion.instance.getClass();
           composer.Z();
           if (composer.T) {
@@ -457,7 +457,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           RememberedValue policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
           ViewConfiguration locals = composer.l();
-          Modifier2 materialized = TextStyles.materialize(composer, empty);
+          Modifier2 materialized = ModifierMaterializer.materialize(composer, empty);
           UiNodeCompanion.instance.getClass();
           composer.Z();
           if (composer.T) {
@@ -507,7 +507,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           RememberedValue policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
           ViewConfiguration locals = composer.l();
-          Modifier2 materialized = TextStyles.materialize(composer, empty);
+          Modifier2 materialized = ModifierMaterializer.materialize(composer, empty);
           UiNodeCompanion.instance.getClass();
           composer.Z();
           if (composer.T) {
@@ -606,7 +606,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           RememberedValue policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
           ViewConfiguration locals = composer.l();
-          Modifier2 materialized = TextStyles.materialize(composer, empty);
+          Modifier2 materialized = ModifierMaterializer.materialize(composer, empty);
           UiNodeCompanion.instance.getClass();
           composer.Z();
           if (composer.T) {

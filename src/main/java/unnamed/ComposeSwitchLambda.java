@@ -59,7 +59,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         // through SET_KEY_HASH.
                         int hashCode = Long.hashCode(composer.compositionKey);
                         ViewConfiguration viewConfig = composer.currentCompositionLocalMap();
-                        Modifier modifier = TextStyles.applyModifier(composer, padded);
+                        Modifier modifier = ComposeUtils.materializeModifier(composer, padded);
                         ThemeDefaults.INSTANCE.getClass();
                         // Each startReusableNode must be closed by a later endGroup(true). In this
                         // branch there are three nodes (column, header row, options row), and they
@@ -89,7 +89,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         RowMeasurePolicy headerRowPolicy = RowLayoutFactory.create(Arrangement.START, rowAlignment, composer, 48);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
                         ViewConfiguration viewConfig1 = composer.currentCompositionLocalMap();
-                        Modifier modifier1 = TextStyles.applyModifier(composer, emptyModifier);
+                        Modifier modifier1 = ComposeUtils.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -118,7 +118,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         RowMeasurePolicy optionsRowPolicy = RowLayoutFactory.create(spacing, ComposeLocals.ALIGN_TOP, composer, 6);
                         int hashCode2 = Long.hashCode(composer.compositionKey);
                         ViewConfiguration viewConfig2 = composer.currentCompositionLocalMap();
-                        Modifier modifier3 = TextStyles.applyModifier(composer, fillWidth);
+                        Modifier modifier3 = ComposeUtils.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -185,7 +185,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         MeasurePolicy measurePolicy = ColumnFactory.create(Arrangement.TOP, centerAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         ViewConfiguration viewConfig = composer.currentCompositionLocalMap();
-                        Modifier modifier = TextStyles.applyModifier(composer, padded);
+                        Modifier modifier = ComposeUtils.materializeModifier(composer, padded);
                         ThemeDefaults.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -224,7 +224,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         RowMeasurePolicy buttonRowPolicy = RowLayoutFactory.create(spacing, ComposeLocals.ALIGN_TOP, composer, 6);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
                         ViewConfiguration viewConfig1 = composer.currentCompositionLocalMap();
-                        Modifier modifier1 = TextStyles.applyModifier(composer, fillWidth);
+                        Modifier modifier1 = ComposeUtils.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -345,7 +345,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeLocals.ALIGN_TOP_START, false);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         ViewConfiguration viewConfig = composer.currentCompositionLocalMap();
-                        Modifier modifier1 = TextStyles.applyModifier(composer, modifier);
+                        Modifier modifier1 = ComposeUtils.materializeModifier(composer, modifier);
                         ThemeDefaults.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {

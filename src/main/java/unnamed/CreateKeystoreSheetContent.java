@@ -141,7 +141,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.contextHash);
             CompositionLocalValues localMap = composer.currentLocalMap();
-            Modifier2 materialized = TextStyles.materialize(composer, columnModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ThemeDefaults.companion.getClass();
             // On first composition a new node is created; on recomposition the existing node is
             // reused. Its policy, local map, key hash and modifier are then set, in that order, in
@@ -170,7 +170,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             RowPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutHelpers.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.contextHash);
             CompositionLocalValues rowLocalMap = composer.currentLocalMap();
-            Modifier2 rowModifier = TextStyles.materialize(composer, fillMaxWidth);
+            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -204,7 +204,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             ColumnPolicy fileColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
             int fileKeyHash = Long.hashCode(composer.contextHash);
             CompositionLocalValues fileLocalMap = composer.currentLocalMap();
-            Modifier2 fileModifier = TextStyles.materialize(composer, fillMaxWidth);
+            Modifier2 fileModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -352,7 +352,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             ColumnPolicy keyColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
             int keyColumnKeyHash = Long.hashCode(composer.contextHash);
             CompositionLocalValues keyLocalMap = composer.currentLocalMap();
-            Modifier2 keyModifier = TextStyles.materialize(composer, fillMaxWidth);
+            Modifier2 keyModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -414,7 +414,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             ColumnPolicy certColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
             int certKeyHash = Long.hashCode(composer.contextHash);
             CompositionLocalValues certLocalMap = composer.currentLocalMap();
-            Modifier2 certModifier = TextStyles.materialize(composer, fillMaxWidth);
+            Modifier2 certModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -600,7 +600,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             ColumnPolicy buttonColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(10.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
             int buttonKeyHash = Long.hashCode(composer.contextHash);
             CompositionLocalValues buttonLocalMap = composer.currentLocalMap();
-            Modifier2 buttonModifier = TextStyles.materialize(composer, fillMaxWidth);
+            Modifier2 buttonModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);

@@ -36,7 +36,7 @@ public final class KeyItemContent implements Invokable3 {
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.start, verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ViewConfiguration localMap = composer.currentLocalMap();
-            Modifier2 rowModifier = TextStyles.materialize(composer, paddedModifier);
+            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
 
             // Reusable layout node: created when inserting into a new composition, reused on
             // recomposition.
@@ -81,7 +81,7 @@ public final class KeyItemContent implements Invokable3 {
             MeasurementPolicy columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.top, ComposeLocals.startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ViewConfiguration columnLocalMap = composer.currentLocalMap();
-            Modifier2 columnModifier = TextStyles.materialize(composer, style);
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, style);
 
             composer.startReusableNode();
             if (composer.inserting) {

@@ -40,7 +40,7 @@ public final class KeystoreComposable implements Composable3 {
                     RowMeasurePolicy policy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, center, composer, 48);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap density = composer.currentLocals();
-                    Modifier2 modifierD = ComposeHelpers.materializeModifier(composer, modifierA);
+                    Modifier2 modifierD = ComposeUtils.materializeModifier(composer, modifierA);
                     // The node must be created on first insertion or reused afterwards before any
                     // NodeUpdater.set call, because each setter writes into the node that is
                     // current.

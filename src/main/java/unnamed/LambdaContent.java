@@ -76,7 +76,7 @@ public final class LambdaContent implements SuspendFunction2 {
 				LayoutPolicy policy = BoxPolicies.create(alignment, false);
 				Integer keyHash = Long.hashCode(composer.U);
 				ViewConfiguration locals = composer.l();
-				Modifier2 materialized = TextStyles.materialize(composer, modifier);
+				Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
 				ThemeDefaults.FACTORY.getClass();
 				composer.Z();
 				NodeConstructor constructor = ComposeSlotKey.CONSTRUCTOR;
@@ -106,7 +106,7 @@ public final class LambdaContent implements SuspendFunction2 {
 				LayoutPolicy togglePolicy = BoxPolicies.create(alignment, false);
 				int toggleHash = Long.hashCode(composer.U);
 				ViewConfiguration toggleLocals = composer.l();
-				Modifier2 toggleMaterialized = TextStyles.materialize(composer, toggleModifier);
+				Modifier2 toggleMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
 				composer.Z();
 				if (composer.T) composer.k(constructor);
 				else composer.i0();

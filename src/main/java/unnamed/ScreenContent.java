@@ -79,7 +79,7 @@ public final class ScreenContent implements Composable3 {
                     ColumnPolicy js = ColumnLayouts.columnMeasurePolicy(biasAlignmentVertical, horizontal, composerValue, 0);
                     int hashCode = Long.hashCode(composerValue.compoundKeyHash);
                     LocalValueMap vi = composerValue.currentCompositionLocalMap();
-                    Modifier2 y1 = TextStyles.composed(composerValue, y);
+                    Modifier2 y1 = ModifierMaterializer.materialize(composerValue, y);
                     ThemeDefaults.COMPANION.getClass();
                     // Every startNode opens a group that a matching endGroup(true) must close.
                     // This outer column is closed last, just before the break.
@@ -106,7 +106,7 @@ public final class ScreenContent implements Composable3 {
                     RowPolicy ys = RowLayoutFactory.rowPolicy(LayoutDefaults.START, ComposeLocals.CENTER_VERTICALLY, composerValue, 48);
                     int hashCode1 = Long.hashCode(composerValue.compoundKeyHash);
                     LocalValueMap vi1 = composerValue.currentCompositionLocalMap();
-                    Modifier2 y2 = TextStyles.composed(composerValue, modifierBase);
+                    Modifier2 y2 = ModifierMaterializer.materialize(composerValue, modifierBase);
                     // Header row: a 44-wide surface in the outlineVariant colour, a 14 spacer,
                     // then the title column weighted 1 so it takes the remaining width.
                     composerValue.startNode();
@@ -127,7 +127,7 @@ public final class ScreenContent implements Composable3 {
                     ColumnPolicy js1 = ColumnLayouts.columnMeasurePolicy(biasAlignmentVertical, horizontal, composerValue, 0);
                     int hashCode2 = Long.hashCode(composerValue.compoundKeyHash);
                     LocalValueMap vi2 = composerValue.currentCompositionLocalMap();
-                    Modifier2 y3 = TextStyles.composed(composerValue, yv);
+                    Modifier2 y3 = ModifierMaterializer.materialize(composerValue, yv);
                     composerValue.startNode();
                     if (composerValue.inserting) {
                         composerValue.createNode(nodeFactory);
@@ -157,7 +157,7 @@ public final class ScreenContent implements Composable3 {
                     ColumnPolicy js2 = ColumnLayouts.columnMeasurePolicy(biasAlignmentVertical, horizontal, composerValue, 0);
                     int hashCode3 = Long.hashCode(composerValue.compoundKeyHash);
                     LocalValueMap vi3 = composerValue.currentCompositionLocalMap();
-                    Modifier2 y5 = TextStyles.composed(composerValue, y4);
+                    Modifier2 y5 = ModifierMaterializer.materialize(composerValue, y4);
                     composerValue.startNode();
                     if (composerValue.inserting) {
                         composerValue.createNode(nodeFactory);
@@ -178,7 +178,7 @@ public final class ScreenContent implements Composable3 {
                     BoxPolicy h = BoxPolicies.boxPolicy(ComposeLocals.TOP_START, false);
                     int hashCode4 = Long.hashCode(composerValue.compoundKeyHash);
                     LocalValueMap vi4 = composerValue.currentCompositionLocalMap();
-                    Modifier2 y6 = TextStyles.composed(composerValue, yExtra);
+                    Modifier2 y6 = ModifierMaterializer.materialize(composerValue, yExtra);
                     composerValue.startNode();
                     if (composerValue.inserting) {
                         composerValue.createNode(nodeFactory);
@@ -211,7 +211,7 @@ public final class ScreenContent implements Composable3 {
                     RowPolicy ys1 = RowLayoutFactory.rowPolicy(horizontal2, ComposeLocals.TOP, composerValue, 6);
                     int hashCode5 = Long.hashCode(composerValue.compoundKeyHash);
                     LocalValueMap vi5 = composerValue.currentCompositionLocalMap();
-                    Modifier2 y8 = TextStyles.composed(composerValue, modifierBase);
+                    Modifier2 y8 = ModifierMaterializer.materialize(composerValue, modifierBase);
                     composerValue.startNode();
                     if (composerValue.inserting) {
                         composerValue.createNode(nodeFactory);
@@ -257,7 +257,7 @@ public final class ScreenContent implements Composable3 {
                     ColumnPolicy js = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, ComposeLocals.START, composerValue2, 0);
                     int hashCode = Long.hashCode(composerValue2.compoundKeyHash);
                     LocalValueMap vi = composerValue2.currentCompositionLocalMap();
-                    Modifier2 y1 = TextStyles.composed(composerValue2, y);
+                    Modifier2 y1 = ModifierMaterializer.materialize(composerValue2, y);
                     ThemeDefaults.COMPANION.getClass();
                     composerValue2.startNode();
                     if (composerValue2.inserting) {
@@ -281,7 +281,7 @@ public final class ScreenContent implements Composable3 {
                     RowPolicy ys = RowLayoutFactory.rowPolicy(LayoutDefaults.SPACE_BETWEEN, ComposeLocals.CENTER_VERTICALLY, composerValue2, 54);
                     int hashCode1 = Long.hashCode(composerValue2.compoundKeyHash);
                     LocalValueMap vi1 = composerValue2.currentCompositionLocalMap();
-                    Modifier2 y2 = TextStyles.composed(composerValue2, a5);
+                    Modifier2 y2 = ModifierMaterializer.materialize(composerValue2, a5);
                     composerValue2.startNode();
                     if (composerValue2.inserting) {
                         composerValue2.createNode(nodeFactory);
@@ -324,7 +324,7 @@ public final class ScreenContent implements Composable3 {
                     BoxPolicy h = BoxPolicies.boxPolicy(ComposeLocals.TOP_START, false);
                     int hashCode2 = Long.hashCode(composerValue2.compoundKeyHash);
                     LocalValueMap vi2 = composerValue2.currentCompositionLocalMap();
-                    Modifier2 y4 = TextStyles.composed(composerValue2, y3);
+                    Modifier2 y4 = ModifierMaterializer.materialize(composerValue2, y3);
                     composerValue2.startNode();
                     if (composerValue2.inserting) {
                         composerValue2.createNode(nodeFactory);
@@ -343,7 +343,7 @@ public final class ScreenContent implements Composable3 {
                         BoxPolicy h1 = BoxPolicies.boxPolicy(ComposeLocals.CENTER, false);
                         int hashCode3 = Long.hashCode(composerValue2.compoundKeyHash);
                         LocalValueMap vi3 = composerValue2.currentCompositionLocalMap();
-                        Modifier2 y6 = TextStyles.composed(composerValue2, y5);
+                        Modifier2 y6 = ModifierMaterializer.materialize(composerValue2, y5);
                         composerValue2.startNode();
                         if (composerValue2.inserting) {
                             composerValue2.createNode(nodeFactory);

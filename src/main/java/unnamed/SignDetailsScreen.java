@@ -135,7 +135,7 @@ public final class SignDetailsScreen implements Composable3 {
 
                 int keyPlaceholder = Long.hashCode(composer0.U);
                 ViewConfiguration collected = composer0.l();
-                Modifier2 materialized = TextStyles.materialize(composer0, fillMaxSize);
+                Modifier2 materialized = ModifierMaterializer.materialize(composer0, fillMaxSize);
 
                 ThemeDefaults.FACTORY.getClass();
                 composer0.Z();
@@ -173,7 +173,7 @@ public final class SignDetailsScreen implements Composable3 {
                 LinearPolicy columnPolicy = LinearPolicies.create(Arrangement.e, alignment, composer0, 48);
                 int keyPlaceholder = Long.hashCode(composer0.U);
                 ViewConfiguration collected = composer0.l();
-                Modifier2 materialized = TextStyles.materialize(composer0, padded);
+                Modifier2 materialized = ModifierMaterializer.materialize(composer0, padded);
 
                 ThemeDefaults.FACTORY.getClass();
                 composer0.Z();
@@ -199,7 +199,7 @@ public final class SignDetailsScreen implements Composable3 {
                         new SpacedArrangement(2.0F, new GammaCurve((byte) 6)), ComposeLocals.ROW_ALIGNMENT, composer0, 6);
                 int rowKey = Long.hashCode(composer0.U);
                 ViewConfiguration rowCollected = composer0.l();
-                Modifier2 rowModifier = TextStyles.materialize(composer0, fillMaxWidth);
+                Modifier2 rowModifier = ModifierMaterializer.materialize(composer0, fillMaxWidth);
 
                 composer0.Z();
 

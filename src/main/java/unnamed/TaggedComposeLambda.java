@@ -81,7 +81,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     RowMeasurePolicy ys = RowLayoutFactory.a(new SpacedArrangement(8.0f, new AlignmentLambda((byte) 6)), ComposeLocals.m, oj, 48);
                     int hashCode = Long.hashCode(oj.U);
                     LocalValues vi = oj.l();
-                    Modifier2 y1 = TextStyles.J(oj, y);
+                    Modifier2 y1 = ComposeUtils.materializeModifier(oj, y);
                     UiNodeFactory.J.getClass();
                     oj.Z();
                     // A new node is created through k only while inserting; otherwise i0 reuses
@@ -119,7 +119,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     RowMeasurePolicy ys2 = RowLayoutFactory.a(Arrangement.c, m, oj1, 48);
                     int hashCode1 = Long.hashCode(oj1.U);
                     LocalValues vi1 = oj1.l();
-                    Modifier2 y3 = TextStyles.J(oj1, y2);
+                    Modifier2 y3 = ComposeUtils.materializeModifier(oj1, y2);
                     UiNodeFactory.J.getClass();
                     oj1.Z();
                     if (oj1.T) {
@@ -159,7 +159,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     ColumnMeasurePolicy js = ColumnLayoutFactory.a(Arrangement.e, ComposeLocals.p, oj1, 0);
                     int hashCode2 = Long.hashCode(oj1.U);
                     LocalValues vi2 = oj1.l();
-                    Modifier2 y4 = TextStyles.J(oj1, yv);
+                    Modifier2 y4 = ComposeUtils.materializeModifier(oj1, yv);
                     UiNodeFactory.J.getClass();
                     oj1.Z();
                     if (oj1.T) {
@@ -232,7 +232,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     LayoutPolicy h1 = BoxLayouts.c(ComposeLocals.b, false);
                     int hashCode5 = Long.hashCode(oj2.U);
                     LocalValues vi8 = oj2.l();
-                    Modifier2 y7 = TextStyles.J(oj2, y6);
+                    Modifier2 y7 = ComposeUtils.materializeModifier(oj2, y6);
                     UiNodeFactory.J.getClass();
                     oj2.Z();
                     if (oj2.T) {
@@ -300,7 +300,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     LayoutPolicy h12 = BoxLayouts.c(ComposeLocals.b, false);
                     int hashCode6 = Long.hashCode(oj4.U);
                     LocalValues vi9 = oj4.l();
-                    Modifier2 y9 = TextStyles.J(oj4, y8);
+                    Modifier2 y9 = ComposeUtils.materializeModifier(oj4, y8);
                     UiNodeFactory.J.getClass();
                     oj4.Z();
                     if (oj4.T) {
@@ -329,7 +329,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     RowMeasurePolicy ys3 = RowLayoutFactory.a(Arrangement.g, ComposeLocals.m, oj5, 54);
                     int hashCode7 = Long.hashCode(oj5.U);
                     LocalValues vi10 = oj5.l();
-                    Modifier2 y11 = TextStyles.J(oj5, y10);
+                    Modifier2 y11 = ComposeUtils.materializeModifier(oj5, y10);
                     UiNodeFactory.J.getClass();
                     oj5.Z();
                     if (oj5.T) {
@@ -399,7 +399,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     ColumnMeasurePolicy js2 = ColumnLayoutFactory.a(Arrangement.e, ComposeLocals.p, oj11, 0);
                     int hashCode8 = Long.hashCode(oj11.U);
                     LocalValues vi12 = oj11.l();
-                    Modifier2 y14 = TextStyles.J(oj11, y13);
+                    Modifier2 y14 = ComposeUtils.materializeModifier(oj11, y13);
                     UiNodeFactory.J.getClass();
                     oj11.Z();
                     if (oj11.T) {
@@ -416,7 +416,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     RowMeasurePolicy ys4 = RowLayoutFactory.a(Arrangement.c, m2, oj11, 48);
                     int hashCode9 = Long.hashCode(oj11.U);
                     LocalValues vi13 = oj11.l();
-                    Modifier2 y15 = TextStyles.J(oj11, emptyModifier);
+                    Modifier2 y15 = ComposeUtils.materializeModifier(oj11, emptyModifier);
                     oj11.Z();
                     if (oj11.T) {
                         oj11.k(slotKey);
