@@ -108,7 +108,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         Surface.render(SizeModifiers.size(emptyModifier, 40.0F), shape, accentColor, 0L, 0.0F, 0.0F, StringMatcher.themeIconContent, composer, 12582918, 120);
                         String title = StringResources.getString(14.0F, composer, R.string.settings_screen_theme_mode, composer);
                         TextStyle titleStyle = TextStyle.copy(ThemeLocals.onSurface(composer).titleStyle, 0L, 0L, FontWeight.EMPHASIZED, null, 0L, 0L, null, 16777211);
-                        TextComposable.text(title, null, ThemeLocals.current(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                        TextComposables.text(title, null, ThemeLocals.current(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         // Closes the header row node.
                         composer.endGroup(true);
                         DividerCompose.space(composer, SizeModifiers.height(emptyModifier, 12.0F));
@@ -210,13 +210,13 @@ public final class ComposeSwitchLambda implements Composable3 {
                         DividerCompose.space(composer, SizeModifiers.height(emptyModifier, 8.0F));
                         String title = StringResourceReader.stringResource(R.string.sign_package_screen_success_title, composer);
                         TextStyle titleStyle = TextStyle.copy(((ThemeColors) composer.consume(themeLocal)).typography.titleStyle, 0L, 0L, FontWeight.HEAVY, null, 0L, 0L, null, 16777211);
-                        TextComposable.text(title, null, ((ThemeColors) composer.consume(themeLocal)).colorScheme.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                        TextComposables.text(title, null, ((ThemeColors) composer.consume(themeLocal)).colorScheme.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         DividerCompose.space(composer, SizeModifiers.height(emptyModifier, 6.0F));
                         // outputName is passed as the single format argument of the success
                         // message.
                         String message = StringResourceReader.formattedStringResource(R.string.sign_package_screen_success_msg, new Object[]{outputName}, composer);
                         TextStyle bodyStyle = ((ThemeColors) composer.consume(themeLocal)).typography.bodyStyle;
-                        TextComposable.text(message, null, ((ThemeColors) composer.consume(themeLocal)).colorScheme.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        TextComposables.text(message, null, ((ThemeColors) composer.consume(themeLocal)).colorScheme.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         DividerCompose.space(composer, SizeModifiers.height(emptyModifier, 14.0F));
                         GammaCurve gammaCurve = new GammaCurve((byte) 6);
                         SpacedArrangement spacing = new SpacedArrangement(10.0F, gammaCurve);

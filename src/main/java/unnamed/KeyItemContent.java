@@ -102,19 +102,19 @@ public final class KeyItemContent implements Invokable3 {
                 String name = this.keyRecord.getName();
                 // Both titles use the theme title style made bold, and at most two lines.
                 TextStyle titleStyle = TextStyle.copy(((ThemeColors) composer.consume(ThemeLocals.theme)).typography.title, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, 16777211);
-                TextComposable.text(name, null, ((ThemeColors) composer.consume(ThemeLocals.theme)).colors.primaryText, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+                TextComposables.text(name, null, ((ThemeColors) composer.consume(ThemeLocals.theme)).colors.primaryText, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
                 // With details shown, the name is the title and the alias sits below it as a
                 // caption.
                 String alias = Strings.concat("Alias: ", this.keyRecord.getAlias());
                 TextStyle subtitleStyle = ((ThemeColors) composer.consume(ThemeLocals.theme)).typography.caption;
-                TextComposable.text(alias, null, ((ThemeColors) composer.consume(ThemeLocals.theme)).colors.secondaryText, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
+                TextComposables.text(alias, null, ((ThemeColors) composer.consume(ThemeLocals.theme)).colors.secondaryText, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1814449994);
                 // Without details, only the alias is shown, as the title.
                 String alias2 = this.keyRecord.getAlias();
                 TextStyle titleStyle2 = TextStyle.copy(((ThemeColors) composer.consume(ThemeLocals.theme)).typography.title, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, 16777211);
-                TextComposable.text(alias2, null, ((ThemeColors) composer.consume(ThemeLocals.theme)).colors.primaryText, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle2, composer, 0, 24960, 110586);
+                TextComposables.text(alias2, null, ((ThemeColors) composer.consume(ThemeLocals.theme)).colors.primaryText, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle2, composer, 0, 24960, 110586);
                 composer.endGroup(false);
             }
 

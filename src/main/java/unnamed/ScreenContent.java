@@ -142,12 +142,12 @@ public final class ScreenContent implements Composable3 {
                     TextStyleSpec g = ThemeColors.typography(composerValue).titleLarge;
                     FontWeight f = FontWeight.SEMI_BOLD;
                     TextStyleSpec ee = TextStyleSpec.copy(g, 0L, 0L, f, null, 0L, 0L, null, 16777211);
-                    TextComposable.text(s, null, ThemeColors.colors(composerValue).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, ee, composerValue, 0, 0, 131066);
+                    TextComposables.text(s, null, ThemeColors.colors(composerValue).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, ee, composerValue, 0, 0, 131066);
                     DividerCompose.spacer(composerValue, SizeModifiers.height(emptyModifier, 2.0f));
                     // Version label; for example, versionName "1.2.0" becomes "v1.2.0".
                     String s1 = "v" + appUpdateInfo.getVersionName();
                     TextStyleSpec ee1 = TextStyleSpec.copy(ThemeColors.typography(composerValue).bodySmall, 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, null, 16777211);
-                    TextComposable.text(s1, null, ThemeColors.colors(composerValue).primary, 0L, 0L, null, 0L, 0, false, 0, 0, ee1, composerValue, 0, 0, 131066);
+                    TextComposables.text(s1, null, ThemeColors.colors(composerValue).primary, 0L, 0L, null, 0L, 0, false, 0, 0, ee1, composerValue, 0, 0, 131066);
                     // The first endGroup closes the title column, the second closes the header
                     // row.
                     composerValue.endGroup(true);
@@ -170,7 +170,7 @@ public final class ScreenContent implements Composable3 {
                     ComposerUpdate.set(setModifier, composerValue, y5);
                     String s2 = StringResourceReader.stringResource(R.string.app_update_sheet_notes, composerValue);
                     TextStyleSpec ee3 = TextStyleSpec.copy(ThemeColors.typography(composerValue).titleSmall, 0L, 0L, f, null, 0L, 0L, null, 16777211);
-                    TextComposable.text(s2, null, ThemeColors.colors(composerValue).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, ee3, composerValue, 0, 0, 131066);
+                    TextComposables.text(s2, null, ThemeColors.colors(composerValue).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, ee3, composerValue, 0, 0, 131066);
                     DividerCompose.spacer(composerValue, SizeModifiers.height(emptyModifier, 8.0f));
                     // The notes box scrolls vertically, and rememberScrollState keeps its position
                     // across recompositions.
@@ -200,7 +200,7 @@ public final class ScreenContent implements Composable3 {
                     }
                     composerValue.endGroup(false);
                     TextStyleSpec k = ThemeColors.typography(composerValue).bodyMedium;
-                    TextComposable.text(releaseNotes, null, ThemeColors.colors(composerValue).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, k, composerValue, 0, 0, 131066);
+                    TextComposables.text(releaseNotes, null, ThemeColors.colors(composerValue).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, k, composerValue, 0, 0, 131066);
                     // Closes the scroll box, then the notes column.
                     composerValue.endGroup(true);
                     composerValue.endGroup(true);
@@ -295,7 +295,7 @@ public final class ScreenContent implements Composable3 {
                     String s = StringResourceReader.stringResource(R.string.sign_package_screen_live_logs, composerValue2);
                     ThemeLocal b1 = ThemeLocals.THEME;
                     TextStyleSpec ee = TextStyleSpec.copy(((ThemeValues) composerValue2.consume(b1)).typography.titleSmall, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211);
-                    TextComposable.text(s, null, ((ThemeValues) composerValue2.consume(b1)).colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, ee, composerValue2, 0, 0, 131066);
+                    TextComposables.text(s, null, ((ThemeValues) composerValue2.consume(b1)).colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, ee, composerValue2, 0, 0, 131066);
                     // The action button appears only when the log list is non-empty. The holder's
                     // value must be a List.
                     if (!((List) valueHolder.getValue()).isEmpty()) {
@@ -356,7 +356,7 @@ public final class ScreenContent implements Composable3 {
                         ComposerUpdate.set(setModifier, composerValue2, y6);
                         String s1 = StringResourceReader.stringResource(R.string.sign_package_screen_logs_empty, composerValue2);
                         TextStyleSpec l = ((ThemeValues) composerValue2.consume(b1)).typography.bodySmall;
-                        TextComposable.text(s1, null, ColorMath.alpha(0.7f, ((ThemeValues) composerValue2.consume(b1)).colors.onSurfaceVariant), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, l, composerValue2, 0, 0, 130042);
+                        TextComposables.text(s1, null, ColorMath.alpha(0.7f, ((ThemeValues) composerValue2.consume(b1)).colors.onSurfaceVariant), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, l, composerValue2, 0, 0, 130042);
                         composerValue2.endGroup(true);
                         composerValue2.endGroup(false);
                     } else {

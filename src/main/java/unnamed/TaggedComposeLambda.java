@@ -179,21 +179,21 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                             oj1.W(1653870792);
                             String name = record.getName();
                             TextStyle ee = TextStyle.a(ThemeDefaults.A(oj1).h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211);
-                            TextComposable.b(name, null, ThemeDefaults.v(oj1).q, 0L, 0L, null, 0L, 2, false, 1, 0, ee, oj1, 0, 24960, 110586);
+                            TextComposables.text(name, null, ThemeDefaults.v(oj1).q, 0L, 0L, null, 0L, 2, false, 1, 0, ee, oj1, 0, 24960, 110586);
                             DividerCompose.b(oj1, SizeModifiers.c(emptyModifier, 2.0f));
                             String k2 = StringConcat.k("Alias: ", record.getAlias());
                             TextStyle l2 = ThemeDefaults.A(oj1).l;
-                            TextComposable.b(k2, null, ThemeDefaults.v(oj1).s, 0L, 0L, null, 0L, 2, false, 1, 0, l2, oj1, 0, 24960, 110586);
+                            TextComposables.text(k2, null, ThemeDefaults.v(oj1).s, 0L, 0L, null, 0L, 2, false, 1, 0, l2, oj1, 0, 24960, 110586);
                             oj1.p(false);
                         } else {
                             oj1.W(1655115845);
                             String alias = record.getAlias();
                             TextStyle ee = TextStyle.a(ThemeDefaults.A(oj1).h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211);
-                            TextComposable.b(alias, null, ThemeDefaults.v(oj1).q, 0L, 0L, null, 0L, 2, false, 1, 0, ee, oj1, 0, 24960, 110586);
+                            TextComposables.text(alias, null, ThemeDefaults.v(oj1).q, 0L, 0L, null, 0L, 2, false, 1, 0, ee, oj1, 0, 24960, 110586);
                             DividerCompose.b(oj1, SizeModifiers.c(emptyModifier, 2.0f));
                             String k = StringConcat.k("Format: ", record.getFormat());
                             TextStyle l = ThemeDefaults.A(oj1).l;
-                            TextComposable.b(k, null, ThemeDefaults.v(oj1).s, 0L, 0L, null, 0L, 2, false, 1, 0, l, oj1, 0, 24960, 110586);
+                            TextComposables.text(k, null, ThemeDefaults.v(oj1).s, 0L, 0L, null, 0L, 2, false, 1, 0, l, oj1, 0, 24960, 110586);
                             oj1.p(false);
                         }
                         // Closes the outer group opened for the record branch, after the inner one
@@ -203,17 +203,17 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                         oj1.W(1656404391);
                         String s = StringResourceReader.S(R.string.sign_package_screen_key_default, oj1);
                         TextStyle ee = TextStyle.a(ThemeDefaults.A(oj1).h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211);
-                        TextComposable.b(s, null, ThemeDefaults.v(oj1).q, 0L, 0L, null, 0L, 2, false, 1, 0, ee, oj1, 0, 24960, 110586);
+                        TextComposables.text(s, null, ThemeDefaults.v(oj1).q, 0L, 0L, null, 0L, 2, false, 1, 0, ee, oj1, 0, 24960, 110586);
                         DividerCompose.b(oj1, SizeModifiers.c(emptyModifier, 2.0f));
                         TextStyle l3 = ThemeDefaults.A(oj1).l;
-                        TextComposable.b("Alias: androiddebugkey", null, ThemeDefaults.v(oj1).s, 0L, 0L, null, 0L, 2, false, 1, 0, l3, oj1, 6, 24960, 110586);
+                        TextComposables.text("Alias: androiddebugkey", null, ThemeDefaults.v(oj1).s, 0L, 0L, null, 0L, 2, false, 1, 0, l3, oj1, 6, 24960, 110586);
                         oj1.p(false);
                     }
                     // Closes the column node; the final p(true) below closes the row.
                     oj1.p(true);
                     String s2 = StringResourceReader.S(R.string.sign_package_screen_change, oj1);
                     TextStyle ee2 = TextStyle.a(ThemeDefaults.A(oj1).n, 0L, 0L, FontWeight.f, null, 0L, 0L, null, 16777211);
-                    TextComposable.b(s2, null, ThemeDefaults.v(oj1).a, 0L, 0L, null, 0L, 0, false, 0, 0, ee2, oj1, 0, 0, 131066);
+                    TextComposables.text(s2, null, ThemeDefaults.v(oj1).a, 0L, 0L, null, 0L, 0, false, 0, 0, ee2, oj1, 0, 0, 131066);
                     oj1.p(true);
                 }
                 return unit;
@@ -433,7 +433,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     String s4 = StringResources.g(8.0f, oj11, R.string.create_keystore_sheet_err_header, oj11);
                     TextStyle ee3 = TextStyle.a(((ThemeColors) oj11.j(ThemeLocals.b)).b.i, 0L, 0L, FontWeight.f, null, 0L, 0L, null, 16777211);
                     long z1 = ((ThemeColors) oj11.j(ThemeLocals.b)).a.z;
-                    TextComposable.b(s4, new WeightModifier(1.0f, true), z1, 0L, 0L, null, 0L, 0, false, 0, 0, ee3, oj11, 0, 0, 131064);
+                    TextComposables.text(s4, new WeightModifier(1.0f, true), z1, 0L, 0L, null, 0L, 0, false, 0, 0, ee3, oj11, 0, 0, 131064);
                     // Non-short-circuit OR so that both h and f run and record their values every
                     // time; skipping one would shift the composer slots.
                     boolean z2 = oj11.h(context) | oj11.f(q2);
@@ -452,7 +452,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                         value2 = "";
                     }
                     TextStyle ee4 = TextStyle.a(((ThemeColors) oj11.j(ThemeLocals.b)).b.l, 0L, ComposeUtils.m(11), null, FontFamilies.d, 0L, 0L, null, 16777181);
-                    TextComposable.b(value2, null, ((ThemeColors) oj11.j(ThemeLocals.b)).a.z, 0L, 0L, null, 0L, 0, false, 0, 0, ee4, oj11, 0, 0, 131066);
+                    TextComposables.text(value2, null, ((ThemeColors) oj11.j(ThemeLocals.b)).a.z, 0L, 0L, null, 0L, 0, false, 0, 0, ee4, oj11, 0, 0, 131066);
                     oj11.p(true);
                 }
                 return unit;
@@ -471,7 +471,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                         prePackaged$iv3 = new StringPairLambda(s5, s6, (byte) 12);
                         oj12.f0(prePackaged$iv3);
                     }
-                    TextComposable.b(s5, BoxFactory.a(emptyModifier, false, (Listener) prePackaged$iv3), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, oj12, 0, 0, 262140);
+                    TextComposables.text(s5, BoxFactory.a(emptyModifier, false, (Listener) prePackaged$iv3), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, oj12, 0, 0, 262140);
                 }
                 return unit;
             case 15:
@@ -501,7 +501,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                         prePackaged$iv4 = new StringLambda(s8, (byte) 6);
                         oj14.f0(prePackaged$iv4);
                     }
-                    TextComposable.b(s8, BoxFactory.a(emptyModifier, false, (Listener) prePackaged$iv4), colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, null, oj14, 0, 0, 262136);
+                    TextComposables.text(s8, BoxFactory.a(emptyModifier, false, (Listener) prePackaged$iv4), colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, null, oj14, 0, 0, 262136);
                 }
                 return unit;
             case 17:
