@@ -5,10 +5,6 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static LayoutPolicy create(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicy.box(alignment);
-    }
-
     public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment);
     }

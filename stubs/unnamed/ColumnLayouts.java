@@ -6,6 +6,6 @@ public final class ColumnLayouts {
     }
 
     public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return ColumnLayoutFactory.a(arrangement, alignment, composer, changed);
+        return LayoutPolicy.column(arrangement, alignment);
     }
 }

@@ -119,7 +119,7 @@ final class LayoutHelpers {
 
 interface ColumnMeasure {
     static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return ColumnLayoutFactory.a(arrangement, alignment, composer, changed);
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }
 

@@ -5,15 +5,7 @@ public final class DerivedStates {
     private DerivedStates() {
     }
 
-    public static DerivedState b(Object calculation) {
-        return new DerivedState(calculation);
-    }
-
-    public static DerivedState derivedOf(Object calculation) {
-        return b(calculation);
-    }
-
     public static DerivedState derivedStateOf(Object calculation) {
-        return b(calculation);
+        return new DerivedState(calculation);
     }
 }

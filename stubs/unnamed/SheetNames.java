@@ -35,7 +35,7 @@ final class Paddings {
 
 final class ColumnPolicies {
     static LayoutPolicy forColumn(Object arrangement, Object alignment, Composer composer, int changed) {
-        return ColumnLayoutFactory.a(arrangement, alignment, composer, changed);
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }
 

@@ -5,10 +5,6 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void place(Composer composer, Object modifier) {
-        Widgets.spacer(composer, modifier);
-    }
-
     public static void spacer(Composer composer, Object modifier) {
         Widgets.spacer(composer, modifier);
     }

@@ -128,7 +128,7 @@ public final class AppScreenContent implements Composable3 {
             Modifier modifier = Modifier.a;
             // The whole column is padded by 24 dp on every side before it is measured.
             ModifierChain padded = PaddingModifiers.padding(modifier, 24.0F);
-            LayoutPolicy columnPolicy = ColumnLayoutFactory.a(arrangement, alignment, composer, 54);
+            LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.U);
             LocalsMap localMap = composer.l();
             ModifierChain materialized = ComposeUtils.materializeModifier(composer, padded);
@@ -194,7 +194,7 @@ public final class AppScreenContent implements Composable3 {
             Arrangement arrangement = Arrangement.CENTER;
             Modifier modifier = Modifier.a;
             ModifierChain padded = PaddingModifiers.padding(modifier, 24.0F);
-            LayoutPolicy columnPolicy = ColumnLayoutFactory.a(arrangement, alignment, composer, 54);
+            LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.U);
             LocalsMap localMap = composer.l();
             ModifierChain materialized = ComposeUtils.materializeModifier(composer, padded);

@@ -89,7 +89,7 @@ public final class BottomSheetContent implements TwoArgFunction {
             if (visibleState == empty) {
                 // Visibility is derived from the sheet offset, so the scrim alpha target only
                 // changes when visibility flips.
-                visibleState = DerivedStates.derivedOf(new SheetOffsetLambda(sheetState, (byte) 27));
+                visibleState = DerivedStates.derivedStateOf(new SheetOffsetLambda(sheetState, (byte) 27));
                 composer.updateRememberedValue(visibleState);
             }
 

@@ -54,7 +54,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                     // skipped.
                     if (composer.shouldRecompose(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier padded = PaddingModifiers.padding(emptyModifier, 16.0F);
-                        MeasurePolicy measurePolicy = ColumnFactory.create(Arrangement.TOP, ComposeLocals.ALIGN_START, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, ComposeLocals.ALIGN_START, composer, 0);
                         // The composition key is folded to an int so it can be stored on the node
                         // through SET_KEY_HASH.
                         int hashCode = Long.hashCode(composer.compositionKey);
@@ -182,7 +182,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                     if (composer.shouldRecompose(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier padded = PaddingModifiers.padding(emptyModifier, 18.0F);
                         HorizontalAlignment centerAlignment = ComposeLocals.ALIGN_CENTER_HORIZONTALLY;
-                        MeasurePolicy measurePolicy = ColumnFactory.create(Arrangement.TOP, centerAlignment, composer, 48);
+                        MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, centerAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         ViewConfiguration viewConfig = composer.currentCompositionLocalMap();
                         Modifier modifier = ComposeUtils.materializeModifier(composer, padded);

@@ -107,12 +107,12 @@ public final class ContentComposable implements ComposeContent {
             ShapeOutline.textField(title, (Listener) onTitleChange, fillSize, false, false, null, null, StringStack.labelContent, StringStack.placeholderContent, null, null, false, null, null, null,
                     true, 0, 0, textStyle, fieldColors, composer, 113246592, 12582912, 0, 1965688);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Spacers.place(composer, SizeModifiers.height(modifierRoot, 8.0f));
+            Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 8.0f));
             MutableValueState selected = this.selectedIndex;
             ShapeOutline.tabRow(((Number) selected.getValue()).intValue(), null, 0L, ((ThemeColors) composer.consume(themeKey)).scheme.primaryColor,
                     ComposableLambdas.rememberLambda(-9929543, new IndexedContent(selected, (byte) 4), composer), StringStack.tabsContent,
                     ComposableLambdas.rememberLambda(2120781027, new TabContent(signerViewModel, selected, (byte) 22), composer), composer, 1794432);
-            Spacers.place(composer, SizeModifiers.height(modifierRoot, 4.0f));
+            Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 4.0f));
             boolean enabled = (Boolean) this.enabledState.getValue();
             ValueState expanded = this.expandedState;
             boolean collapsed = !(Boolean) expanded.getValue();

@@ -78,7 +78,7 @@ public final class KeyItemContent implements Invokable3 {
             // Weight 1 with fill lets the column take the space left between the radio button and
             // the delete button.
             WeightModifier style = new WeightModifier(1.0f, true);
-            MeasurementPolicy columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.top, ComposeLocals.startAlignment, composer, 0);
+            MeasurementPolicy columnLayout = ColumnLayouts.columnMeasurePolicy(Arrangement.top, ComposeLocals.startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ViewConfiguration columnLocalMap = composer.currentLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, style);

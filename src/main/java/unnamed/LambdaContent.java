@@ -73,7 +73,7 @@ public final class LambdaContent implements SuspendFunction2 {
 				EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 				Modifier2 modifier = StringMatcher.onPlaced(emptyModifier, placement);
 				BoxAlignment alignment = ComposeLocals.BOX_ALIGNMENT;
-				LayoutPolicy policy = BoxPolicies.create(alignment, false);
+				LayoutPolicy policy = BoxPolicies.boxPolicy(alignment, false);
 				Integer keyHash = Long.hashCode(composer.U);
 				ViewConfiguration locals = composer.l();
 				Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -103,7 +103,7 @@ public final class LambdaContent implements SuspendFunction2 {
 					composer.f0(remembered);
 				}
 				Modifier2 toggleModifier = StringMatcher.onPlaced(emptyModifier, (Invokable) remembered);
-				LayoutPolicy togglePolicy = BoxPolicies.create(alignment, false);
+				LayoutPolicy togglePolicy = BoxPolicies.boxPolicy(alignment, false);
 				int toggleHash = Long.hashCode(composer.U);
 				ViewConfiguration toggleLocals = composer.l();
 				Modifier2 toggleMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);

@@ -131,7 +131,7 @@ public final class SignDetailsScreen implements Composable3 {
                 composer0.W(-1458499430);
                 Modifier2 fillMaxSize = PaddingModifiers.inScope(SizeModifiers.fillMaxSize, column);
 
-                LayoutPolicy newMeasurePolicy = BoxPolicies.create(ComposeLocals.LOADING_ALIGNMENT, false);
+                LayoutPolicy newMeasurePolicy = BoxPolicies.boxPolicy(ComposeLocals.LOADING_ALIGNMENT, false);
 
                 int keyPlaceholder = Long.hashCode(composer0.U);
                 ViewConfiguration collected = composer0.l();

@@ -156,7 +156,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     // format as the second line instead of name and alias.
                     boolean z2 = recordName == null || StringsKt.isBlank(recordName);
                     WeightModifier yv = new WeightModifier(1.0f, true);
-                    ColumnMeasurePolicy js = ColumnLayoutFactory.a(Arrangement.e, ComposeLocals.p, oj1, 0);
+                    ColumnMeasurePolicy js = ColumnLayouts.columnMeasurePolicy(Arrangement.e, ComposeLocals.p, oj1, 0);
                     int hashCode2 = Long.hashCode(oj1.U);
                     LocalValues vi2 = oj1.l();
                     Modifier2 y4 = ComposeUtils.materializeModifier(oj1, yv);
@@ -396,7 +396,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     oj11.Q();
                 } else {
                     Modifier2 y13 = PaddingModifiers.J(emptyModifier, 14.0f);
-                    ColumnMeasurePolicy js2 = ColumnLayoutFactory.a(Arrangement.e, ComposeLocals.p, oj11, 0);
+                    ColumnMeasurePolicy js2 = ColumnLayouts.columnMeasurePolicy(Arrangement.e, ComposeLocals.p, oj11, 0);
                     int hashCode8 = Long.hashCode(oj11.U);
                     LocalValues vi12 = oj11.l();
                     Modifier2 y14 = ComposeUtils.materializeModifier(oj11, y13);
@@ -518,7 +518,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                         // The derived state is keyed only on menuSource; menuScope may change
                         // without rebuilding it.
                         FunctionRef functionRef = new FunctionRef(0, menuSource, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 2);
-                        prePackaged$iv5 = DerivedStates.b(functionRef);
+                        prePackaged$iv5 = DerivedStates.derivedStateOf(functionRef);
                         oj15.f0(prePackaged$iv5);
                     }
                     ContextMenuRenderer.a(menuScope, (TextContextMenuData) ((ObservableState) prePackaged$iv5).getValue(), oj15, 0);
