@@ -104,7 +104,7 @@ final class LayoutHelpers {
 /** columnMeasurePolicy under this holder name. */
 interface ColumnMeasure {
     static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return ColumnLayoutFactory.a(arrangement, alignment, composer, changed);
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }
 

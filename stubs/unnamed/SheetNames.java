@@ -35,7 +35,7 @@ final class Paddings {
 
 final class ColumnPolicies {
     static LayoutPolicy forColumn(Object arrangement, Object alignment, Composer composer, int changed) {
-        return ColumnLayoutFactory.a(arrangement, alignment, composer, changed);
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }
 
@@ -167,12 +167,12 @@ final class Texts {
 
 /** TextStyle; copy(...) is TextStyle.copy. */
 interface TextStyleSpec {
-    static TextStyleSpec copy(TextStyle base, long color, long fontSize, ColorPalette weight, Object fontFamily,
+    static TextStyleSpec copy(TextStyle base, long color, long fontSize, FontWeight weight, Object fontFamily,
                               long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return TextStyle.copy(base, color, fontSize, weight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }
 
-    static TextStyleSpec copy(TextStyleSpec base, long color, long fontSize, ColorPalette weight, Object fontFamily,
+    static TextStyleSpec copy(TextStyleSpec base, long color, long fontSize, FontWeight weight, Object fontFamily,
                               long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return copy((TextStyle) base, color, fontSize, weight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }

@@ -1,21 +1,10 @@
-// Stand-in for Compose's materializeModifier under the names TextStyles uses (J, applyModifier,
-// materialize, composed).
+// Stand-in for Compose helpers under the name TextStyles: CircularProgressIndicator (spinner,
+// drawIndicator), the grouped cards' shapes, the sign screen's keystore sheet, a body text style
+// and FlowRow.
 package unnamed;
 
 public final class TextStyles {
     private TextStyles() {
-    }
-
-    public static ModifierChain J(Composer composer, Object modifier) {
-        return ModifierChain.of(modifier);
-    }
-
-    public static ModifierChain applyModifier(Composer composer, Object modifier) {
-        return ModifierChain.of(modifier);
-    }
-
-    public static ModifierChain materialize(Composer composer, Object modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     public static void spinner(Object modifier, float size, long color, Composer composer, int changed) {
@@ -24,11 +13,11 @@ public final class TextStyles {
 
     /** The shape of a card in a stack of grouped cards: large outer corners, small inner ones. */
     public static RoundedShape fieldShape(ShapePosition position) {
-        return CardPadding.rounded(position == ShapePosition.MIDDLE ? 4f : 16f);
+        return Shapes.rounded(position == ShapePosition.MIDDLE ? 4f : 16f);
     }
 
     public static RoundedShape blockShape(BlockPosition position) {
-        return CardPadding.rounded(position == BlockPosition.MIDDLE ? 4f : 20f);
+        return Shapes.rounded(position == BlockPosition.MIDDLE ? 4f : 20f);
     }
 
     /** The sign screen's keystore sheet (the app's key list, see KeySheets). */
@@ -40,10 +29,6 @@ public final class TextStyles {
     /** CircularProgressIndicator(modifier, size, color). */
     public static void drawIndicator(Object modifier, float size, long color, Composer composer, int changed) {
         Widgets.container("progress", modifier, 0L, null, composer);
-    }
-
-    public static ModifierChain composed(Composer composer, Object modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     public static final TextStyle body = TextStyle.ofSize(16);

@@ -60,7 +60,7 @@ public final class AppScreenContent implements Composable3 {
             LocalsMap localMap = composer.l();
             // The modifier is resolved against the current composer before it is attached to the
             // node.
-            ModifierChain materialized = TextStyles.J(composer, Modifier.a);
+            ModifierChain materialized = ComposeUtils.materializeModifier(composer, Modifier.a);
             UiNodeFactory.J.getClass();
             // start the layout node, then set its measure policy, locals, key hash and modifier
             composer.Z();
@@ -128,10 +128,10 @@ public final class AppScreenContent implements Composable3 {
             Modifier modifier = Modifier.a;
             // The whole column is padded by 24 dp on every side before it is measured.
             ModifierChain padded = PaddingModifiers.padding(modifier, 24.0F);
-            LayoutPolicy columnPolicy = ColumnLayoutFactory.a(arrangement, alignment, composer, 54);
+            LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.U);
             LocalsMap localMap = composer.l();
-            ModifierChain materialized = TextStyles.J(composer, padded);
+            ModifierChain materialized = ComposeUtils.materializeModifier(composer, padded);
             UiNodeFactory.J.getClass();
             // start the layout node, then set its measure policy, locals, key hash and modifier
             composer.Z();
@@ -151,12 +151,12 @@ public final class AppScreenContent implements Composable3 {
             long containerColor = ((ThemeValues) composer.j(themeLocal)).a.c;
             // This is an 80 dp shaped container holding the history glyph. The layout is otherwise
             // the same as the home empty state, which differs only in its glyph and strings.
-            SurfaceComposable.a(SizeModifiers.size(modifier, 80.0F), shape, containerColor, 0L, 0.0F, 0.0F, AppScreenParts.HISTORY_EMPTY_GLYPH, composer, 12582918, 120);
+            Surface.render(SizeModifiers.size(modifier, 80.0F), shape, containerColor, 0L, 0.0F, 0.0F, AppScreenParts.HISTORY_EMPTY_GLYPH, composer, 12582918, 120);
             // The spacers are 18 dp between the badge and the title, and 8 dp between the title
             // and the subtitle.
             Widgets.spacer(composer, SizeModifiers.height(modifier, 18.0F));
             String title = StringResources.getString(R.string.history_screen_empty_title, composer);
-            TextStyle titleStyle = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.g, 0L, 0L, ColorPalette.f, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.g, 0L, 0L, FontWeight.f, null, 0L, 0L, null, 16777211);
             TextComposables.text(title, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             Widgets.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             String subtitle = StringResources.getString(R.string.history_screen_empty_subtitle, composer);
@@ -194,10 +194,10 @@ public final class AppScreenContent implements Composable3 {
             Arrangement arrangement = Arrangement.CENTER;
             Modifier modifier = Modifier.a;
             ModifierChain padded = PaddingModifiers.padding(modifier, 24.0F);
-            LayoutPolicy columnPolicy = ColumnLayoutFactory.a(arrangement, alignment, composer, 54);
+            LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.U);
             LocalsMap localMap = composer.l();
-            ModifierChain materialized = TextStyles.J(composer, padded);
+            ModifierChain materialized = ComposeUtils.materializeModifier(composer, padded);
             UiNodeFactory.J.getClass();
             // start the layout node, then set its measure policy, locals, key hash and modifier
             composer.Z();
@@ -217,10 +217,10 @@ public final class AppScreenContent implements Composable3 {
             long containerColor = ((ThemeValues) composer.j(themeLocal)).a.c;
             // The home empty state uses a different glyph here. Everything else matches the
             // history empty state.
-            SurfaceComposable.a(SizeModifiers.size(modifier, 80.0F), shape, containerColor, 0L, 0.0F, 0.0F, AppScreenParts.HOME_EMPTY_GLYPH, composer, 12582918, 120);
+            Surface.render(SizeModifiers.size(modifier, 80.0F), shape, containerColor, 0L, 0.0F, 0.0F, AppScreenParts.HOME_EMPTY_GLYPH, composer, 12582918, 120);
             Widgets.spacer(composer, SizeModifiers.height(modifier, 18.0F));
             String title = StringResources.getString(R.string.home_screen_empty_title, composer);
-            TextStyle titleStyle = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.g, 0L, 0L, ColorPalette.f, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.g, 0L, 0L, FontWeight.f, null, 0L, 0L, null, 16777211);
             TextComposables.text(title, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             Widgets.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             String subtitle = StringResources.getString(R.string.home_screen_empty_subtitle, composer);
@@ -342,7 +342,7 @@ public final class AppScreenContent implements Composable3 {
                         LayoutPolicy rowPolicy = RowLayoutFactory.a(Arrangement.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.U);
                         LocalsMap localMap = composer.l();
-                        ModifierChain materialized = TextStyles.J(composer, padded);
+                        ModifierChain materialized = ComposeUtils.materializeModifier(composer, padded);
                         UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
@@ -363,7 +363,7 @@ public final class AppScreenContent implements Composable3 {
                         // dp used in the home actions.
                         IconComposables.icon(icon, null, null, ((ThemeValues) composer.j(themeLocal)).a.a, composer, 48, 4);
                         String label = StringResources.g(14.0F, composer, R.string.history_screen_action_install, composer);
-                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
+                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211);
                         TextComposables.text(label, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {
@@ -383,7 +383,7 @@ public final class AppScreenContent implements Composable3 {
                         LayoutPolicy rowPolicy = RowLayoutFactory.a(Arrangement.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.U);
                         LocalsMap localMap = composer.l();
-                        ModifierChain materialized = TextStyles.J(composer, padded);
+                        ModifierChain materialized = ComposeUtils.materializeModifier(composer, padded);
                         UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
@@ -401,7 +401,7 @@ public final class AppScreenContent implements Composable3 {
                         CompositionKey themeLocal = ThemeLocals.theme;
                         IconComposables.icon(icon, null, null, ((ThemeValues) composer.j(themeLocal)).a.f, composer, 48, 4);
                         String label = StringResources.g(14.0F, composer, R.string.history_screen_action_share, composer);
-                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
+                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211);
                         TextComposables.text(label, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {
@@ -421,7 +421,7 @@ public final class AppScreenContent implements Composable3 {
                         LayoutPolicy rowPolicy = RowLayoutFactory.a(Arrangement.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.U);
                         LocalsMap localMap = composer.l();
-                        ModifierChain materialized = TextStyles.J(composer, padded);
+                        ModifierChain materialized = ComposeUtils.materializeModifier(composer, padded);
                         UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
@@ -439,7 +439,7 @@ public final class AppScreenContent implements Composable3 {
                         CompositionKey themeLocal = ThemeLocals.theme;
                         IconComposables.icon(icon, null, null, ((ThemeValues) composer.j(themeLocal)).a.j, composer, 48, 4);
                         String label = StringResources.g(14.0F, composer, R.string.history_screen_action_copy_path, composer);
-                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
+                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211);
                         TextComposables.text(label, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {
@@ -459,7 +459,7 @@ public final class AppScreenContent implements Composable3 {
                         LayoutPolicy rowPolicy = RowLayoutFactory.a(Arrangement.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.U);
                         LocalsMap localMap = composer.l();
-                        ModifierChain materialized = TextStyles.J(composer, padded);
+                        ModifierChain materialized = ComposeUtils.materializeModifier(composer, padded);
                         UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
@@ -507,7 +507,7 @@ public final class AppScreenContent implements Composable3 {
                         // color, which sets it apart from the other rows.
                         TextComposables.text(StringResources.g(14.0F, composer, R.string.history_screen_action_delete, composer), null, ((ThemeValues) composer.j(themeLocal)).a.w,
                                 0L, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211), composer, 0, 0,
+                                TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211), composer, 0, 0,
                                 131066);
                         composer.p(true);
                     } else {
@@ -527,7 +527,7 @@ public final class AppScreenContent implements Composable3 {
                         LayoutPolicy rowPolicy = RowLayoutFactory.a(Arrangement.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.U);
                         LocalsMap localMap = composer.l();
-                        ModifierChain materialized = TextStyles.J(composer, padded);
+                        ModifierChain materialized = ComposeUtils.materializeModifier(composer, padded);
                         UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
@@ -579,7 +579,7 @@ public final class AppScreenContent implements Composable3 {
                         // the default size instead.
                         IconComposables.icon(signIcon, null, SizeModifiers.size(baseModifier, 22.0F), tint, composer, 432, 0);
                         String label = StringResources.g(14.0F, composer, R.string.home_screen_action_sign, composer);
-                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
+                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211);
                         TextComposables.text(label, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {
@@ -599,7 +599,7 @@ public final class AppScreenContent implements Composable3 {
                         LayoutPolicy rowPolicy = RowLayoutFactory.a(Arrangement.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.U);
                         LocalsMap localMap = composer.l();
-                        ModifierChain materialized = TextStyles.J(composer, padded);
+                        ModifierChain materialized = ComposeUtils.materializeModifier(composer, padded);
                         UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
@@ -645,7 +645,7 @@ public final class AppScreenContent implements Composable3 {
                         long tint = ((ThemeValues) composer.j(themeLocal)).a.f;
                         IconComposables.icon(extractIcon, null, SizeModifiers.size(baseModifier, 22.0F), tint, composer, 432, 0);
                         String label = StringResources.g(14.0F, composer, R.string.home_screen_action_extract, composer);
-                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
+                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211);
                         TextComposables.text(label, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {
@@ -665,7 +665,7 @@ public final class AppScreenContent implements Composable3 {
                         LayoutPolicy rowPolicy = RowLayoutFactory.a(Arrangement.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.U);
                         LocalsMap localMap = composer.l();
-                        ModifierChain materialized = TextStyles.J(composer, padded);
+                        ModifierChain materialized = ComposeUtils.materializeModifier(composer, padded);
                         UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
@@ -684,7 +684,7 @@ public final class AppScreenContent implements Composable3 {
                         long tint = ((ThemeValues) composer.j(themeLocal)).a.j;
                         IconComposables.icon(icon, null, SizeModifiers.size(baseModifier, 22.0F), tint, composer, 432, 0);
                         String label = StringResources.g(14.0F, composer, R.string.home_screen_action_share, composer);
-                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
+                        TextStyle style = TextStyle.copy(((ThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211);
                         TextComposables.text(label, null, ((ThemeValues) composer.j(themeLocal)).a.q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {
@@ -722,7 +722,7 @@ public final class AppScreenContent implements Composable3 {
                         LayoutPolicy boxPolicy = BoxLayouts.c(BoxAlignment.CENTER, false);
                         int hashCode = Long.hashCode(composer.U);
                         LocalsMap localMap = composer.l();
-                        ModifierChain materialized = TextStyles.J(composer, clickable);
+                        ModifierChain materialized = ComposeUtils.materializeModifier(composer, clickable);
                         UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
@@ -783,7 +783,7 @@ public final class AppScreenContent implements Composable3 {
                         LayoutPolicy boxPolicy = BoxLayouts.c(BoxAlignment.CENTER, false);
                         int hashCode = Long.hashCode(composer.U);
                         LocalsMap localMap = composer.l();
-                        ModifierChain materialized = TextStyles.J(composer, baseModifier);
+                        ModifierChain materialized = ComposeUtils.materializeModifier(composer, baseModifier);
                         UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {
@@ -838,7 +838,7 @@ public final class AppScreenContent implements Composable3 {
                         LayoutPolicy boxPolicy = BoxLayouts.c(BoxAlignment.CENTER, false);
                         int hashCode = Long.hashCode(composer.U);
                         LocalsMap localMap = composer.l();
-                        ModifierChain materialized = TextStyles.J(composer, baseModifier);
+                        ModifierChain materialized = ComposeUtils.materializeModifier(composer, baseModifier);
                         UiNodeFactory.J.getClass();
                         composer.Z();
                         if (composer.T) {

@@ -114,7 +114,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           // The icon is kept in a static field that starts as null. It is built the first time
           // this runs and reused on every later call. Clearing the field only forces a rebuild on
           // the next call.
-          ImageVector icon = FileStreams.calendarMonth;
+          ImageVector icon = MaterialIcons.calendarMonth;
           if (icon == null) {
             // Built once, then cached
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -187,12 +187,12 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
             // so any nodes added after this point would not appear in the cached icon.
             ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
             icon = builder.build();
-            FileStreams.calendarMonth = icon;
+            MaterialIcons.calendarMonth = icon;
           }
           // The content description comes from a string resource, unlike most icons here, which
           // pass null. The tint is read from the current theme on every call, so the cached vector
           // can stay uncoloured.
-          IconButton.a(icon, StringResourceReader.getString(R.string.create_keystore_sheet_pick_date, composer), null, ((ColorScheme) composer.j(ThemeLocals.theme)).a.a, composer, 0, 4);
+          IconComposables.icon(icon, StringResourceReader.getString(R.string.create_keystore_sheet_pick_date, composer), null, ((ColorScheme) composer.j(ThemeLocals.theme)).a.a, composer, 0, 4);
         } else {
           composer.Q();
         }
@@ -224,7 +224,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
           // The second argument is null, so no content description is supplied. The value 48
           // passed next to composer differs from the 0 used in case 7.
-          IconButton.a(CoroutineRunner.trailingIcon(), null, null, ((ColorScheme) composer.j(ThemeLocals.theme)).a.w, composer, 48, 4);
+          IconComposables.icon(CoroutineRunner.trailingIcon(), null, null, ((ColorScheme) composer.j(ThemeLocals.theme)).a.w, composer, 48, 4);
         } else {
           composer.Q();
         }
@@ -244,9 +244,9 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          // The inner value 44 goes to Dp.k on the empty modifier, and padding 8 is then applied
+          // The inner value 44 goes to SizeModifiers.size on the empty modifier, and padding 8 is then applied
           // around it. So the indicator sits inside that box with 8 on each side.
-          Modifier2 modifier = PaddingModifiers.padding(Dp.k(empty, 44.0F), 8.0F);
+          Modifier2 modifier = PaddingModifiers.padding(SizeModifiers.size(empty, 44.0F), 8.0F);
           // The node is built by hand, not through a layout helper. The policy, locals, key hash
           // and modifier must all be set between Z() and p(true), or the node is left half
           // configured.
@@ -255,7 +255,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           // the node below so the node can be matched to its place in the composition.
           int keyHash = Long.hashCode(composer.U);
           LocalsMap locals = composer.l();
-          Modifier2 materialized = TextStyles.materialize(composer, modifier);
+          Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
           UiNodeCompanion.instance.getClass();
           composer.Z();
           // When T is true, the composer is inserting, so a fresh node is created from
@@ -304,8 +304,8 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           int keyHash = Long.hashCode(composer.U);
           LocalsMap locals = composer.l();
           // The empty modifier is passed here, so the box wraps the icon with no padding of its
-          // own. The icon's size comes from Dp.k(empty, 28) below.
-          Modifier2 materialized = TextStyles.materialize(composer, empty);
+          // own. The icon's size comes from SizeModifiers.size(empty, 28) below.
+          Modifier2 materialized = ModifierMaterializer.materialize(composer, empty);
           UiNodeCompanion.instance.getClass();
           composer.Z();
           if (composer.T) {
@@ -323,7 +323,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           long tint = ((ColorScheme) composer.j(ThemeLocals.theme)).a.a;
           // In this call, 432 is passed as the flags, while case 16 draws the same history icon at
           // size 24.
-          IconButton.a(icon, null, Dp.k(empty, 28.0F), tint, composer, 432, 0);
+          IconComposables.icon(icon, null, SizeModifiers.size(empty, 28.0F), tint, composer, 432, 0);
           composer.p(true);
         } else {
           composer.Q();
@@ -347,7 +347,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           LayoutPolicy policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
           LocalsMap locals = composer.l();
-          Modifier2 materialized = TextStyles.materialize(composer, empty);
+          Modifier2 materialized = ModifierMaterializer.materialize(composer, empty);
           UiNodeCompanion.instance.getClass();
           composer.Z();
           if (composer.T) {
@@ -363,7 +363,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           Updater.g0(ComposeLocals.setModifier, composer, materialized);
           ImageVector icon = StringResourceReader.historyIcon();
           long tint = ((ColorScheme) composer.j(ThemeLocals.theme)).a.a;
-          IconButton.a(icon, null, Dp.k(empty, 24.0F), tint, composer, 432, 0);
+          IconComposables.icon(icon, null, SizeModifiers.size(empty, 24.0F), tint, composer, 432, 0);
           composer.p(true);
         } else {
           composer.Q();
@@ -383,7 +383,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           LayoutPolicy policy = RowLayoutFactory.rowMeasurePolicy(Arrangement.c, alignment, composer, 48);
           int keyHash = Long.hashCode(composer.U);
           LocalsMap locals = composer.l();
-          Modifier2 materialized = TextStyles.materialize(composer, modifier);
+          Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
           UiNodeCompanion.instance.getClass();
           composer.Z();
           if (composer.T) {
@@ -398,11 +398,11 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           Updater.Y(composer);
           Updater.g0(ComposeLocals.setModifier, composer, materialized);
           ImageVector icon = ImageFactory.badgeIcon();
-          Modifier2 iconModifier = Dp.k(empty, 12.0F);
+          Modifier2 iconModifier = SizeModifiers.size(empty, 12.0F);
           // The theme local is read into a variable once. The icon tint, the text colour and the
           // text style below each read it through composer.j again.
           CompositionKey theme = ThemeLocals.theme;
-          IconButton.a(icon, null, iconModifier, ((ColorScheme) composer.j(theme)).a.a, composer, 432, 0);
+          IconComposables.icon(icon, null, iconModifier, ((ColorScheme) composer.j(theme)).a.a, composer, 432, 0);
           // The 4 is used as spacing for the badge label, measured against the composer.
           String label = SpacerStrings.spacedString(4.0F, composer, R.string.history_screen_installed_badge, composer);
           TextStyle style = ((ColorScheme) composer.j(theme)).b.o;
@@ -442,9 +442,9 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          // Here 0 is passed as the tint and 12 as the default mask, so IconButton uses its own
+          // Here 0 is passed as the tint and 12 as the default mask, so the Icon uses its own
           // default tint. There is also no content description.
-          IconButton.a(DividerCompose.searchIcon(), null, null, 0L, composer, 48, 12);
+          IconComposables.icon(DividerCompose.searchIcon(), null, null, 0L, composer, 48, 12);
         } else {
           composer.Q();
         }
@@ -457,7 +457,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           LayoutPolicy policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
           LocalsMap locals = composer.l();
-          Modifier2 materialized = TextStyles.materialize(composer, empty);
+          Modifier2 materialized = ModifierMaterializer.materialize(composer, empty);
           UiNodeCompanion.instance.getClass();
           composer.Z();
           if (composer.T) {
@@ -471,9 +471,9 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           Updater.g0(ComposeLocals.setKeyHash, composer, hash);
           Updater.Y(composer);
           Updater.g0(ComposeLocals.setModifier, composer, materialized);
-          ImageVector icon = FileStreams.homeTabIcon();
+          ImageVector icon = MaterialIcons.homeTabIcon();
           long tint = ((ColorScheme) composer.j(ThemeLocals.theme)).a.a;
-          IconButton.a(icon, null, Dp.k(empty, 40.0F), tint, composer, 432, 0);
+          IconComposables.icon(icon, null, SizeModifiers.size(empty, 40.0F), tint, composer, 432, 0);
           composer.p(true);
         } else {
           composer.Q();
@@ -507,7 +507,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           LayoutPolicy policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
           LocalsMap locals = composer.l();
-          Modifier2 materialized = TextStyles.materialize(composer, empty);
+          Modifier2 materialized = ModifierMaterializer.materialize(composer, empty);
           UiNodeCompanion.instance.getClass();
           composer.Z();
           if (composer.T) {
@@ -592,7 +592,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           }
           long tint = ((ColorScheme) composer.j(ThemeLocals.theme)).a.a;
           // The 40 unit size and the theme tint match the home tab icon in case 21.
-          IconButton.a(icon, null, Dp.k(empty, 40.0F), tint, composer, 432, 0);
+          IconComposables.icon(icon, null, SizeModifiers.size(empty, 40.0F), tint, composer, 432, 0);
           composer.p(true);
         } else {
           composer.Q();
@@ -606,7 +606,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           LayoutPolicy policy = Remembers.measurePolicy(ComposeLocals.boxAlignment, false);
           int keyHash = Long.hashCode(composer.U);
           LocalsMap locals = composer.l();
-          Modifier2 materialized = TextStyles.materialize(composer, empty);
+          Modifier2 materialized = ModifierMaterializer.materialize(composer, empty);
           UiNodeCompanion.instance.getClass();
           composer.Z();
           if (composer.T) {
@@ -622,7 +622,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
           Updater.g0(ComposeLocals.setModifier, composer, materialized);
           ImageVector icon = IconsFactory.homeActionIcon();
           long tint = ((ColorScheme) composer.j(ThemeLocals.theme)).a.a;
-          IconButton.a(icon, null, Dp.k(empty, 24.0F), tint, composer, 432, 0);
+          IconComposables.icon(icon, null, SizeModifiers.size(empty, 24.0F), tint, composer, 432, 0);
           composer.p(true);
         } else {
           composer.Q();
@@ -646,7 +646,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
           // The file icon comes with a resource-based content description, so 0 is passed for the
           // flags.
-          IconButton.a(Painters.fileIcon(), StringResourceReader.getString(R.string.home_screen_select_file, composer), null, 0L, composer, 0, 12);
+          IconComposables.icon(Painters.fileIcon(), StringResourceReader.getString(R.string.home_screen_select_file, composer), null, 0L, composer, 0, 12);
         } else {
           composer.Q();
         }
@@ -668,7 +668,7 @@ public final class ComposeScreenFunction implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          IconButton.a(DividerCompose.searchIcon(), null, null, 0L, composer, 48, 12);
+          IconComposables.icon(DividerCompose.searchIcon(), null, null, 0L, composer, 48, 12);
         } else {
           composer.Q();
         }

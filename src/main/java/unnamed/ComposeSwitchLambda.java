@@ -54,12 +54,12 @@ public final class ComposeSwitchLambda implements Composable3 {
                     // skipped.
                     if (composer.shouldRecompose(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier padded = PaddingModifiers.padding(emptyModifier, 16.0F);
-                        LayoutPolicy measurePolicy = ColumnFactory.create(Arrangement.TOP, ComposeLocals.ALIGN_START, composer, 0);
+                        LayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, ComposeLocals.ALIGN_START, composer, 0);
                         // The composition key is folded to an int so it can be stored on the node
                         // through SET_KEY_HASH.
                         int hashCode = Long.hashCode(composer.compositionKey);
                         LocalsMap localMap = composer.currentCompositionLocalMap();
-                        Modifier modifier = TextStyles.applyModifier(composer, padded);
+                        Modifier modifier = ComposeUtils.materializeModifier(composer, padded);
                         ThemeDefaults.INSTANCE.getClass();
                         // Each startReusableNode must be closed by a later endGroup(true). In this
                         // branch there are three nodes (column, header row, options row), and they
@@ -89,7 +89,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         LayoutPolicy headerRowPolicy = RowLayoutFactory.create(Arrangement.START, rowAlignment, composer, 48);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
                         LocalsMap localMap1 = composer.currentCompositionLocalMap();
-                        Modifier modifier1 = TextStyles.applyModifier(composer, emptyModifier);
+                        Modifier modifier1 = ComposeUtils.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -100,25 +100,25 @@ public final class ComposeSwitchLambda implements Composable3 {
                         ComposerUpdate.set(setStart, composer, localMap1);
                         StringResources.updateNode(hashCode1, composer, setKey, composer);
                         ComposerUpdate.set(setModifier, composer, modifier1);
-                        Shape shape = CardPadding.shape;
+                        Shape shape = Shapes.shape;
                         long accentColor = ThemeLocals.current(composer).primaryContainer;
                         // Renders the 40-unit theme icon surface. The trailing integers are
                         // changed and default bitmasks passed to the callee, so they must match
                         // its parameter list.
-                        Surface.render(Dp.size(emptyModifier, 40.0F), shape, accentColor, 0L, 0.0F, 0.0F, StringMatcher.themeIconContent, composer, 12582918, 120);
+                        Surface.render(SizeModifiers.size(emptyModifier, 40.0F), shape, accentColor, 0L, 0.0F, 0.0F, StringMatcher.themeIconContent, composer, 12582918, 120);
                         String title = StringResources.getString(14.0F, composer, R.string.settings_screen_theme_mode, composer);
-                        TextStyle titleStyle = TextStyle.copy(ThemeLocals.onSurface(composer).titleStyle, 0L, 0L, ColorPalette.EMPHASIZED, null, 0L, 0L, null, 16777211);
-                        TextComposable.text(title, null, ThemeLocals.current(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                        TextStyle titleStyle = TextStyle.copy(ThemeLocals.onSurface(composer).titleStyle, 0L, 0L, FontWeight.EMPHASIZED, null, 0L, 0L, null, 16777211);
+                        TextComposables.text(title, null, ThemeLocals.current(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         // Closes the header row node.
                         composer.endGroup(true);
-                        DividerCompose.space(composer, Dp.height(emptyModifier, 12.0F));
+                        DividerCompose.space(composer, SizeModifiers.height(emptyModifier, 12.0F));
                         GammaCurve gammaCurve = new GammaCurve((byte) 6);
-                        PathBuilderSpacing spacing = new PathBuilderSpacing(8.0F, gammaCurve);
-                        ModifierChain fillWidth = Dp.FILL_MAX_WIDTH;
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, gammaCurve);
+                        ModifierChain fillWidth = SizeModifiers.fillMaxWidth;
                         LayoutPolicy optionsRowPolicy = RowLayoutFactory.create(spacing, ComposeLocals.ALIGN_TOP, composer, 6);
                         int hashCode2 = Long.hashCode(composer.compositionKey);
                         LocalsMap localMap2 = composer.currentCompositionLocalMap();
-                        Modifier modifier3 = TextStyles.applyModifier(composer, fillWidth);
+                        Modifier modifier3 = ComposeUtils.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -133,8 +133,8 @@ public final class ComposeSwitchLambda implements Composable3 {
                         // "light" and "dark" are matched the same way below, so any other stored
                         // value leaves all three unselected.
                         boolean selectedSystem = StringMatcher.areEqual((String) themeState.getValue(), "system");
-                        RadioColorDefaults radioDefaults = KeystoreFormFactory.DEFAULTS;
-                        ButtonStyle buttonStyle = KeystoreFormFactory.radioColors(ThemeLocals.current(composer).surfaceContainer, ThemeLocals.current(composer).onSurface, ThemeLocals.current(composer).primaryContainer, ThemeLocals.current(composer).onPrimaryContainer, composer);
+                        RadioColorDefaults radioDefaults = FilterChipDefaults.DEFAULTS;
+                        ButtonStyle buttonStyle = FilterChipDefaults.radioColors(ThemeLocals.current(composer).surfaceContainer, ThemeLocals.current(composer).onSurface, ThemeLocals.current(composer).primaryContainer, ThemeLocals.current(composer).onPrimaryContainer, composer);
                         // Each handler is remembered and rebuilt only when the manager instance
                         // changes. The byte passed to ThemeSelectAction (0, 1 or 2) tells the
                         // system, light and dark handlers apart.
@@ -146,7 +146,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         }
                         RadioOptionItem.option(selectedSystem, (OnSelectCallback) onSystem, StringMatcher.systemLabel, null, false, null, buttonStyle, null, null, null, null, composer, 384);
                         boolean selectedLight = StringMatcher.areEqual((String) themeState.getValue(), "light");
-                        ButtonStyle buttonStyle1 = KeystoreFormFactory.radioColors(ThemeLocals.current(composer).surfaceContainer, ThemeLocals.current(composer).onSurface, ThemeLocals.current(composer).primaryContainer, ThemeLocals.current(composer).onPrimaryContainer, composer);
+                        ButtonStyle buttonStyle1 = FilterChipDefaults.radioColors(ThemeLocals.current(composer).surfaceContainer, ThemeLocals.current(composer).onSurface, ThemeLocals.current(composer).primaryContainer, ThemeLocals.current(composer).onPrimaryContainer, composer);
                         boolean changed1 = composer.changedInstance(manager);
                         Object onLight = composer.rememberedValue();
                         if (changed1 || onLight == sentinel) {
@@ -155,7 +155,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         }
                         RadioOptionItem.option(selectedLight, (OnSelectCallback) onLight, StringMatcher.lightLabel, null, false, null, buttonStyle1, null, null, null, null, composer, 384);
                         boolean selectedDark = StringMatcher.areEqual((String) themeState.getValue(), "dark");
-                        ButtonStyle buttonStyle2 = KeystoreFormFactory.radioColors(ThemeLocals.current(composer).surfaceContainer, ThemeLocals.current(composer).onSurface, ThemeLocals.current(composer).primaryContainer, ThemeLocals.current(composer).onPrimaryContainer, composer);
+                        ButtonStyle buttonStyle2 = FilterChipDefaults.radioColors(ThemeLocals.current(composer).surfaceContainer, ThemeLocals.current(composer).onSurface, ThemeLocals.current(composer).primaryContainer, ThemeLocals.current(composer).onPrimaryContainer, composer);
                         boolean changed2 = composer.changedInstance(manager);
                         Object onDark = composer.rememberedValue();
                         if (changed2 || onDark == sentinel) {
@@ -182,10 +182,10 @@ public final class ComposeSwitchLambda implements Composable3 {
                     if (composer.shouldRecompose(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier padded = PaddingModifiers.padding(emptyModifier, 18.0F);
                         BoxAlignment centerAlignment = ComposeLocals.ALIGN_CENTER_HORIZONTALLY;
-                        LayoutPolicy measurePolicy = ColumnFactory.create(Arrangement.TOP, centerAlignment, composer, 48);
+                        LayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, centerAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         LocalsMap localMap = composer.currentCompositionLocalMap();
-                        Modifier modifier = TextStyles.applyModifier(composer, padded);
+                        Modifier modifier = ComposeUtils.materializeModifier(composer, padded);
                         ThemeDefaults.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -206,25 +206,25 @@ public final class ComposeSwitchLambda implements Composable3 {
                         VectorIcon icon = IconFactory.create();
                         CompositionKey themeLocal = ThemeCompositionLocals.LOCAL_THEME;
                         long iconColor = ((ThemeColors) composer.consume(themeLocal)).colorScheme.primary;
-                        IconButton.draw(icon, null, Dp.size(emptyModifier, 44.0F), iconColor, composer, 432, 0);
-                        DividerCompose.space(composer, Dp.height(emptyModifier, 8.0F));
+                        IconComposables.icon(icon, null, SizeModifiers.size(emptyModifier, 44.0F), iconColor, composer, 432, 0);
+                        DividerCompose.space(composer, SizeModifiers.height(emptyModifier, 8.0F));
                         String title = StringResourceReader.stringResource(R.string.sign_package_screen_success_title, composer);
-                        TextStyle titleStyle = TextStyle.copy(((ThemeColors) composer.consume(themeLocal)).typography.titleStyle, 0L, 0L, ColorPalette.HEAVY, null, 0L, 0L, null, 16777211);
-                        TextComposable.text(title, null, ((ThemeColors) composer.consume(themeLocal)).colorScheme.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                        DividerCompose.space(composer, Dp.height(emptyModifier, 6.0F));
+                        TextStyle titleStyle = TextStyle.copy(((ThemeColors) composer.consume(themeLocal)).typography.titleStyle, 0L, 0L, FontWeight.HEAVY, null, 0L, 0L, null, 16777211);
+                        TextComposables.text(title, null, ((ThemeColors) composer.consume(themeLocal)).colorScheme.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                        DividerCompose.space(composer, SizeModifiers.height(emptyModifier, 6.0F));
                         // outputName is passed as the single format argument of the success
                         // message.
                         String message = StringResourceReader.formattedStringResource(R.string.sign_package_screen_success_msg, new Object[]{outputName}, composer);
                         TextStyle bodyStyle = ((ThemeColors) composer.consume(themeLocal)).typography.bodyStyle;
-                        TextComposable.text(message, null, ((ThemeColors) composer.consume(themeLocal)).colorScheme.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                        DividerCompose.space(composer, Dp.height(emptyModifier, 14.0F));
+                        TextComposables.text(message, null, ((ThemeColors) composer.consume(themeLocal)).colorScheme.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        DividerCompose.space(composer, SizeModifiers.height(emptyModifier, 14.0F));
                         GammaCurve gammaCurve = new GammaCurve((byte) 6);
-                        PathBuilderSpacing spacing = new PathBuilderSpacing(10.0F, gammaCurve);
-                        ModifierChain fillWidth = Dp.FILL_MAX_WIDTH;
+                        SpacedArrangement spacing = new SpacedArrangement(10.0F, gammaCurve);
+                        ModifierChain fillWidth = SizeModifiers.fillMaxWidth;
                         LayoutPolicy buttonRowPolicy = RowLayoutFactory.create(spacing, ComposeLocals.ALIGN_TOP, composer, 6);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
                         LocalsMap localMap1 = composer.currentCompositionLocalMap();
-                        Modifier modifier1 = TextStyles.applyModifier(composer, fillWidth);
+                        Modifier modifier1 = ComposeUtils.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -246,7 +246,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                         }
                         // Both buttons use weight 1.0 with fill, so they split the row width
                         // evenly.
-                        ComposableLambdaFactory.primaryButton((OnSelectCallback) onPrimary, new TextOverflowStyle(1.0F, true), false, CardPadding.rounded(12.0F), null, null, null, null, PaddingModifiers.successPrimaryButtonContent, composer,
+                        ComposableLambdaFactory.primaryButton((OnSelectCallback) onPrimary, new WeightModifier(1.0F, true), false, Shapes.rounded(12.0F), null, null, null, null, PaddingModifiers.successPrimaryButtonContent, composer,
                                 805306368, 500);
                         boolean secondaryChanged = composer.changedInstance(controller) | composer.changed(outputName);
                         Object onSecondary = composer.rememberedValue();
@@ -254,7 +254,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                             onSecondary = new SelectAction(controller, outputName, (byte) 1);
                             composer.updateRememberedValue(onSecondary);
                         }
-                        ComposableLambdaFactory.secondaryButton((OnSelectCallback) onSecondary, new TextOverflowStyle(1.0F, true), false, CardPadding.rounded(12.0F), null, null, null, PaddingModifiers.successSecondaryButtonContent, composer, 805306368,
+                        ComposableLambdaFactory.secondaryButton((OnSelectCallback) onSecondary, new WeightModifier(1.0F, true), false, Shapes.rounded(12.0F), null, null, null, PaddingModifiers.successSecondaryButtonContent, composer, 805306368,
                                 500);
                         composer.endGroup(true);
                         composer.endGroup(true);
@@ -342,10 +342,10 @@ public final class ComposeSwitchLambda implements Composable3 {
                     if (composer.shouldRecompose(intValue & 1, (intValue & 0x13) != 18)) {
                         float bottomPadding = paddingScope.bottomPadding();
                         Modifier modifier = PaddingModifiers.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ComposeLocals.ALIGN_TOP_START, false);
+                        LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeLocals.ALIGN_TOP_START, false);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         LocalsMap localMap = composer.currentCompositionLocalMap();
-                        Modifier modifier1 = TextStyles.applyModifier(composer, modifier);
+                        Modifier modifier1 = ComposeUtils.materializeModifier(composer, modifier);
                         ThemeDefaults.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -444,7 +444,7 @@ public final class ComposeSwitchLambda implements Composable3 {
                     // composition slot and are never rebuilt. A later change to the factory does
                     // not replace them.
                     if (rememberedState == sentinel) {
-                        rememberedState = StateFactory.derivedState(factory);
+                        rememberedState = DerivedStates.derivedStateOf(factory);
                         composer.updateRememberedValue(rememberedState);
                     }
                     SnapshotState colorState = (SnapshotState) rememberedState;
@@ -517,13 +517,13 @@ public final class ComposeSwitchLambda implements Composable3 {
                     int start = (Integer) second;
                     int end = (Integer) third;
                     FontFamily fontFamily = spanStyle.fontFamily;
-                    ColorPalette weight = spanStyle.weight;
+                    FontWeight weight = spanStyle.weight;
                     // A null weight falls back to DEFAULT, a null style to 0, and a null synthesis
                     // to 65535.
-                    ColorPalette resolvedWeight = weight == null ? ColorPalette.DEFAULT : weight;
-                    FontWeight style = spanStyle.style;
+                    FontWeight resolvedWeight = weight == null ? FontWeight.DEFAULT : weight;
+                    FontStyle style = spanStyle.style;
                     int styleValue = style != null ? style.value : zero;
-                    FontStyle synthesis = spanStyle.synthesis;
+                    FontSynthesisSpec synthesis = spanStyle.synthesis;
                     int synthesisValue = synthesis != null ? synthesis.value : 65535;
                     FontCache cache = (FontCache) holder.state;
                     TypefaceResult result = ((FontFamilyResolver) cache.resolver).resolve(fontFamily, resolvedWeight, styleValue, synthesisValue);

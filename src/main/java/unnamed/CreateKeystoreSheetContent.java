@@ -30,7 +30,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
     public final ObservableState organization;
     public final ObservableState validity;
     public final String certificateType;
-    public final ValidityPicker yearPicker;
+    public final MutableIntState yearPicker;
     public final ObservableState validityDays;
     public final ObservableState keyPassword;
     public final KeystoreManager2 keyPasswordTransform;
@@ -67,7 +67,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
         ObservableState organization,
         ObservableState validity,
         String certificateType,
-        ValidityPicker yearPicker,
+        MutableIntState yearPicker,
         ObservableState validityDays,
         ObservableState keyPassword,
         KeystoreManager2 keyPasswordTransform,
@@ -141,7 +141,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.contextHash);
             LocalsMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = TextStyles.materialize(composer, columnModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ThemeDefaults.companion.getClass();
             // On first composition a new node is created; on recomposition the existing node is
             // reused. Its policy, local map, key hash and modifier are then set, in that order, in
@@ -170,7 +170,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             LayoutPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutHelpers.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.contextHash);
             LocalsMap rowLocalMap = composer.currentLocalMap();
-            Modifier2 rowModifier = TextStyles.materialize(composer, fillMaxWidth);
+            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -181,15 +181,15 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             ComposerUpdate.set(setLocalMap, composer, rowLocalMap);
             ComposeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposerUpdate.set(setModifier, composer, rowModifier);
-            RoundedShape circleShape = CardPadding.circleShape;
+            RoundedShape circleShape = Shapes.circleShape;
             CompositionKey localTheme = ThemeLocals.localTheme;
             long accentColor = ((ThemeColors) composer.consume(localTheme)).colors.accentColor;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             SurfaceContainer.surface(SizeModifiers.size(emptyModifier, 40.0F), circleShape, accentColor, 0L, 0.0F, 0.0F, SheetComposables.headerIcon, composer, 12582918, 120);
             String title = ComposeHelpers.sizedStringResource(14.0F, composer, R.string.create_keystore_sheet_title, composer);
-            TextStyle titleStyle = TextStyle.copy(((ThemeColors) composer.consume(localTheme)).typography.titleStyle, 0L, 0L, FontWeights.emphasized, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((ThemeColors) composer.consume(localTheme)).typography.titleStyle, 0L, 0L, FontWeight.emphasized, null, 0L, 0L, null, 16777211);
             long titleColor = ((ThemeColors) composer.consume(localTheme)).colors.titleColor;
-            TextRenderer.text(title, new TextOverflowStyle(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            TextRenderer.text(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             ObservableState isBusy = this.isBusy;
             // The close button is disabled while isBusy is true, so the sheet cannot be dismissed
             // during creation.
@@ -204,7 +204,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             LayoutPolicy fileColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
             int fileKeyHash = Long.hashCode(composer.contextHash);
             LocalsMap fileLocalMap = composer.currentLocalMap();
-            Modifier2 fileModifier = TextStyles.materialize(composer, fillMaxWidth);
+            Modifier2 fileModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -352,7 +352,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             LayoutPolicy keyColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
             int keyColumnKeyHash = Long.hashCode(composer.contextHash);
             LocalsMap keyLocalMap = composer.currentLocalMap();
-            Modifier2 keyModifier = TextStyles.materialize(composer, fillMaxWidth);
+            Modifier2 keyModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -404,7 +404,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             SurfaceContainer.surface(fillMaxWidth, TextStyles.fieldShape(middle), ((ThemeColors) composer.consume(localTheme)).colors.fieldContainerColor, 0L, 0.0F, 0.0F,
                     ComposableLambdaFactory.composableLambda(-373756576, new ComposableLambdaContent(organization = this.organization, (byte) 2), composer), composer, 12582918, 120);
             ObservableState validityDays;
-            ValidityPicker yearPicker;
+            MutableIntState yearPicker;
             SurfaceContainer.surface(fillMaxWidth, TextStyles.fieldShape(last), ((ThemeColors) composer.consume(localTheme)).colors.fieldContainerColor, 0L, 0.0F, 0.0F,
                     ComposableLambdaFactory.composableLambda(-1020981303, new ValidityFieldContent(validity, certificateType, yearPicker = this.yearPicker, validityDays = this.validityDays), composer), composer, 12582918, 120);
             // Closes the key section column.
@@ -414,7 +414,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             LayoutPolicy certColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
             int certKeyHash = Long.hashCode(composer.contextHash);
             LocalsMap certLocalMap = composer.currentLocalMap();
-            Modifier2 certModifier = TextStyles.materialize(composer, fillMaxWidth);
+            Modifier2 certModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -588,7 +588,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             if (errorValue != null) {
                 composer.startReplaceGroup(1717412644);
                 DividerCompose.spacer(composer, SizeModifiers.height(emptyModifier, 14.0F));
-                SurfaceContainer.surface(fillMaxWidth, CardPadding.padding(14.0F), ((ThemeColors) composer.consume(localTheme)).colors.errorContainerColor, 0L, 0.0F, 0.0F,
+                SurfaceContainer.surface(fillMaxWidth, Shapes.padding(14.0F), ((ThemeColors) composer.consume(localTheme)).colors.errorContainerColor, 0L, 0.0F, 0.0F,
                         ComposableLambdaFactory.composableLambda(699697394, new TaggedComposeLambda(context, errorState = errorText, (byte) 13), composer), composer, 12582918, 120);
                 composer.endGroup(false);
             } else {
@@ -600,7 +600,7 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             LayoutPolicy buttonColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(10.0F, new TaggedFunction((byte) 6)), startAlignment, composer, 6);
             int buttonKeyHash = Long.hashCode(composer.contextHash);
             LocalsMap buttonLocalMap = composer.currentLocalMap();
-            Modifier2 buttonModifier = TextStyles.materialize(composer, fillMaxWidth);
+            Modifier2 buttonModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -626,9 +626,9 @@ public final class CreateKeystoreSheetContent implements ComposeContent {
             }
             // Create and cancel are disabled while isBusy is true. Cancel calls the same onDismiss
             // as the close icon.
-            ComposableLambdaFactory.button((OnSelectCallback) createActionValue, SizeModifiers.height(fillMaxWidth, 48.0F), !(Boolean) isBusy.getValue(), CardPadding.padding(12.0F), null, null, null, null,
+            ComposableLambdaFactory.button((OnSelectCallback) createActionValue, SizeModifiers.height(fillMaxWidth, 48.0F), !(Boolean) isBusy.getValue(), Shapes.padding(12.0F), null, null, null, null,
                     ComposableLambdaFactory.composableLambda(2025524201, new CreateKeystoreFooterLambda(isBusy, (byte) 1), composer), composer, 805306416, 496);
-            ComposableLambdaFactory.outlinedButton(onDismiss, SizeModifiers.height(fillMaxWidth, 48.0F), !(Boolean) isBusy.getValue(), CardPadding.padding(12.0F), null, null, null, SheetComposables.cancelLabel, composer, 805306416,
+            ComposableLambdaFactory.outlinedButton(onDismiss, SizeModifiers.height(fillMaxWidth, 48.0F), !(Boolean) isBusy.getValue(), Shapes.padding(12.0F), null, null, null, SheetComposables.cancelLabel, composer, 805306416,
                     496);
             // The first endGroup closes the button column; the second closes the outer column.
             composer.endGroup(true);

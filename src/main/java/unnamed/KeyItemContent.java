@@ -28,7 +28,7 @@ public final class KeyItemContent implements Composable3 {
         // Bit 0 forces execution; otherwise the body is skipped only when bits 0 and 4 read
         // exactly 16, meaning nothing changed.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Modifier2 paddedModifier = PaddingModifiers.padding(Dp.fillMaxWidth, 12.0f, 10.0f);
+            Modifier2 paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 12.0f, 10.0f);
             BoxAlignment verticalCenter = ComposeLocals.verticalCenter;
 
             // A row of the radio button, the text column and the delete button, padded 12
@@ -36,7 +36,7 @@ public final class KeyItemContent implements Composable3 {
             LayoutPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.start, verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocalMap();
-            Modifier2 rowModifier = TextStyles.materialize(composer, paddedModifier);
+            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
 
             // Reusable layout node: created when inserting into a new composition, reused on
             // recomposition.
@@ -74,14 +74,14 @@ public final class KeyItemContent implements Composable3 {
             // instance avoids needless recomposition.
             Components.radioButton(this.enabled, (Supplier) selectAction, null, false, null, composer, 0);
 
-            DividerCompose.spacer(composer, Dp.width(6.0f));
+            DividerCompose.spacer(composer, SizeModifiers.width(6.0f));
             // Weight 1 with fill lets the column take the space left between the radio button and
             // the delete button.
-            TextOverflowStyle style = new TextOverflowStyle(1.0f, true);
-            LayoutPolicy columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.top, ComposeLocals.startAlignment, composer, 0);
+            WeightModifier style = new WeightModifier(1.0f, true);
+            LayoutPolicy columnLayout = ColumnLayouts.columnMeasurePolicy(Arrangement.top, ComposeLocals.startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocalMap = composer.currentLocalMap();
-            Modifier2 columnModifier = TextStyles.materialize(composer, style);
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, style);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -101,25 +101,25 @@ public final class KeyItemContent implements Composable3 {
                 composer.startReplaceGroup(1813462427);
                 String name = this.keyRecord.getName();
                 // Both titles use the theme title style made bold, and at most two lines.
-                TextStyle titleStyle = TextStyle.copy(((ThemeColors) composer.consume(ThemeLocals.theme)).typography.title, 0L, 0L, ColorPalette.bold, null, 0L, 0L, null, 16777211);
-                TextComposable.text(name, null, ((ThemeColors) composer.consume(ThemeLocals.theme)).colors.primaryText, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+                TextStyle titleStyle = TextStyle.copy(((ThemeColors) composer.consume(ThemeLocals.theme)).typography.title, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, 16777211);
+                TextComposables.text(name, null, ((ThemeColors) composer.consume(ThemeLocals.theme)).colors.primaryText, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
                 // With details shown, the name is the title and the alias sits below it as a
                 // caption.
                 String alias = Strings.concat("Alias: ", this.keyRecord.getAlias());
                 TextStyle subtitleStyle = ((ThemeColors) composer.consume(ThemeLocals.theme)).typography.caption;
-                TextComposable.text(alias, null, ((ThemeColors) composer.consume(ThemeLocals.theme)).colors.secondaryText, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
+                TextComposables.text(alias, null, ((ThemeColors) composer.consume(ThemeLocals.theme)).colors.secondaryText, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1814449994);
                 // Without details, only the alias is shown, as the title.
                 String alias2 = this.keyRecord.getAlias();
-                TextStyle titleStyle2 = TextStyle.copy(((ThemeColors) composer.consume(ThemeLocals.theme)).typography.title, 0L, 0L, ColorPalette.bold, null, 0L, 0L, null, 16777211);
-                TextComposable.text(alias2, null, ((ThemeColors) composer.consume(ThemeLocals.theme)).colors.primaryText, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle2, composer, 0, 24960, 110586);
+                TextStyle titleStyle2 = TextStyle.copy(((ThemeColors) composer.consume(ThemeLocals.theme)).typography.title, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, 16777211);
+                TextComposables.text(alias2, null, ((ThemeColors) composer.consume(ThemeLocals.theme)).colors.primaryText, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle2, composer, 0, 24960, 110586);
                 composer.endGroup(false);
             }
 
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            DividerCompose.spacer(composer, Dp.height(emptyModifier, 4.0f));
+            DividerCompose.spacer(composer, SizeModifiers.height(emptyModifier, 4.0f));
             CustomKeyRecord record = this.keyRecord;
 
             // Chips for the record are laid out in a flow row with 4 dp spacing on both axes.
@@ -135,7 +135,7 @@ public final class KeyItemContent implements Composable3 {
                 composer.updateRememberedValue(deleteAction);
             }
 
-            IconButtons.iconButton((Supplier) deleteAction, Dp.size(emptyModifier, 36.0f), false, null, null, DefaultDispatcher.content, composer, 1572912, 60);
+            IconButtons.iconButton((Supplier) deleteAction, SizeModifiers.size(emptyModifier, 36.0f), false, null, null, DefaultDispatcher.content, composer, 1572912, 60);
             // Closes the row node opened at the start.
             composer.endGroup(true);
         } else {

@@ -36,10 +36,10 @@ public final class KeystoreComposable implements Composable3 {
                 if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 17) != 16)) {
                     Modifier2 modifierA = PaddingModifiers.padding(SizeModifiers.BASE, 16.0f);
                     BoxAlignment center = ComposeLocals.CENTER_VERTICALLY;
-                    LayoutPolicy policy = RowLayoutFactory.rowMeasurePolicy(Arrangements.DEFAULT, center, composer, 48);
+                    LayoutPolicy policy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, center, composer, 48);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap density = composer.currentLocals();
-                    Modifier2 modifierD = ComposeHelpers.materializeModifier(composer, modifierA);
+                    Modifier2 modifierD = ComposeUtils.materializeModifier(composer, modifierA);
                     // The node must be created on first insertion or reused afterwards before any
                     // NodeUpdater.set call, because each setter writes into the node that is
                     // current.
@@ -70,7 +70,7 @@ public final class KeystoreComposable implements Composable3 {
                     }
                     // The final argument is a bit mask telling copy which of the preceding
                     // parameters to keep rather than override.
-                    TextStyleSpec messageStyle = TextStyleSpec.copy(((ThemeColors) composer.consume(local)).typography.body, 0L, 0L, ColorPalette.EMPHASIS, null, 0L, 0L, null, 16777211);
+                    TextStyleSpec messageStyle = TextStyleSpec.copy(((ThemeColors) composer.consume(local)).typography.body, 0L, 0L, FontWeight.EMPHASIS, null, 0L, 0L, null, 16777211);
                     long messageColor = ((ThemeColors) composer.consume(local)).colors.onSurface;
                     TextComposables.text(loadingMessage, new WeightModifier(1.0f, true), messageColor, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131064);
                     // Closes the reusable node opened above; skipping it would unbalance the
@@ -117,9 +117,9 @@ public final class KeystoreComposable implements Composable3 {
                     // selected, and a state matching none leaves every chip unselected.
                     for (String option : ListUtils.listOf(new String[]{"PKCS12", "JKS", "BKS"})) {
                         boolean selected = StringMatcher.areEqual((String) this.state.getValue(), option);
-                        FormDefaults algorithmHolder = KeystoreFormFactory.DEFAULTS;
+                        FormDefaults algorithmHolder = FilterChipDefaults.DEFAULTS;
                         CompositionKey local2 = ThemeLocals.THEME;
-                        ButtonStyle radioButtonStyle = KeystoreFormFactory.colors(((ThemeColors) composer3.consume(local2)).colors.surfaceContainerHigh, ((ThemeColors) composer3.consume(local2)).colors.onSurface, ((ThemeColors) composer3.consume(local2)).colors.primaryContainer, ((ThemeColors) composer3.consume(local2)).colors.onPrimaryContainer, composer3);
+                        ButtonStyle radioButtonStyle = FilterChipDefaults.colors(((ThemeColors) composer3.consume(local2)).colors.surfaceContainerHigh, ((ThemeColors) composer3.consume(local2)).colors.onSurface, ((ThemeColors) composer3.consume(local2)).colors.primaryContainer, ((ThemeColors) composer3.consume(local2)).colors.onPrimaryContainer, composer3);
                         // The click action is cached per chip and rebuilt only when the state
                         // holder or the option changes, or on first composition when the slot
                         // still holds the empty sentinel.
@@ -150,9 +150,9 @@ public final class KeystoreComposable implements Composable3 {
                     // in place of 0 and 2.
                     for (String option2 : ListUtils.listOf(new String[]{"RSA 2048", "RSA 4096", "EC secp256r1", "EC secp384r1"})) {
                         boolean selected2 = StringMatcher.areEqual((String) this.state.getValue(), option2);
-                        FormDefaults algorithmHolder2 = KeystoreFormFactory.DEFAULTS;
+                        FormDefaults algorithmHolder2 = FilterChipDefaults.DEFAULTS;
                         CompositionKey local3 = ThemeLocals.THEME;
-                        ButtonStyle radioButtonStyle2 = KeystoreFormFactory.colors(((ThemeColors) composer4.consume(local3)).colors.surfaceContainerHigh, ((ThemeColors) composer4.consume(local3)).colors.onSurface, ((ThemeColors) composer4.consume(local3)).colors.primaryContainer, ((ThemeColors) composer4.consume(local3)).colors.onPrimaryContainer, composer4);
+                        ButtonStyle radioButtonStyle2 = FilterChipDefaults.colors(((ThemeColors) composer4.consume(local3)).colors.surfaceContainerHigh, ((ThemeColors) composer4.consume(local3)).colors.onSurface, ((ThemeColors) composer4.consume(local3)).colors.primaryContainer, ((ThemeColors) composer4.consume(local3)).colors.onPrimaryContainer, composer4);
                         boolean $changed2 = composer4.changed(this.state) | composer4.changed(option2);
                         Object action2 = composer4.rememberedValue();
                         if ($changed2 || action2 == sentinel2) {
@@ -186,7 +186,7 @@ public final class KeystoreComposable implements Composable3 {
                     int iD = ((Number) this.state.getValue()).intValue();
                     // The shape rounds only the two top corners, 3 dp each, leaving the bottom
                     // corners square.
-                    incompleteBadge.indicator(new KeystoreEntryPainter(item.offset, iD, false, item.width), 36.0f, 3.0f, ((ThemeColors) composer5.consume(ThemeLocals.THEME)).colors.primary, CardPadding.roundedShape(3.0f, 3.0f, 0.0f, 0.0f), composer5, 197040, 0);
+                    incompleteBadge.indicator(new KeystoreEntryPainter(item.offset, iD, false, item.width), 36.0f, 3.0f, ((ThemeColors) composer5.consume(ThemeLocals.THEME)).colors.primary, Shapes.roundedShape(3.0f, 3.0f, 0.0f, 0.0f), composer5, 197040, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

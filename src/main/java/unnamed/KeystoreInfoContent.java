@@ -92,7 +92,7 @@ public final class KeystoreInfoContent implements SuspendFunction2 {
                     ModifierChain scrollModifier = Layouts.verticalScroll(fillWidth, Layouts.rememberScroll(composer));
                     Arrangement top = Layouts.TOP;
                     BoxAlignment start = ComposeSlots.START;
-                    LayoutPolicy columnMeasure = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                    LayoutPolicy columnMeasure = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     ModifierChain materialized = ComposeUtils.materializeModifier(composer, scrollModifier);
@@ -126,7 +126,7 @@ public final class KeystoreInfoContent implements SuspendFunction2 {
                     if (keystoreInspectionResult == null) {
                         // Not inspected yet: keystore and password fields
                         composer.startReplaceGroup(633511998);
-                        LayoutPolicy fieldsMeasure = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, new GammaCurve((byte) 6)), start, composer, 6);
+                        LayoutPolicy fieldsMeasure = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, new GammaCurve((byte) 6)), start, composer, 6);
                         int fieldsHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap fieldsLocals = composer.currentLocals();
                         ModifierChain fieldsModifier = ComposeUtils.materializeModifier(composer, fillWidth);
@@ -182,9 +182,9 @@ public final class KeystoreInfoContent implements SuspendFunction2 {
                             // Inspected: info card, alias selection and certificate details
                             composer.startReplaceGroup(636151772);
                             // Info header card, tinted with the accent color at half alpha.
-                            Surfaces.card(fillWidth, CardPadding.rounded(14.0F), ColorMath.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).scheme.accent), 0L, 0.0F, 0.0F, KeystoreComposables.INFO_HEADER, composer, 12582918, 120);
+                            Surfaces.card(fillWidth, Shapes.rounded(14.0F), ColorMath.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).scheme.accent), 0L, 0.0F, 0.0F, KeystoreComposables.INFO_HEADER, composer, 12582918, 120);
                             DividerCompose.spacer(composer, SizeModifiers.height(emptyModifier, 12.0F));
-                            LayoutPolicy infoMeasure = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, new GammaCurve((byte) 6)), start, composer, 6);
+                            LayoutPolicy infoMeasure = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, new GammaCurve((byte) 6)), start, composer, 6);
                             int infoHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap infoLocals = composer.currentLocals();
                             ModifierChain infoModifier = ComposeUtils.materializeModifier(composer, fillWidth);
@@ -271,7 +271,7 @@ public final class KeystoreInfoContent implements SuspendFunction2 {
                     } else {
                         composer.startReplaceGroup(642775263);
                         DividerCompose.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
-                        Surfaces.card(fillWidth, CardPadding.rounded(14.0F), ((ThemeColors) composer.consume(ThemeLocals.COLORS)).scheme.errorBackground, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(-426001621, new ErrorMessageContent(context, str5, (byte) 0), composer), composer, 12582918, 120);
+                        Surfaces.card(fillWidth, Shapes.rounded(14.0F), ((ThemeColors) composer.consume(ThemeLocals.COLORS)).scheme.errorBackground, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(-426001621, new ErrorMessageContent(context, str5, (byte) 0), composer), composer, 12582918, 120);
                         composer.end(false);
                     }
                     // Closes the root scrolling column node.
@@ -331,7 +331,7 @@ public final class KeystoreInfoContent implements SuspendFunction2 {
                     }
                     // The pager receives the semantics modifier, the remembered fling controller
                     // and the page content.
-                    FileStreams.pager(pagerModifier, pagerState, null, null, null, flingController, false, null, (Invokable) content, composer2, 0);
+                    MaterialIcons.pager(pagerModifier, pagerState, null, null, null, flingController, false, null, (Invokable) content, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -73,10 +73,10 @@ public final class LambdaContent implements SuspendFunction2 {
 				EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 				Modifier2 modifier = StringMatcher.onPlaced(emptyModifier, placement);
 				BoxAlignment alignment = ComposeLocals.BOX_ALIGNMENT;
-				LayoutPolicy policy = BoxPolicies.create(alignment, false);
+				LayoutPolicy policy = BoxPolicies.boxPolicy(alignment, false);
 				Integer keyHash = Long.hashCode(composer.U);
 				LocalsMap locals = composer.l();
-				Modifier2 materialized = TextStyles.materialize(composer, modifier);
+				Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
 				ThemeDefaults.FACTORY.getClass();
 				composer.Z();
 				NodeFactory constructor = ComposeSlotKey.CONSTRUCTOR;
@@ -103,10 +103,10 @@ public final class LambdaContent implements SuspendFunction2 {
 					composer.f0(remembered);
 				}
 				Modifier2 toggleModifier = StringMatcher.onPlaced(emptyModifier, (Invokable) remembered);
-				LayoutPolicy togglePolicy = BoxPolicies.create(alignment, false);
+				LayoutPolicy togglePolicy = BoxPolicies.boxPolicy(alignment, false);
 				int toggleHash = Long.hashCode(composer.U);
 				LocalsMap toggleLocals = composer.l();
-				Modifier2 toggleMaterialized = TextStyles.materialize(composer, toggleModifier);
+				Modifier2 toggleMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
 				composer.Z();
 				if (composer.T) composer.k(constructor);
 				else composer.i0();

@@ -76,10 +76,10 @@ public final class ScreenContent implements Composable3 {
                     Modifier2 y = PaddingModifiers.padding(modifierBase, 20.0f, 8.0f);
                     Arrangement verticalArrangement = LayoutDefaults.TOP;
                     BoxAlignment horizontal = ComposeLocals.START;
-                    LayoutPolicy js = FlowPolicies.rememberPolicy(verticalArrangement, horizontal, composerValue, 0);
+                    LayoutPolicy js = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontal, composerValue, 0);
                     int hashCode = Long.hashCode(composerValue.compoundKeyHash);
                     LocalsMap vi = composerValue.currentCompositionLocalMap();
-                    Modifier2 y1 = TextStyles.composed(composerValue, y);
+                    Modifier2 y1 = ModifierMaterializer.materialize(composerValue, y);
                     ThemeDefaults.COMPANION.getClass();
                     // Every startNode opens a group that a matching endGroup(true) must close.
                     // This outer column is closed last, just before the break.
@@ -106,7 +106,7 @@ public final class ScreenContent implements Composable3 {
                     LayoutPolicy ys = RowLayoutFactory.rowPolicy(LayoutDefaults.START, ComposeLocals.CENTER_VERTICALLY, composerValue, 48);
                     int hashCode1 = Long.hashCode(composerValue.compoundKeyHash);
                     LocalsMap vi1 = composerValue.currentCompositionLocalMap();
-                    Modifier2 y2 = TextStyles.composed(composerValue, modifierBase);
+                    Modifier2 y2 = ModifierMaterializer.materialize(composerValue, modifierBase);
                     // Header row: a 44-wide surface in the outlineVariant colour, a 14 spacer,
                     // then the title column weighted 1 so it takes the remaining width.
                     composerValue.startNode();
@@ -119,15 +119,15 @@ public final class ScreenContent implements Composable3 {
                     ComposerUpdate.set(setLocalMap, composerValue, vi1);
                     StringResources.updateCompositeKeyHash(hashCode1, composerValue, setKeyHash, composerValue);
                     ComposerUpdate.set(setModifier, composerValue, y2);
-                    CornerShape shape = CardPadding.FULL;
+                    CornerShape shape = Shapes.FULL;
                     long c3 = ThemeColors.colors(composerValue).outlineVariant;
-                    SurfaceHelpers.surface(SizeModifiers.width(emptyModifier, 44.0f), shape, c3, 0L, 0.0f, 0.0f, PaddingModifiers.SURFACE_CONTENT, composerValue, 12582918, 120);
+                    Surface.render(SizeModifiers.width(emptyModifier, 44.0f), shape, c3, 0L, 0.0f, 0.0f, PaddingModifiers.SURFACE_CONTENT, composerValue, 12582918, 120);
                     DividerCompose.spacer(composerValue, SizeModifiers.spacerSize(14.0f));
                     WeightModifier yv = new WeightModifier(1.0f, true);
-                    LayoutPolicy js1 = FlowPolicies.rememberPolicy(verticalArrangement, horizontal, composerValue, 0);
+                    LayoutPolicy js1 = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontal, composerValue, 0);
                     int hashCode2 = Long.hashCode(composerValue.compoundKeyHash);
                     LocalsMap vi2 = composerValue.currentCompositionLocalMap();
-                    Modifier2 y3 = TextStyles.composed(composerValue, yv);
+                    Modifier2 y3 = ModifierMaterializer.materialize(composerValue, yv);
                     composerValue.startNode();
                     if (composerValue.inserting) {
                         composerValue.createNode(nodeFactory);
@@ -140,24 +140,24 @@ public final class ScreenContent implements Composable3 {
                     ComposerUpdate.set(setModifier, composerValue, y3);
                     String s = StringResourceReader.stringResource(R.string.app_update_sheet_title, composerValue);
                     TextStyleSpec g = ThemeColors.typography(composerValue).titleLarge;
-                    FontThickness f = FontThickness.SEMI_BOLD;
+                    FontWeight f = FontWeight.SEMI_BOLD;
                     TextStyleSpec ee = TextStyleSpec.copy(g, 0L, 0L, f, null, 0L, 0L, null, 16777211);
-                    TextComposable.text(s, null, ThemeColors.colors(composerValue).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, ee, composerValue, 0, 0, 131066);
+                    TextComposables.text(s, null, ThemeColors.colors(composerValue).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, ee, composerValue, 0, 0, 131066);
                     DividerCompose.spacer(composerValue, SizeModifiers.height(emptyModifier, 2.0f));
                     // Version label; for example, versionName "1.2.0" becomes "v1.2.0".
                     String s1 = "v" + appUpdateInfo.getVersionName();
-                    TextStyleSpec ee1 = TextStyleSpec.copy(ThemeColors.typography(composerValue).bodySmall, 0L, 0L, FontThickness.MEDIUM, null, 0L, 0L, null, 16777211);
-                    TextComposable.text(s1, null, ThemeColors.colors(composerValue).primary, 0L, 0L, null, 0L, 0, false, 0, 0, ee1, composerValue, 0, 0, 131066);
+                    TextStyleSpec ee1 = TextStyleSpec.copy(ThemeColors.typography(composerValue).bodySmall, 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, null, 16777211);
+                    TextComposables.text(s1, null, ThemeColors.colors(composerValue).primary, 0L, 0L, null, 0L, 0, false, 0, 0, ee1, composerValue, 0, 0, 131066);
                     // The first endGroup closes the title column, the second closes the header
                     // row.
                     composerValue.endGroup(true);
                     composerValue.endGroup(true);
                     DividerCompose.spacer(composerValue, SizeModifiers.height(emptyModifier, 16.0f));
-                    Modifier2 y4 = PaddingModifiers.paddingAll(BackgroundModifiers.background(modifierBase, ThemeColors.colors(composerValue).surfaceContainer, CardPadding.rounded(16.0f)), 16.0f);
-                    LayoutPolicy js2 = FlowPolicies.rememberPolicy(verticalArrangement, horizontal, composerValue, 0);
+                    Modifier2 y4 = PaddingModifiers.paddingAll(BackgroundModifiers.background(modifierBase, ThemeColors.colors(composerValue).surfaceContainer, Shapes.rounded(16.0f)), 16.0f);
+                    LayoutPolicy js2 = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontal, composerValue, 0);
                     int hashCode3 = Long.hashCode(composerValue.compoundKeyHash);
                     LocalsMap vi3 = composerValue.currentCompositionLocalMap();
-                    Modifier2 y5 = TextStyles.composed(composerValue, y4);
+                    Modifier2 y5 = ModifierMaterializer.materialize(composerValue, y4);
                     composerValue.startNode();
                     if (composerValue.inserting) {
                         composerValue.createNode(nodeFactory);
@@ -170,7 +170,7 @@ public final class ScreenContent implements Composable3 {
                     ComposerUpdate.set(setModifier, composerValue, y5);
                     String s2 = StringResourceReader.stringResource(R.string.app_update_sheet_notes, composerValue);
                     TextStyleSpec ee3 = TextStyleSpec.copy(ThemeColors.typography(composerValue).titleSmall, 0L, 0L, f, null, 0L, 0L, null, 16777211);
-                    TextComposable.text(s2, null, ThemeColors.colors(composerValue).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, ee3, composerValue, 0, 0, 131066);
+                    TextComposables.text(s2, null, ThemeColors.colors(composerValue).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, ee3, composerValue, 0, 0, 131066);
                     DividerCompose.spacer(composerValue, SizeModifiers.height(emptyModifier, 8.0f));
                     // The notes box scrolls vertically, and rememberScrollState keeps its position
                     // across recompositions.
@@ -178,7 +178,7 @@ public final class ScreenContent implements Composable3 {
                     LayoutPolicy h = BoxPolicies.boxPolicy(ComposeLocals.TOP_START, false);
                     int hashCode4 = Long.hashCode(composerValue.compoundKeyHash);
                     LocalsMap vi4 = composerValue.currentCompositionLocalMap();
-                    Modifier2 y6 = TextStyles.composed(composerValue, yExtra);
+                    Modifier2 y6 = ModifierMaterializer.materialize(composerValue, yExtra);
                     composerValue.startNode();
                     if (composerValue.inserting) {
                         composerValue.createNode(nodeFactory);
@@ -200,7 +200,7 @@ public final class ScreenContent implements Composable3 {
                     }
                     composerValue.endGroup(false);
                     TextStyleSpec k = ThemeColors.typography(composerValue).bodyMedium;
-                    TextComposable.text(releaseNotes, null, ThemeColors.colors(composerValue).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, k, composerValue, 0, 0, 131066);
+                    TextComposables.text(releaseNotes, null, ThemeColors.colors(composerValue).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, k, composerValue, 0, 0, 131066);
                     // Closes the scroll box, then the notes column.
                     composerValue.endGroup(true);
                     composerValue.endGroup(true);
@@ -211,7 +211,7 @@ public final class ScreenContent implements Composable3 {
                     LayoutPolicy ys1 = RowLayoutFactory.rowPolicy(horizontal2, ComposeLocals.TOP, composerValue, 6);
                     int hashCode5 = Long.hashCode(composerValue.compoundKeyHash);
                     LocalsMap vi5 = composerValue.currentCompositionLocalMap();
-                    Modifier2 y8 = TextStyles.composed(composerValue, modifierBase);
+                    Modifier2 y8 = ModifierMaterializer.materialize(composerValue, modifierBase);
                     composerValue.startNode();
                     if (composerValue.inserting) {
                         composerValue.createNode(nodeFactory);
@@ -222,7 +222,7 @@ public final class ScreenContent implements Composable3 {
                     ComposerUpdate.set(setLocalMap, composerValue, vi5);
                     StringResources.updateCompositeKeyHash(hashCode5, composerValue, setKeyHash, composerValue);
                     ComposerUpdate.set(setModifier, composerValue, y8);
-                    ComposableLambdaFactory.button(action, new WeightModifier(1.0f, true), false, CardPadding.rounded(12.0f), null, null, null, PaddingModifiers.FIRST_BUTTON_CONTENT, composerValue, 805306368, 500);
+                    ComposableLambdaFactory.button(action, new WeightModifier(1.0f, true), false, Shapes.rounded(12.0f), null, null, null, PaddingModifiers.FIRST_BUTTON_CONTENT, composerValue, 805306368, 500);
                     // The handler is rebuilt only when the update info, the context or the action
                     // changed, or on first composition while the slot still holds the sentinel.
                     boolean z1 = composerValue.changedInstance(appUpdateInfo) | composerValue.changedInstance(context) | composerValue.changed(action);
@@ -231,7 +231,7 @@ public final class ScreenContent implements Composable3 {
                         o3 = new ActionHandler(appUpdateInfo, context, action, (byte) 0);
                         composerValue.updateRememberedValue(o3);
                     }
-                    ComposableLambdaFactory.lambda((Action) o3, new WeightModifier(1.0f, true), false, CardPadding.rounded(12.0f), null, null, null, null, PaddingModifiers.SECOND_BUTTON_CONTENT, composerValue, 805306368, 500);
+                    ComposableLambdaFactory.lambda((Action) o3, new WeightModifier(1.0f, true), false, Shapes.rounded(12.0f), null, null, null, null, PaddingModifiers.SECOND_BUTTON_CONTENT, composerValue, 805306368, 500);
                     // Closes the button row; the last endGroup below closes the outer column.
                     composerValue.endGroup(true);
                     DividerCompose.spacer(composerValue, SizeModifiers.height(emptyModifier, 24.0f));
@@ -254,10 +254,10 @@ public final class ScreenContent implements Composable3 {
                     // Column padded 16 on all sides. The final endGroup before the break closes
                     // it.
                     Modifier2 y = PaddingModifiers.paddingAll(emptyModifier, 16.0f);
-                    LayoutPolicy js = FlowPolicies.rememberPolicy(LayoutDefaults.TOP, ComposeLocals.START, composerValue2, 0);
+                    LayoutPolicy js = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, ComposeLocals.START, composerValue2, 0);
                     int hashCode = Long.hashCode(composerValue2.compoundKeyHash);
                     LocalsMap vi = composerValue2.currentCompositionLocalMap();
-                    Modifier2 y1 = TextStyles.composed(composerValue2, y);
+                    Modifier2 y1 = ModifierMaterializer.materialize(composerValue2, y);
                     ThemeDefaults.COMPANION.getClass();
                     composerValue2.startNode();
                     if (composerValue2.inserting) {
@@ -281,7 +281,7 @@ public final class ScreenContent implements Composable3 {
                     LayoutPolicy ys = RowLayoutFactory.rowPolicy(LayoutDefaults.SPACE_BETWEEN, ComposeLocals.CENTER_VERTICALLY, composerValue2, 54);
                     int hashCode1 = Long.hashCode(composerValue2.compoundKeyHash);
                     LocalsMap vi1 = composerValue2.currentCompositionLocalMap();
-                    Modifier2 y2 = TextStyles.composed(composerValue2, a5);
+                    Modifier2 y2 = ModifierMaterializer.materialize(composerValue2, a5);
                     composerValue2.startNode();
                     if (composerValue2.inserting) {
                         composerValue2.createNode(nodeFactory);
@@ -294,8 +294,8 @@ public final class ScreenContent implements Composable3 {
                     ComposerUpdate.set(setModifier, composerValue2, y2);
                     String s = StringResourceReader.stringResource(R.string.sign_package_screen_live_logs, composerValue2);
                     CompositionKey b1 = ThemeLocals.THEME;
-                    TextStyleSpec ee = TextStyleSpec.copy(((ThemeValues) composerValue2.consume(b1)).typography.titleSmall, 0L, 0L, FontThickness.SEMI_BOLD, null, 0L, 0L, null, 16777211);
-                    TextComposable.text(s, null, ((ThemeValues) composerValue2.consume(b1)).colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, ee, composerValue2, 0, 0, 131066);
+                    TextStyleSpec ee = TextStyleSpec.copy(((ThemeValues) composerValue2.consume(b1)).typography.titleSmall, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211);
+                    TextComposables.text(s, null, ((ThemeValues) composerValue2.consume(b1)).colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, ee, composerValue2, 0, 0, 131066);
                     // The action button appears only when the log list is non-empty. The holder's
                     // value must be a List.
                     if (!((List) valueHolder.getValue()).isEmpty()) {
@@ -308,7 +308,7 @@ public final class ScreenContent implements Composable3 {
                             o3 = new LogsAction(context2, valueHolder, (byte) 1);
                             composerValue2.updateRememberedValue(o3);
                         }
-                        ActionButton.show((Action) o3, SizeModifiers.width(emptyModifier, 32.0f), false, null, null, PaddingModifiers.ICON_BUTTON_CONTENT, composerValue2, 1572912, 60);
+                        IconButtons.iconButton((Action) o3, SizeModifiers.width(emptyModifier, 32.0f), false, null, null, PaddingModifiers.ICON_BUTTON_CONTENT, composerValue2, 1572912, 60);
                         composerValue2.endGroup(false);
                     } else {
                         // This empty group has its own key, so each branch keeps a distinct slot
@@ -320,11 +320,11 @@ public final class ScreenContent implements Composable3 {
                     DividerCompose.spacer(composerValue2, SizeModifiers.height(emptyModifier, 10.0f));
                     // Log area: sizeInRange with 100 and 240, a background with 12 rounded
                     // corners, and 12 padding inside.
-                    Modifier2 y3 = PaddingModifiers.paddingAll(BackgroundModifiers.background(SizeModifiers.sizeInRange(a5, 100.0f, 240.0f), ((ThemeValues) composerValue2.consume(b1)).colors.surfaceContainerHighest, CardPadding.rounded(12.0f)), 12.0f);
+                    Modifier2 y3 = PaddingModifiers.paddingAll(BackgroundModifiers.background(SizeModifiers.sizeInRange(a5, 100.0f, 240.0f), ((ThemeValues) composerValue2.consume(b1)).colors.surfaceContainerHighest, Shapes.rounded(12.0f)), 12.0f);
                     LayoutPolicy h = BoxPolicies.boxPolicy(ComposeLocals.TOP_START, false);
                     int hashCode2 = Long.hashCode(composerValue2.compoundKeyHash);
                     LocalsMap vi2 = composerValue2.currentCompositionLocalMap();
-                    Modifier2 y4 = TextStyles.composed(composerValue2, y3);
+                    Modifier2 y4 = ModifierMaterializer.materialize(composerValue2, y3);
                     composerValue2.startNode();
                     if (composerValue2.inserting) {
                         composerValue2.createNode(nodeFactory);
@@ -343,7 +343,7 @@ public final class ScreenContent implements Composable3 {
                         LayoutPolicy h1 = BoxPolicies.boxPolicy(ComposeLocals.CENTER, false);
                         int hashCode3 = Long.hashCode(composerValue2.compoundKeyHash);
                         LocalsMap vi3 = composerValue2.currentCompositionLocalMap();
-                        Modifier2 y6 = TextStyles.composed(composerValue2, y5);
+                        Modifier2 y6 = ModifierMaterializer.materialize(composerValue2, y5);
                         composerValue2.startNode();
                         if (composerValue2.inserting) {
                             composerValue2.createNode(nodeFactory);
@@ -356,7 +356,7 @@ public final class ScreenContent implements Composable3 {
                         ComposerUpdate.set(setModifier, composerValue2, y6);
                         String s1 = StringResourceReader.stringResource(R.string.sign_package_screen_logs_empty, composerValue2);
                         TextStyleSpec l = ((ThemeValues) composerValue2.consume(b1)).typography.bodySmall;
-                        TextComposable.text(s1, null, ColorMath.alpha(0.7f, ((ThemeValues) composerValue2.consume(b1)).colors.onSurfaceVariant), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, l, composerValue2, 0, 0, 130042);
+                        TextComposables.text(s1, null, ColorMath.alpha(0.7f, ((ThemeValues) composerValue2.consume(b1)).colors.onSurfaceVariant), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, l, composerValue2, 0, 0, 130042);
                         composerValue2.endGroup(true);
                         composerValue2.endGroup(false);
                     } else {

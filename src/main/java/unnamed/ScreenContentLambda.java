@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // below must stay paired, or later groups go out of step.
                     Modifier padded = PaddingModifiers.padding(modifier, 12.0F);
                     BoxAlignment centerVertically = UiConstants.centerVertically;
-                    LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
+                    LayoutPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                     // The key hash is read before the node is created or reused, so it describes
                     // this call site's position in the composition.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // Copies the theme's status style and overrides only the font weight; the mask
                     // argument marks which fields take defaults.
                     TextStyle style = TextStyle.copy(((ThemeValues) composer.consume(theme)).typography.statusStyle, 0L,
-                            0L, FontWeights.emphasized, null, 0L, 0L, null, 16777211);
+                            0L, FontWeight.emphasized, null, 0L, 0L, null, 16777211);
                     TextComposables.text(text, null, ((ThemeValues) composer.consume(theme)).colors.successColor, 0L,
                             0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     // Closes the node opened by startReusableNode. It must run only on the branch

@@ -81,7 +81,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     LayoutPolicy ys = RowLayoutFactory.a(new SpacedArrangement(8.0f, new AlignmentLambda((byte) 6)), ComposeLocals.m, oj, 48);
                     int hashCode = Long.hashCode(oj.U);
                     LocalsMap vi = oj.l();
-                    Modifier2 y1 = TextStyles.J(oj, y);
+                    Modifier2 y1 = ComposeUtils.materializeModifier(oj, y);
                     UiNodeFactory.J.getClass();
                     oj.Z();
                     // A new node is created through k only while inserting; otherwise i0 reuses
@@ -119,7 +119,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     LayoutPolicy ys2 = RowLayoutFactory.a(Arrangement.c, m, oj1, 48);
                     int hashCode1 = Long.hashCode(oj1.U);
                     LocalsMap vi1 = oj1.l();
-                    Modifier2 y3 = TextStyles.J(oj1, y2);
+                    Modifier2 y3 = ComposeUtils.materializeModifier(oj1, y2);
                     UiNodeFactory.J.getClass();
                     oj1.Z();
                     if (oj1.T) {
@@ -133,8 +133,8 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     // other cases.
                     StringResources.t(hashCode1, oj1, eu2, oj1);
                     ComposerUpdate.g0(eu1, oj1, y3);
-                    CornerShape a7 = CardPadding.a;
-                    SurfaceComposable.a(SizeModifiers.k(emptyModifier, 36.0f), a7, ((ThemeColors) oj1.j(ThemeLocals.b)).a.c, 0L, 0.0f, 0.0f, PaddingModifiers.I, oj1, 12582918, 120);
+                    CornerShape a7 = Shapes.a;
+                    Surface.render(SizeModifiers.k(emptyModifier, 36.0f), a7, ((ThemeColors) oj1.j(ThemeLocals.b)).a.c, 0L, 0.0f, 0.0f, PaddingModifiers.I, oj1, 12582918, 120);
                     DividerCompose.b(oj1, SizeModifiers.o(12.0f));
                     // Null means no stored key matches, which later selects the default key text.
                     CustomKeyRecord recordForPath = null;
@@ -155,11 +155,11 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     // A record with a null or blank name shows its alias as the title and its
                     // format as the second line instead of name and alias.
                     boolean z2 = recordName == null || StringsKt.isBlank(recordName);
-                    TextOverflowStyle yv = new TextOverflowStyle(1.0f, true);
-                    LayoutPolicy js = ColumnLayoutFactory.a(Arrangement.e, ComposeLocals.p, oj1, 0);
+                    WeightModifier yv = new WeightModifier(1.0f, true);
+                    LayoutPolicy js = ColumnLayouts.columnMeasurePolicy(Arrangement.e, ComposeLocals.p, oj1, 0);
                     int hashCode2 = Long.hashCode(oj1.U);
                     LocalsMap vi2 = oj1.l();
-                    Modifier2 y4 = TextStyles.J(oj1, yv);
+                    Modifier2 y4 = ComposeUtils.materializeModifier(oj1, yv);
                     UiNodeFactory.J.getClass();
                     oj1.Z();
                     if (oj1.T) {
@@ -178,22 +178,22 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                         if (!z2) {
                             oj1.W(1653870792);
                             String name = record.getName();
-                            TextStyle ee = TextStyle.a(ThemeDefaults.A(oj1).h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
-                            TextComposable.b(name, null, ThemeDefaults.v(oj1).q, 0L, 0L, null, 0L, 2, false, 1, 0, ee, oj1, 0, 24960, 110586);
+                            TextStyle ee = TextStyle.a(ThemeDefaults.A(oj1).h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211);
+                            TextComposables.text(name, null, ThemeDefaults.v(oj1).q, 0L, 0L, null, 0L, 2, false, 1, 0, ee, oj1, 0, 24960, 110586);
                             DividerCompose.b(oj1, SizeModifiers.c(emptyModifier, 2.0f));
                             String k2 = StringConcat.k("Alias: ", record.getAlias());
                             TextStyle l2 = ThemeDefaults.A(oj1).l;
-                            TextComposable.b(k2, null, ThemeDefaults.v(oj1).s, 0L, 0L, null, 0L, 2, false, 1, 0, l2, oj1, 0, 24960, 110586);
+                            TextComposables.text(k2, null, ThemeDefaults.v(oj1).s, 0L, 0L, null, 0L, 2, false, 1, 0, l2, oj1, 0, 24960, 110586);
                             oj1.p(false);
                         } else {
                             oj1.W(1655115845);
                             String alias = record.getAlias();
-                            TextStyle ee = TextStyle.a(ThemeDefaults.A(oj1).h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
-                            TextComposable.b(alias, null, ThemeDefaults.v(oj1).q, 0L, 0L, null, 0L, 2, false, 1, 0, ee, oj1, 0, 24960, 110586);
+                            TextStyle ee = TextStyle.a(ThemeDefaults.A(oj1).h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211);
+                            TextComposables.text(alias, null, ThemeDefaults.v(oj1).q, 0L, 0L, null, 0L, 2, false, 1, 0, ee, oj1, 0, 24960, 110586);
                             DividerCompose.b(oj1, SizeModifiers.c(emptyModifier, 2.0f));
                             String k = StringConcat.k("Format: ", record.getFormat());
                             TextStyle l = ThemeDefaults.A(oj1).l;
-                            TextComposable.b(k, null, ThemeDefaults.v(oj1).s, 0L, 0L, null, 0L, 2, false, 1, 0, l, oj1, 0, 24960, 110586);
+                            TextComposables.text(k, null, ThemeDefaults.v(oj1).s, 0L, 0L, null, 0L, 2, false, 1, 0, l, oj1, 0, 24960, 110586);
                             oj1.p(false);
                         }
                         // Closes the outer group opened for the record branch, after the inner one
@@ -202,18 +202,18 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     } else {
                         oj1.W(1656404391);
                         String s = StringResourceReader.S(R.string.sign_package_screen_key_default, oj1);
-                        TextStyle ee = TextStyle.a(ThemeDefaults.A(oj1).h, 0L, 0L, ColorPalette.e, null, 0L, 0L, null, 16777211);
-                        TextComposable.b(s, null, ThemeDefaults.v(oj1).q, 0L, 0L, null, 0L, 2, false, 1, 0, ee, oj1, 0, 24960, 110586);
+                        TextStyle ee = TextStyle.a(ThemeDefaults.A(oj1).h, 0L, 0L, FontWeight.e, null, 0L, 0L, null, 16777211);
+                        TextComposables.text(s, null, ThemeDefaults.v(oj1).q, 0L, 0L, null, 0L, 2, false, 1, 0, ee, oj1, 0, 24960, 110586);
                         DividerCompose.b(oj1, SizeModifiers.c(emptyModifier, 2.0f));
                         TextStyle l3 = ThemeDefaults.A(oj1).l;
-                        TextComposable.b("Alias: androiddebugkey", null, ThemeDefaults.v(oj1).s, 0L, 0L, null, 0L, 2, false, 1, 0, l3, oj1, 6, 24960, 110586);
+                        TextComposables.text("Alias: androiddebugkey", null, ThemeDefaults.v(oj1).s, 0L, 0L, null, 0L, 2, false, 1, 0, l3, oj1, 6, 24960, 110586);
                         oj1.p(false);
                     }
                     // Closes the column node; the final p(true) below closes the row.
                     oj1.p(true);
                     String s2 = StringResourceReader.S(R.string.sign_package_screen_change, oj1);
-                    TextStyle ee2 = TextStyle.a(ThemeDefaults.A(oj1).n, 0L, 0L, ColorPalette.f, null, 0L, 0L, null, 16777211);
-                    TextComposable.b(s2, null, ThemeDefaults.v(oj1).a, 0L, 0L, null, 0L, 0, false, 0, 0, ee2, oj1, 0, 0, 131066);
+                    TextStyle ee2 = TextStyle.a(ThemeDefaults.A(oj1).n, 0L, 0L, FontWeight.f, null, 0L, 0L, null, 16777211);
+                    TextComposables.text(s2, null, ThemeDefaults.v(oj1).a, 0L, 0L, null, 0L, 0, false, 0, 0, ee2, oj1, 0, 0, 131066);
                     oj1.p(true);
                 }
                 return unit;
@@ -232,7 +232,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     LayoutPolicy h1 = BoxLayouts.c(ComposeLocals.b, false);
                     int hashCode5 = Long.hashCode(oj2.U);
                     LocalsMap vi8 = oj2.l();
-                    Modifier2 y7 = TextStyles.J(oj2, y6);
+                    Modifier2 y7 = ComposeUtils.materializeModifier(oj2, y6);
                     UiNodeFactory.J.getClass();
                     oj2.Z();
                     if (oj2.T) {
@@ -300,7 +300,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     LayoutPolicy h12 = BoxLayouts.c(ComposeLocals.b, false);
                     int hashCode6 = Long.hashCode(oj4.U);
                     LocalsMap vi9 = oj4.l();
-                    Modifier2 y9 = TextStyles.J(oj4, y8);
+                    Modifier2 y9 = ComposeUtils.materializeModifier(oj4, y8);
                     UiNodeFactory.J.getClass();
                     oj4.Z();
                     if (oj4.T) {
@@ -329,7 +329,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     LayoutPolicy ys3 = RowLayoutFactory.a(Arrangement.g, ComposeLocals.m, oj5, 54);
                     int hashCode7 = Long.hashCode(oj5.U);
                     LocalsMap vi10 = oj5.l();
-                    Modifier2 y11 = TextStyles.J(oj5, y10);
+                    Modifier2 y11 = ComposeUtils.materializeModifier(oj5, y10);
                     UiNodeFactory.J.getClass();
                     oj5.Z();
                     if (oj5.T) {
@@ -396,10 +396,10 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     oj11.Q();
                 } else {
                     Modifier2 y13 = PaddingModifiers.J(emptyModifier, 14.0f);
-                    LayoutPolicy js2 = ColumnLayoutFactory.a(Arrangement.e, ComposeLocals.p, oj11, 0);
+                    LayoutPolicy js2 = ColumnLayouts.columnMeasurePolicy(Arrangement.e, ComposeLocals.p, oj11, 0);
                     int hashCode8 = Long.hashCode(oj11.U);
                     LocalsMap vi12 = oj11.l();
-                    Modifier2 y14 = TextStyles.J(oj11, y13);
+                    Modifier2 y14 = ComposeUtils.materializeModifier(oj11, y13);
                     UiNodeFactory.J.getClass();
                     oj11.Z();
                     if (oj11.T) {
@@ -416,7 +416,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     LayoutPolicy ys4 = RowLayoutFactory.a(Arrangement.c, m2, oj11, 48);
                     int hashCode9 = Long.hashCode(oj11.U);
                     LocalsMap vi13 = oj11.l();
-                    Modifier2 y15 = TextStyles.J(oj11, emptyModifier);
+                    Modifier2 y15 = ComposeUtils.materializeModifier(oj11, emptyModifier);
                     oj11.Z();
                     if (oj11.T) {
                         oj11.k(slotKey);
@@ -429,11 +429,11 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                     ComposerUpdate.g0(ComposeLocals.C, oj11, y15);
                     VectorIcon ao = IconSet.z();
                     long w = ((ThemeColors) oj11.j(ThemeLocals.b)).a.w;
-                    IconComposable.a(ao, null, SizeModifiers.k(emptyModifier, 20.0f), w, oj11, 432, 0);
+                    IconComposables.icon(ao, null, SizeModifiers.k(emptyModifier, 20.0f), w, oj11, 432, 0);
                     String s4 = StringResources.g(8.0f, oj11, R.string.create_keystore_sheet_err_header, oj11);
-                    TextStyle ee3 = TextStyle.a(((ThemeColors) oj11.j(ThemeLocals.b)).b.i, 0L, 0L, ColorPalette.f, null, 0L, 0L, null, 16777211);
+                    TextStyle ee3 = TextStyle.a(((ThemeColors) oj11.j(ThemeLocals.b)).b.i, 0L, 0L, FontWeight.f, null, 0L, 0L, null, 16777211);
                     long z1 = ((ThemeColors) oj11.j(ThemeLocals.b)).a.z;
-                    TextComposable.b(s4, new TextOverflowStyle(1.0f, true), z1, 0L, 0L, null, 0L, 0, false, 0, 0, ee3, oj11, 0, 0, 131064);
+                    TextComposables.text(s4, new WeightModifier(1.0f, true), z1, 0L, 0L, null, 0L, 0, false, 0, 0, ee3, oj11, 0, 0, 131064);
                     // Non-short-circuit OR so that both h and f run and record their values every
                     // time; skipping one would shift the composer slots.
                     boolean z2 = oj11.h(context) | oj11.f(q2);
@@ -452,7 +452,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                         value2 = "";
                     }
                     TextStyle ee4 = TextStyle.a(((ThemeColors) oj11.j(ThemeLocals.b)).b.l, 0L, ComposeUtils.m(11), null, FontFamilies.d, 0L, 0L, null, 16777181);
-                    TextComposable.b(value2, null, ((ThemeColors) oj11.j(ThemeLocals.b)).a.z, 0L, 0L, null, 0L, 0, false, 0, 0, ee4, oj11, 0, 0, 131066);
+                    TextComposables.text(value2, null, ((ThemeColors) oj11.j(ThemeLocals.b)).a.z, 0L, 0L, null, 0L, 0, false, 0, 0, ee4, oj11, 0, 0, 131066);
                     oj11.p(true);
                 }
                 return unit;
@@ -471,7 +471,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                         prePackaged$iv3 = new StringPairLambda(s5, s6, (byte) 12);
                         oj12.f0(prePackaged$iv3);
                     }
-                    TextComposable.b(s5, BoxFactory.a(emptyModifier, false, (Listener) prePackaged$iv3), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, oj12, 0, 0, 262140);
+                    TextComposables.text(s5, BoxFactory.a(emptyModifier, false, (Listener) prePackaged$iv3), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, oj12, 0, 0, 262140);
                 }
                 return unit;
             case 15:
@@ -484,7 +484,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                 if (!oj13.N(intValue9 & 1, (intValue9 & 3) != 2 ? true : z)) {
                     oj13.Q();
                 } else {
-                    IconComposable.a(ao2, s7, null, 0L, oj13, 0, 12);
+                    IconComposables.icon(ao2, s7, null, 0L, oj13, 0, 12);
                 }
                 return unit;
             case 16:
@@ -501,7 +501,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                         prePackaged$iv4 = new StringLambda(s8, (byte) 6);
                         oj14.f0(prePackaged$iv4);
                     }
-                    TextComposable.b(s8, BoxFactory.a(emptyModifier, false, (Listener) prePackaged$iv4), colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, null, oj14, 0, 0, 262136);
+                    TextComposables.text(s8, BoxFactory.a(emptyModifier, false, (Listener) prePackaged$iv4), colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, null, oj14, 0, 0, 262136);
                 }
                 return unit;
             case 17:
@@ -518,7 +518,7 @@ public final class TaggedComposeLambda implements SuspendFunction2 {
                         // The derived state is keyed only on menuSource; menuScope may change
                         // without rebuilding it.
                         FunctionRef functionRef = new FunctionRef(0, menuSource, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 2);
-                        prePackaged$iv5 = DerivedStates.b(functionRef);
+                        prePackaged$iv5 = DerivedStates.derivedStateOf(functionRef);
                         oj15.f0(prePackaged$iv5);
                     }
                     ContextMenuRenderer.a(menuScope, (TextContextMenuData) ((ObservableState) prePackaged$iv5).getValue(), oj15, 0);
