@@ -1,6 +1,8 @@
 // Stand-in for Material3's CardDefaults.cardColors(containerColor).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CardDefaults {
     private CardDefaults() {
     }

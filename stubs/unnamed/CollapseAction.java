@@ -2,6 +2,8 @@
 // (a sheet's collapse action); no job reaches it.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CollapseAction {
     public CollapseAction(ExpandableState state, CoroutineScope scope, byte kind) {
     }

@@ -4,6 +4,7 @@ package unnamed;
 
 import java.io.Closeable;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +31,7 @@ public final class CoroutineUtils {
 
     /** [mask] is the default-argument mask of the compiled call; the start mode stays the default. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Job launch(CoroutineScope scope, DispatcherRef context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context.dispatcher, CoroutineStart.DEFAULT, block);
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 }

@@ -2,6 +2,8 @@
 // (a sheet's expand action); no job reaches it.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ExpandAction {
     public ExpandAction(ExpandableState state, CoroutineScope scope, ExpandableState target, byte kind) {
     }

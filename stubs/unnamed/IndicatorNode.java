@@ -2,6 +2,8 @@
 // (a text field's indicator line node); no job reaches it.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class IndicatorNode extends ModifierNode {
     public boolean enabled;
     public boolean isError;

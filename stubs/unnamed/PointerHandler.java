@@ -2,6 +2,8 @@
 // job reaches it.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PointerHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public PointerHandler(CoroutineScope scope, ValueHolder holder, SharedEventChannel channel, ValueHolder source) {
     }

@@ -2,6 +2,8 @@
 // (a draggable modifier node); no job reaches it.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class RootForTest {
     public Orientation orientation;
     public boolean attached;

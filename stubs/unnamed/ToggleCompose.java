@@ -2,6 +2,8 @@
 // IconButton under the name ToggleCompose.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ToggleCompose {
     private ToggleCompose() {
     }

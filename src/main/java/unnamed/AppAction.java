@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelKt;
 import com.brameno.apksigner.data.model.InstalledAppInfo;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * An installed app's clicks on the home screen: kind 0 opens its action sheet, 1 analyses it for
@@ -35,7 +37,7 @@ public final class AppAction implements OnSelectCallback {
                 viewModel.analyzeInstalledApp(info);
                 break;
             case 2:
-                CoroutineUtils.launch(ViewModelScope.viewModelScope(viewModel), AppDispatcher.IO,
+                CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(),
                         SigningTaskCoroutineKt.saveBackup(viewModel, info, (file, error) -> {
                             String text = file != null ? file.getPath()
                                     : error != null ? error.getMessage() : null;

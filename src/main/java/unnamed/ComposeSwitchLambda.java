@@ -10,6 +10,7 @@ import com.brameno.apksigner.data.preferences.SettingsManager;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several merged lambda bodies; the branch value picks which one runs.
 public final class ComposeSwitchLambda implements Composable3 {

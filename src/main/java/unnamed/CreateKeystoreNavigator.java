@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import com.brameno.apksigner.data.keystore.KeystoreGenParams;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The create-keystore sheet's onResult: generates the keystore on the view model scope (IO) and
@@ -27,7 +29,7 @@ public final class CreateKeystoreNavigator implements SuspendFunction2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        CoroutineUtils.launch(ViewModelScope.viewModelScope(viewModel), AppDispatcher.IO,
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(),
                 SigningTaskCoroutineKt.generateKeystore(viewModel, (KeystoreGenParams) params, thenClose), 2);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The history delete dialog's buttons: confirm (true) deletes the entry the dialog asks about
@@ -25,7 +27,7 @@ public final class DeleteHistoryAction implements OnSelectCallback {
             long id = item.getEntity().getId();
             Function2<Object, Object, Object> delete = (scope, continuation) ->
                     viewModel.historyRepository.deleteHistoryById(id, (kotlin.coroutines.Continuation) continuation);
-            CoroutineUtils.launch(ViewModelScope.viewModelScope(viewModel), AppDispatcher.IO, delete, 2);
+            CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), delete, 2);
         }
         return kotlin.Unit.INSTANCE;
     }

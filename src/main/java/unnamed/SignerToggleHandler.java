@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Dispatchers;
+
 /** The home list's refresh: loads the installed apps of the selected tab again. */
 public final class SignerToggleHandler implements OnSelectCallback {
     public final SignerViewModel viewModel;
@@ -12,7 +15,7 @@ public final class SignerToggleHandler implements OnSelectCallback {
 
     @Override
     public Object invoke() {
-        CoroutineUtils.launch(ViewModelScope.viewModelScope(viewModel), AppDispatcher.IO, new LoadCoroutine(true, viewModel, null), 2);
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), new LoadCoroutine(true, viewModel, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

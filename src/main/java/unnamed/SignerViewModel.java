@@ -8,6 +8,7 @@ import android.os.Build;
 import android.util.LruCache;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelKt;
 import com.brameno.apksigner.data.db.AppDatabase;
 import com.brameno.apksigner.data.keystore.KeystoreManager;
 import com.brameno.apksigner.data.model.AppSignDetails;
@@ -20,6 +21,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds all signing-screen state as private mutable flows exposed through read-only wrappers;
@@ -121,23 +126,22 @@ public final class SignerViewModel extends ContextViewModel {
         // starting from an empty list.
         ReadOnlyState history = FlowBuilders.stateIn(
             new CombinedFlow(historyEntries, this.nameMutable, historyTransform),
-            ViewModelScope.viewModelScope(this), StringMatcher.sharingStart(), emptyList
+            ViewModelKt.getViewModelScope(this), StringMatcher.sharingStart(), emptyList
         );
         MappedFlow keyRecordsFlow = new MappedFlow(history, this, (byte) 1);
-        AppDispatcher io = AppDispatcher.IO;
+        CoroutineDispatcher io = Dispatchers.getIO();
         // Key records are derived from history off the main thread, so readers see the empty list
         // until the first mapping finishes.
         this.keyRecords = FlowBuilders.stateIn(
-            CommonUtils.flowOn(keyRecordsFlow, io), ViewModelScope.viewModelScope(this), StringMatcher.sharingStart(), emptyList
+            FlowKt.flowOn(keyRecordsFlow, io), ViewModelKt.getViewModelScope(this), StringMatcher.sharingStart(), emptyList
         );
         FlowTransform keyTransform = new FlowTransform(3, null, (byte) 0);
         // Key details recompute whenever the alias list or the password changes, also on IO.
         this.keyDetails = FlowBuilders.stateIn(
-            CommonUtils.flowOn(new CombinedFlow(this.keyAliasMutable, this.passwordMutable, keyTransform), io),
-            ViewModelScope.viewModelScope(this), StringMatcher.sharingStart(), emptyList
+            FlowKt.flowOn(new CombinedFlow(this.keyAliasMutable, this.passwordMutable, keyTransform), io),
+            ViewModelKt.getViewModelScope(this), StringMatcher.sharingStart(), emptyList
         );
-        CoroutineScopeRef scope = ViewModelScope.viewModelScope(this);
-        DispatcherRef defaultDispatcher = DefaultDispatchers.DEFAULT;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Initial load starts as soon as the view model is created.
         CoroutineUtils.launch(scope, io, new LoadCoroutine(false, this, null), 2);
     }
@@ -157,11 +161,10 @@ public final class SignerViewModel extends ContextViewModel {
      * Copying runs on IO; the result callback is handed to the coroutine rather than invoked here.
      */
     public final void saveFileAs(File sourceFile, String extension, Composable3 onResult) {
-        CoroutineScopeRef scope = ViewModelScope.viewModelScope(this);
-        DispatcherRef defaultDispatcher = DefaultDispatchers.DEFAULT;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineUtils.launch(
             scope,
-            AppDispatcher.IO,
+            Dispatchers.getIO(),
             new SaveFileCoroutine(this, sourceFile, extension, onResult, null),
             2
         );
@@ -243,11 +246,10 @@ public final class SignerViewModel extends ContextViewModel {
         statusState.setValue(null, IdleStatus.INSTANCE);
         MutableFlowState logsState = this.logsMutable;
         logsState.setValue(null, EmptyState.INSTANCE);
-        CoroutineScopeRef scope = ViewModelScope.viewModelScope(this);
-        DispatcherRef defaultDispatcher = DefaultDispatchers.DEFAULT;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineUtils.launch(
             scope,
-            AppDispatcher.IO,
+            Dispatchers.getIO(),
             new ApkSignCoroutine(this, uri, null, (byte) 7),
             2
         );
@@ -282,11 +284,10 @@ public final class SignerViewModel extends ContextViewModel {
         statusState.setValue(null, IdleStatus.INSTANCE);
         MutableFlowState logsState = this.logsMutable;
         logsState.setValue(null, EmptyState.INSTANCE);
-        CoroutineScopeRef scope = ViewModelScope.viewModelScope(this);
-        DispatcherRef defaultDispatcher = DefaultDispatchers.DEFAULT;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineUtils.launch(
             scope,
-            AppDispatcher.IO,
+            Dispatchers.getIO(),
             new ApkSignCoroutine(this, pkg, null, (byte) 8),
             2
         );
@@ -345,11 +346,10 @@ public final class SignerViewModel extends ContextViewModel {
             return;
         }
 
-        CoroutineScopeRef scope = ViewModelScope.viewModelScope(signerViewModel);
-        DispatcherRef defaultDispatcher = DefaultDispatchers.DEFAULT;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(signerViewModel);
         CoroutineUtils.launch(
             scope,
-            AppDispatcher.IO,
+            Dispatchers.getIO(),
             new SignTaskCoroutine(signerViewModel, keyPath, appDetails, keyPassword, null, (byte) 3),
             2
         );
