@@ -2,5 +2,7 @@
 // (the caller's continuation); no job reaches it.
 package unnamed;
 
-public interface ContinuationHandle extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+
+public interface ContinuationHandle extends Continuation {
 }

@@ -146,7 +146,7 @@ final class TextRenderer {
     static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object decoration, long lineHeight,
                      int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer,
                      int changed, int changed1, int mask) {
-        Widgets.text(text, modifier, color, fontSize, (TextStyle) style, composer);
+        Widgets.text(text, modifier, color, fontSize, style, composer);
     }
 }
 

@@ -2,6 +2,8 @@
 // (a suspending delta consumer); no job reaches it.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface DeltaConsumer {
-    Object awaitDelta(float delta, SuspendContinuation continuation);
+    Object awaitDelta(float delta, Continuation continuation);
 }

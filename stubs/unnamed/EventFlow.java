@@ -2,6 +2,8 @@
 // reaches it.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EventFlow implements EventStream {
     public Object emit(InputInteraction interaction, Continuation continuation) {
         throw new UnsupportedOperationException("library body");

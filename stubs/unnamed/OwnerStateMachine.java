@@ -2,6 +2,8 @@
 // (the owner of a suspending call's state machine); no job reaches it.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface OwnerStateMachine {
-    Object continueWith(Object value, SuspendContinuation continuation);
+    Object continueWith(Object value, Continuation continuation);
 }

@@ -4,6 +4,8 @@
 // them. CoroutineSingletons hands on to Kotlin's suspension marker.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 interface ScrollableState {
     boolean canScrollBackward();
 

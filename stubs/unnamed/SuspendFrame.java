@@ -2,8 +2,10 @@
 // (a suspend function's continuation frame); no job reaches it.
 package unnamed;
 
-public abstract class SuspendFrame implements SuspendContinuation {
-    public SuspendFrame(SuspendContinuation completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendFrame implements Continuation {
+    public SuspendFrame(Continuation completion) {
     }
 
     public abstract Object invokeSuspend(Object result);

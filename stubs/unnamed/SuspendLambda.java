@@ -2,6 +2,8 @@
 // (a suspend lambda); no job reaches it.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambda {
     public SuspendLambda(Continuation completion) {
     }

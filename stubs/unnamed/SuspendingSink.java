@@ -2,6 +2,8 @@
 // (a suspending sink); no job reaches it.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendingSink {
-    Object accept(Object value, SuspendContinuation continuation);
+    Object accept(Object value, Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state of a suspended accept call; L$0 and L$1 hold the locals kept across the suspension.
  */
@@ -10,7 +12,7 @@ public final class AcceptFrame extends SuspendFrame {
     public int label;
     public final SuspendingSink owner;
 
-    public AcceptFrame(SuspendingSink sink, SuspendContinuation completion) {
+    public AcceptFrame(SuspendingSink sink, Continuation completion) {
         super(completion);
         this.owner = sink;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Label 0 starts the block, label 1 takes the resumed result, and any later call is an illegal
  * state.

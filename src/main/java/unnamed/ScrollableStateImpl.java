@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Int-valued scroll state with a saver, bounds and derived can-scroll flags; deltas go through a

@@ -24,6 +24,7 @@ import java.util.concurrent.ExecutorService;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -120,7 +121,7 @@ public final class SignerViewModel extends ContextViewModel {
         this.isReady = new ReadOnlyState(this.isReadyMutable);
         this.isDarkMutable = StateFlowFactory.create(false);
         this.isDark = new ReadOnlyState(this.isDarkMutable);
-        DataFlow historyEntries = this.historyRepository.entries;
+        Flow historyEntries = this.historyRepository.entries;
         FlowTransform historyTransform = new FlowTransform(3, null, (byte) 1);
         // History is recombined whenever either the stored entries or the current name changes,
         // starting from an empty list.

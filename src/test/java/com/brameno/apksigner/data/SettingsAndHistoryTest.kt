@@ -14,8 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.SuspendContinuation
-import kotlin.coroutines.EmptyCoroutineContext
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsAndHistoryTest {
@@ -63,28 +61,23 @@ class SettingsAndHistoryTest {
     @Test
     fun historyRowsAreInsertedListedDeletedByIdAndCleared() = runBlocking {
         val dao = AppDatabase.getDatabase(app).historyDao()
-        val list = dao.allHistory as kotlinx.coroutines.flow.Flow<*>
+        val list = dao.allHistory
         // The database instance outlives a test in this JVM: start from an empty history.
-        dao.clearHistory(NoContinuation)
-        dao.insertHistory(entity("a.apk"), NoContinuation)
-        dao.insertHistory(entity("b.apk"), NoContinuation)
+        dao.clearHistory()
+        dao.insertHistory(entity("a.apk"))
+        dao.insertHistory(entity("b.apk"))
 
         @Suppress("UNCHECKED_CAST")
         val rows = list.first() as List<HistoryEntity>
         assertEquals(listOf("b.apk", "a.apk"), rows.map { it.fileName })
         assertEquals("v1 + v2", rows[0].signatureSchemes)
 
-        dao.deleteHistoryById(rows[0].id, NoContinuation)
+        dao.deleteHistoryById(rows[0].id)
         assertEquals(listOf("a.apk"), (list.first() as List<*>).map { (it as HistoryEntity).fileName })
-        dao.clearHistory(NoContinuation)
+        dao.clearHistory()
         assertTrue((list.first() as List<*>).isEmpty())
     }
 
     private fun entity(name: String) =
         HistoryEntity(name, "/out/$name", "App", "com.example", "androiddebugkey", "v1 + v2")
-
-    private object NoContinuation : SuspendContinuation {
-        override val context = EmptyCoroutineContext
-        override fun resumeWith(result: Result<Any?>) = Unit
-    }
 }

@@ -9,8 +9,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import unnamed.DataFlow
-import unnamed.SuspendContinuation
 
 /** The app's SQLite database; it holds the signing history. */
 class AppDatabase private constructor(context: Context) :
@@ -46,12 +44,9 @@ class AppDatabase private constructor(context: Context) :
 private class HistoryDaoImpl(private val helper: SQLiteOpenHelper) : HistoryDao {
     private val version = MutableStateFlow(0)
 
-    override fun getAllHistory(): DataFlow<List<HistoryEntity>> {
-        val flow = version.map { queryAll() }.flowOn(Dispatchers.IO)
-        return object : DataFlow<List<HistoryEntity>>, Flow<List<HistoryEntity>> by flow {}
-    }
+    override fun getAllHistory(): Flow<List<HistoryEntity>> = version.map { queryAll() }.flowOn(Dispatchers.IO)
 
-    override fun insertHistory(historyEntity: HistoryEntity, continuation: SuspendContinuation): Any {
+    override suspend fun insertHistory(historyEntity: HistoryEntity): Any {
         val values = ContentValues().apply {
             put("fileName", historyEntity.fileName)
             put("filePath", historyEntity.filePath)
@@ -65,13 +60,13 @@ private class HistoryDaoImpl(private val helper: SQLiteOpenHelper) : HistoryDao 
         return Unit
     }
 
-    override fun deleteHistoryById(id: Long, continuation: SuspendContinuation): Any {
+    override suspend fun deleteHistoryById(id: Long): Any {
         helper.writableDatabase.delete("history", "id = ?", arrayOf(id.toString()))
         version.value++
         return Unit
     }
 
-    override fun clearHistory(continuation: SuspendContinuation): Any {
+    override suspend fun clearHistory(): Any {
         helper.writableDatabase.delete("history", null, null)
         version.value++
         return Unit

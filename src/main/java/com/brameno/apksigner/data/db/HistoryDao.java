@@ -1,7 +1,7 @@
 package com.brameno.apksigner.data.db;
 
-import unnamed.DataFlow;
-import unnamed.SuspendContinuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for the signing history. The write methods take a continuation and return an Object
@@ -11,11 +11,11 @@ public interface HistoryDao {
     /**
      * Returns a flow of the history entries.
      */
-    DataFlow getAllHistory();
+    Flow getAllHistory();
 
-    Object insertHistory(HistoryEntity historyEntity, SuspendContinuation continuation);
+    Object insertHistory(HistoryEntity historyEntity, Continuation continuation);
 
-    Object deleteHistoryById(long id, SuspendContinuation continuation);
+    Object deleteHistoryById(long id, Continuation continuation);
 
-    Object clearHistory(SuspendContinuation continuation);
+    Object clearHistory(Continuation continuation);
 }
